@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+
+internal class ChatModerationViewModel(
+    private val channelId: String,
+    private val repo: NetworkRepository,
+    private val eventSink: ValueHolder,
+    private val api: ApiResultMapper,
+    private val streamApi: ApiResultMapper,
+) : ViewModel() {
+    private var lastResult: Pair<Boolean, String>? = null
+    private var pendingMessage: String? = null
+    private var pollJob: Job? = null
+    private var timerJob: Job? = null
+    private var muted = false
+    private var likeId = 0
+    private var refreshJob: Job? = null
+
+    private val stateA = MutableStateFlow<TopGiftersState?>(null)
+    val stateAFlow = stateA.asStateFlow()
+    private val seenMessageIds = LinkedHashSet<String>()
+    private val sentMessageIds = LinkedHashSet<String>()
+    private val messages = MutableStateFlow(MessageList(0L, emptyList()))
+    val messagesFlow = messages.asStateFlow()
+    private val selectionState = MutableStateFlow<Any?>(null)
+    val selectionStateFlow = selectionState.asStateFlow()
+    private val chatState = MutableStateFlow<ChatLock?>(null)
+    val chatStateFlow = chatState.asStateFlow()
+    private val dialogState = MutableStateFlow<Any?>(null)
+    val dialogStateFlow = dialogState.asStateFlow()
+    private val streamState = MutableStateFlow<Any>(SessionIdle)
+    val streamStateFlow = streamState.asStateFlow()
+    private val moderationState = MutableStateFlow(ItemList())
+    val moderationStateFlow = moderationState.asStateFlow()
+    private val viewerStats = MutableStateFlow(ViewerStats())
+    val viewerStatsFlow = viewerStats.asStateFlow()
+    private val panelState = MutableStateFlow(PanelState(0, emptyList(), false, false, null))
+    val panelStateFlow = panelState.asStateFlow()
+    private val mutedState = MutableStateFlow(false)
+    val mutedStateFlow = mutedState.asStateFlow()
+    private val pausedState = MutableStateFlow(false)
+    val pausedStateFlow = pausedState.asStateFlow()
+    private val counterState = MutableStateFlow(0)
+    val counterStateFlow = counterState.asStateFlow()
+    private val bannerState = MutableStateFlow<Any?>(null)
+    val bannerStateFlow = bannerState.asStateFlow()
+    private val noticeState = MutableStateFlow<Any?>(null)
+    val noticeStateFlow = noticeState.asStateFlow()
+    private val chatEvents = MutableSharedFlow<String>(extraBufferCapacity = 32)
+    val chatEventFlow = chatEvents.asSharedFlow()
+    private val effects = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val effectFlow = effects.asSharedFlow()
+    private val overlayState = MutableStateFlow<Any?>(null)
+    val overlayStateFlow = overlayState.asStateFlow()
+    private val errorState = MutableStateFlow<String?>(null)
+    val errorStateFlow = errorState.asStateFlow()
+    private val cache = LinkedHashMap<String, ProfileInfo>()
+    private val pendingIds = LinkedHashSet<String>()
+    private var lastSeq = -1L
+
+    init {
+        viewModelScope.launch { refreshSession() }
+        // Each effect overwrites errorState, so only the latest is kept.
+        viewModelScope.launch { effects.collect { errorState.value = it } }
+        // pendingMessage keeps only the most recent chat event.
+        viewModelScope.launch { chatEvents.collect { pendingMessage = it } }
+    }
+
+    override fun onCleared() {
+        // sendPendingLike runs without a coroutine, so the flush does not depend on viewModelScope
+        // still accepting work.
+        sendPendingLike()
+        pollJob?.cancel()
+        timerJob?.cancel()
+    }
+
+    /** Flushes the accumulated like count; the counter is cleared only once the send succeeds. */
+    fun sendPendingLike() {
+        // A null socket or a false send both keep likeId. For example, 5 unsent likes stay at 5
+        // and go out with the next flush.
+        if (likeId > 0) {
+            eventSink.socket?.send(
+                Json.encodeToString(ChatEnvelope.serializer(), ChatEnvelope(type = "like", likeCount = likeId))
+            )?.let { if (it) likeId = 0 }
+        }
+    }
+
+    fun showError(tab: String, retryAmount: Int?, message: String) {
+        // An unknown tab returns before muted is set or anything is shown.
+        val amount = moderationState.value.items[tab]?.amount ?: return
+        muted = true
+        eventSink.show(message, amount, retryAmount)
+    }
+
+    /** Reloads the session only when one has already been loaded. */
+    suspend fun refreshSession() {
+        if (streamState.value !is SessionLoaded) return
+        val session = repo.refreshSession(channelId)
+        // Any other result leaves the already loaded session in place.
+        if (session is SessionFound) {
+            streamState.value = SessionLoaded(session.session)
+        }
+    }
+
+    fun setChatLocked(locked: Boolean) {
+        // Locking also ends the panel's loading. Unlocking only clears chatState and leaves the
+        // panel untouched.
+        chatState.value = if (locked) ChatLock(false, null) else null
+        if (locked) {
+            panelState.value = panelState.value.copy(loading = false)
+        }
+    }
+
+    companion object {
+        /**
+         * Unlisted codes fall back to a generic message. "not_joined" and "stream_not_found" share
+         * one message.
+         */
+        fun chatErrorMessage(raw: String): String = when (raw) {
+            "auth_required" -> appContext.getString(2131820814, *emptyArray<Any>())
+            "insufficient_balance" -> appContext.getString(2131820827, *emptyArray<Any>())
+            "rate_limited" -> appContext.getString(2131820800, *emptyArray<Any>())
+            "unknown_gift" -> appContext.getString(2131820802, *emptyArray<Any>())
+            "account_restricted" -> appContext.getString(2131820789, *emptyArray<Any>())
+            "not_joined", "stream_not_found" -> appContext.getString(2131820831, *emptyArray<Any>())
+            else -> appContext.getString(2131820801, *emptyArray<Any>())
+        }
+
+        /**
+         * "auth_required" and the not-joined codes map to the same resources as in
+         * chatErrorMessage. Anything else gets the moderation fallback.
+         */
+        fun moderationErrorMessage(raw: String): String = when (raw) {
+            "auth_required" -> appContext.getString(2131820814, *emptyArray<Any>())
+            "invalid_moderation_target" -> appContext.getString(2131820820, *emptyArray<Any>())
+            "not_authorized" -> appContext.getString(2131820825, *emptyArray<Any>())
+            "invalid_mute_duration" -> appContext.getString(2131820821, *emptyArray<Any>())
+            "not_joined", "stream_not_found" -> appContext.getString(2131820831, *emptyArray<Any>())
+            else -> appContext.getString(2131820791, *emptyArray<Any>())
+        }
+    }
+
+}

@@ -1,0 +1,200 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.util.LinkedHashSet
+
+internal class GoalSetupViewModel(
+    private val api: ApiResultMapper,
+    private val repo: NetworkRepository,
+    private val eventSink: ValueHolder,
+    private val mainDispatcher: Connection,
+    private val ioDispatcher: Connection,
+    private val profileSource: ProfileSource,
+    private val sessionApi: ApiResultMapper,
+) : ViewModel() {
+    private val pendingRequest = MutableStateFlow<ApiResponse?>(null)
+    val pendingRequestFlow = pendingRequest.asStateFlow()
+    private val state = MutableStateFlow(
+        GoalSetupState("", SetupStep.SETUP, false, null, null, emptyList(), null, true, null, false, null)
+    )
+    val stateFlow = state.asStateFlow()
+    private val selectedGift = MutableStateFlow<BattleSelection?>(null)
+    val selectedGiftFlow: StateFlow<BattleSelection?> = selectedGift.asStateFlow()
+    private val uiState = MutableStateFlow(GiftListState(emptyList(), null, false, null))
+    val uiStateFlow: StateFlow<GiftListState> = uiState.asStateFlow()
+    private val pendingDialog = MutableStateFlow<String?>(null)
+    val pendingDialogFlow = pendingDialog.asStateFlow()
+    private val giftsState = MutableStateFlow(ItemList())
+    val giftsStateFlow = giftsState.asStateFlow()
+    /**
+     * The extra buffer lets up to 32 values be emitted without suspending while the collector
+     * lags.
+     */
+    private val effects = MutableSharedFlow<String>(extraBufferCapacity = 32)
+    val effectFlow = effects.asSharedFlow()
+    private val events = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val eventFlow = events.asSharedFlow()
+    private val profile = MutableStateFlow<Profile?>(null)
+    val profileFlow = profile.asStateFlow()
+    private var lastSyncId = -1L
+    private var job: Job? = null
+    private var errorShown = false
+    private var loading = false
+    private var lastUpdate = 0L
+
+    init {
+        viewModelScope.launch {
+            profile.value = fetchProfileResult()
+        }
+        viewModelScope.launch {
+            // StateFlow delivers its current value on collect, so the selection is cleared at once
+            // and again on every return to SETUP.
+            stateFlow.collect { if (it.step == SetupStep.SETUP) selectedGift.value = null }
+        }
+        viewModelScope.launch {
+            // Each effect overwrites the pending dialog, so only the latest survives.
+            effects.collect { pendingDialog.value = it }
+        }
+    }
+
+    private val goalsState = MutableStateFlow<List<GiftInfo>>(emptyList())
+    val goalsStateFlow = goalsState.asStateFlow()
+
+    private val seenIds = LinkedHashSet<String>()
+
+    override fun onCleared() {
+        job?.cancel()
+    }
+
+    suspend fun validateInput(s: String): Pair<Boolean, String> {
+        return when (val result = sessionApi.verify(s)) {
+            is ApiSuccess -> {
+                val details = result.data
+                Pair(true, appContext.getString(2131820634, details.primary, details.secondary))
+            }
+            is ApiFailure -> Pair(false, result.message)
+        }
+    }
+
+    fun load(query: GiftQuery) {
+        val listState = uiState
+        // A call made while a load is running returns without doing anything. The flag is cleared
+        // only after query.load() returns.
+        if (listState.value.loading) return
+        listState.value = listState.value.copy(loading = true, error = null)
+        viewModelScope.launch {
+            val items = query.load()
+            // This copies from the current value, not a snapshot from before the load, so changes
+            // made during the load are kept.
+            listState.value = listState.value.copy(items = items, loading = false)
+        }
+    }
+
+    suspend fun sendRequest(recipient: String, sku: List<String>, amount: Int): String? {
+        val result = ioDispatcher.execute { ioDispatcher.send(recipient, sku, amount) }
+        // The result is returned unchanged whether or not it is null.
+        if (result == null) {
+            eventSink.load()
+        }
+        return result
+    }
+
+    fun consumeSendEffects() {
+        // The catalog is fetched only outside SETUP, using the title as read when the coroutine
+        // runs.
+        if (state.value.step == SetupStep.SETUP) return
+        CoroutineScope(Dispatchers.IO).launch {
+            goalsState.value = fetchGiftCatalogResult(state.value.title)
+        }
+    }
+
+    suspend fun fetchProfileResult(): Profile? {
+        val result = sessionApi.execute { sessionApi.fetchProfile() }
+        // Any non-success result becomes null, so the profile stays null on failure.
+        return (result as? ApiSuccess<Profile>)?.data
+    }
+
+    fun accept() {
+        viewModelScope.launch {
+            val (valid, message) = validateInput(state.value.title)
+            if (!valid) {
+                // Only failures emit; the success message is discarded.
+                events.emit(message)
+            }
+        }
+    }
+
+    fun showError(tab: String, retryAmount: Int?, message: String) {
+        // An unknown tab returns before errorShown is set or anything is shown.
+        val amount = giftsState.value.items[tab]?.amount ?: return
+        errorShown = true
+        eventSink.show(message, amount, retryAmount)
+    }
+
+    fun setSelectedGift(gift: Battle?) {
+        // With no goal, the current selection is left as is, not cleared.
+        val goal = state.value.goal ?: return
+        val goalId = goal.id
+        selectedGift.value = gift?.let { BattleSelection(it, goalId) }
+    }
+
+    fun setGiftErrorMessage(message: String) {
+        state.value = state.value.copy(
+            step = SetupStep.SETUP,
+            errorMessage = appContext.getString(2131820795, message),
+            goal = null,
+        )
+    }
+
+    fun reset() {
+        // Already in SETUP, nothing is touched: lastUpdate, job, gifts and dialog stay as they
+        // are.
+        if (state.value.step == SetupStep.SETUP) return
+        lastUpdate = 0L
+        state.value = state.value.copy(step = SetupStep.SETUP, busy = false, goal = null)
+        job?.cancel()
+        giftsState.value = ItemList()
+        selectedGift.value = null
+        pendingDialog.value = null
+    }
+
+    suspend fun fetchGiftCatalogResult(prizeItemId: String): List<GiftInfo> {
+        return profileSource.fetchItems(prizeItemId)?.gifts ?: emptyList()
+    }
+
+    /** Returns null on success, otherwise the error message. */
+    suspend fun submitGoal(target: Int, giftId: Int, enabled: Boolean): String? {
+        val result = sessionApi.request(GoalResponse.serializer(), { it }, { it }) {
+            sessionApi.createGoal(target, giftId, enabled)
+        }
+        return when (result) {
+            is ApiSuccess -> {
+                val response = result.data.response
+                // A null response keeps the previous pending request, but refresh still runs on
+                // every success.
+                if (response != null) {
+                    pendingRequest.value = response
+                }
+                eventSink.refresh()
+                null
+            }
+            is ApiFailure -> result.message
+        }
+    }
+
+    companion object {
+        val knownErrorCodes = setOf(
+            "invalid_goal_title", "invalid_goal_target", "unknown_gift",
+        )
+    }
+}

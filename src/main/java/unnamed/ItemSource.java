@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemSource {
+
+    boolean hasItems();
+
+    List getItems(Integer i);
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ListViewModel(
+    val repository: NetworkRepository,
+    authRepository: AuthRepository,
+    val service: ApiResultMapper,
+    val dataSource: DataSource,
+    val dispatcher: ItemLoader,
+) : BaseViewModel() {
+
+    val stateFlow = MutableStateFlow(ListUiState())
+    val uiState = stateFlow.asStateFlow()
+
+    init {
+        launchInitialLoad()
+    }
+
+    suspend fun fetchItems() {
+        val settings = service.getPrivacySettings()
+        if (settings != null) {
+            stateFlow.value = stateFlow.value.copy(
+                cursor = settings.cursor
+            )
+        }
+    }
+
+    suspend fun fetchStatus() {
+        val dto = dataSource.loadRewards()
+        if (dto != null) {
+            stateFlow.value = stateFlow.value.copy(
+                count = dto.count
+            )
+        }
+    }
+
+    suspend fun loadPage() {
+        // Sets loading only while nothing has loaded yet, so reloading an already shown list does
+        // not flag loading.
+        stateFlow.value = stateFlow.value.copy(
+            loading = !stateFlow.value.loaded
+        )
+        // Query and filter are read before the suspending fetch, so the new state records what was
+        // actually requested even if they change meanwhile.
+        val query = stateFlow.value.query
+        val filter = stateFlow.value.filter
+        when (val result = repository.fetchList(query, filter)) {
+            is ResultSuccess -> {
+                val current = stateFlow.value
+                // A fresh state rather than copy, so loading, notice and unlisted fields return to
+                // ListUiState defaults; only the listed fields carry over.
+                stateFlow.value = ListUiState(
+                    items = result.data,
+                    cursor = current.cursor,
+                    count = current.count,
+                    related = current.related,
+                    query = query,
+                    suggestions = current.suggestions,
+                    filter = filter
+                )
+            }
+            is ResultError -> {
+                stateFlow.value = stateFlow.value.copy(
+                    loading = false,
+                    notice = result.message
+                )
+            }
+        }
+        // Runs after success and error alike; null results keep the previous cursor and count.
+        fetchItems()
+        fetchStatus()
+        stateFlow.value = stateFlow.value.copy(suggestions = repository.fetchItems())
+        // Related items are fetched only while empty, so once filled they survive every reload.
+        if (stateFlow.value.related.isEmpty()) {
+            val current = stateFlow.value
+            val fallback = dispatcher.loadItems()
+            stateFlow.value = current.copy(related = fallback)
+        }
+    }
+
+    fun launchInitialLoad() {
+        viewModelScope.launch {
+            loadPage()
+        }
+    }
+
+    // Selecting the current query again clears it.
+    fun setQuery(query: String?) {
+        val normalized = if (query == stateFlow.value.query) null else query
+        stateFlow.value = stateFlow.value.copy(query = normalized)
+        // Each change starts another load without cancelling one already running.
+        launchInitialLoad()
+    }
+
+    // Selecting the current filter again clears it.
+    fun setFilter(filter: String?) {
+        val normalized = if (filter == stateFlow.value.filter) null else filter
+        stateFlow.value = stateFlow.value.copy(filter = normalized)
+        launchInitialLoad()
+    }
+}

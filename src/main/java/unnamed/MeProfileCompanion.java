@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MeProfileCompanion {
+    public final KSerializer serializer() {
+        // Returns a shared singleton, so no serializer is built per call.
+        return CompanionTargetSerializer.INSTANCE;
+    }
+}

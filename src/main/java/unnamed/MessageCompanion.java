@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageCompanion {
+   /**
+    * Returns the shared MessageSerializer singleton; no instance is created per call.
+    */
+   public final KSerializer serializer() {
+      return (KSerializer)MessageSerializer.INSTANCE;
+   }
+}

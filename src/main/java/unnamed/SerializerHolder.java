@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder {
+
+    /**
+     * This always returns ModelSerializer.instance rather than creating a serializer.
+     */
+    public final ev2 serializer() {
+        return ModelSerializer.instance;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class StateViewModel(
+    private val query: String?,
+    private val settingsApiService: SettingsRepository,
+    private val repository: SettingsRepository,
+    private val socialGraphDatabase: SocialGraphDatabase
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(ProfileUiState())
+    val state: StateFlow<ProfileUiState> = _state.asStateFlow()
+
+    init {
+        loadInitial()
+    }
+
+    // Returns an error message, or null after the loaded profile was put into the state.
+    suspend fun validate(current: String, new: String): String? {
+        // "  @name " becomes "name"; only one leading @ is dropped, after trimming.
+        val cleaned = current.trim().removePrefix("@")
+        val message = ResourceStrings.format(emptyArray(), 0, appContext, 2131820830)
+        return when (val result = settingsApiService.requestResult(message) {
+            settingsApiService.reportContent(cleaned, new)
+        }) {
+            is ResultInput.NumericCount -> result.value
+            is ResultInput.StructureChanged -> {
+                // This replaces the whole state, so suggestedUsers and searchResults fall back to
+                // the ProfileUiState defaults until the next load.
+                _state.value = result.data.toProfileUiState()
+                null
+            }
+        }
+    }
+
+    fun loadInitial() {
+        viewModelScope.launch {
+            loadSearch()
+        }
+    }
+
+    suspend fun loadSearch() {
+        // Without a query, a missing suggestions page yields an empty list.
+        val list = if (query != null) {
+            repository.searchUsersFirstPage(query)
+        } else {
+            repository.getSuggestedUsersFirstPage()?.items ?: emptyList()
+        }
+        // Each load copies the current state, so this list and the cached one never overwrite each
+        // other; the cache is read only after the remote call returns.
+        _state.value = _state.value.copy(suggestedUsers = list)
+        loadCached()
+    }
+
+    suspend fun loadCached() {
+        val list = if (query == null) {
+            socialGraphDatabase.read { socialGraphDatabase.getOfflineNotifications() }
+        } else {
+            socialGraphDatabase.read { socialGraphDatabase.getCachedSearchResults(query) }
+        }
+        // A null read from the database is stored as an empty list.
+        _state.value = _state.value.copy(searchResults = list ?: emptyList())
+    }
+
+    // Returns an error message, or null after a successful request, in which case the list is reloaded.
+    suspend fun requestValue(content: String, uri: String, contentType: String): String? {
+        val result = repository.request {
+            repository.switchSearchMode(content, uri, contentType)
+        }
+        // Null means success, so both lists are reloaded; when a message comes back the state is
+        // left as it was.
+        if (result == null) {
+            loadSearch()
+        }
+        return result
+    }
+
+    companion object {
+        private fun MeSettings.toProfileUiState(): ProfileUiState {
+            // isLoading, canEdit and isOffline are always true here, whatever the loaded profile
+            // holds.
+            return ProfileUiState(
+                isLoading = true,
+                userId = id,
+                username = username,
+                email = email,
+                displayName = displayName,
+                level = level,
+                followerCount = followerCount,
+                followingCount = followingCount,
+                isPrivate = isPrivate,
+                avatarPath = avatarPath,
+                bannerPath = bannerPath,
+                pronouns = pronouns,
+                genderLabel = genderLabel,
+                interests = interests,
+                schedule = schedule,
+                countryName = countryName,
+                countryFlag = countryFlag,
+                countryFlagUrl = countryFlagUrl,
+                socialLinks = socialLinks,
+                levelTier = levelTier,
+                badges = badges,
+                marks = marks,
+                stats = stats,
+                topSupporters = topSupporters,
+                pinnedVod = pinnedVod,
+                isEmailVerified = isEmailVerified,
+                canEdit = true,
+                isOffline = true,
+                canSeeFollowing = canSeeFollowing,
+                lastActive = lastActive,
+                shareUrl = shareUrl,
+                qrUrl = qrUrl,
+                usernameChangeAllowedAt = usernameChangeAllowedAt
+            )
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TimedEntry {
+
+    public final String label;
+    public final Config config;
+    public final h14 primaryQueue;
+    public final h14 secondaryQueue;
+    public long expiresAt;
+    /** Starts out set to true. */
+    public final sn3 activeFlag;
+
+    public TimedEntry(String label, Config config) {
+        this.label = label;
+        this.config = config;
+        int size = config.size;
+        this.primaryQueue = new h14(size);
+        this.secondaryQueue = new h14(0);
+        // The entry expires 3500 ms after construction, measured in wall-clock time.
+        this.expiresAt = System.currentTimeMillis() + 3500L;
+        // The flag is created false and then set true.
+        sn3 flag = new sn3(Boolean.FALSE);
+        flag.u(Boolean.TRUE);
+        this.activeFlag = flag;
+    }
+}
