@@ -182,7 +182,7 @@ public final class SyroLiaApplication extends Application {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api.example/");
+        urlBuilder.parse(null, System.getProperty("syrolia.api.base", "https://api.example/"));
         Url baseUrl = urlBuilder.build();
         ArrayList pathSegments = baseUrl.pathSegments;
         // The base URL has to end with a slash, i.e. an empty last path segment
