@@ -141,10 +141,10 @@ class GuestResponse
 class LeaderboardResponse
 
 @Serializable
-class LoginRequest
+class LoginRequest(@JvmField val username: String, @JvmField val password: String)
 
 @Serializable
-class LoginResponse
+class LoginResponse(@JvmField val ok: Boolean = false, @JvmField val token: String? = null)
 
 @Serializable
 class MessagePollResponse
