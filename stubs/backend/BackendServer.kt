@@ -28,6 +28,8 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
     val users = ConcurrentHashMap<String, MutableMap<String, Any?>>()
     /** Issued API tokens -> user name. */
     val tokens = ConcurrentHashMap<String, String>()
+    /** Pending two-factor challenges -> user name. */
+    val challenges = ConcurrentHashMap<String, String>()
     /** Crash reports the app uploaded, as received. */
     val crashReports = CopyOnWriteArrayList<String>()
 
@@ -79,6 +81,11 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
             json(200, buildJsonObject { put("ok", true) })
         }
         call.method == "POST" && call.path == "api/v1/auth/login" -> login(call.json())
+        call.method == "POST" && call.path == "api/v1/auth/2fa" -> verifyTwoFactor(call.json())
+        call.method == "POST" && call.path == "api/v1/auth/logout" -> {
+            call.request.getHeader("Authorization")?.let { tokens.remove(it.removePrefix("Bearer ")) }
+            json(200, buildJsonObject { put("ok", true) })
+        }
         call.method == "GET" && call.path == "api/v1/me" -> json(200, profileOf(call.requireUser()))
         else -> throw ApiError(404, "not_found", "No route for ${call.method} /${call.path}")
     }
@@ -88,14 +95,32 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
         if (user == null || user["password"] != body["password"]?.jsonPrimitive?.content) {
             throw ApiError(401, "invalid_credentials", "Wrong user name or password")
         }
+        if (user["two_factor_code"] != null) {
+            val challenge = newSecret()
+            challenges[challenge] = user["username"] as String
+            return json(200, buildJsonObject { put("ok", true); put("requires_2fa", true); put("challenge", challenge) })
+        }
+        return json(200, buildJsonObject { put("ok", true); put("token", issueToken(user)) })
+    }
+
+    private fun verifyTwoFactor(body: JsonObject): MockResponse {
+        val name = challenges[body["challenge"]?.jsonPrimitive?.content]
+            ?: throw ApiError(401, "invalid_challenge", "Sign in again")
+        val user = users.getValue(name)
+        if (user["two_factor_code"] != body["code"]?.jsonPrimitive?.content) {
+            throw ApiError(401, "wrong_code", "Wrong code")
+        }
+        challenges.values.remove(name)
         return json(200, buildJsonObject { put("ok", true); put("token", issueToken(user)) })
     }
 
     private fun issueToken(user: Map<String, Any?>): String {
-        val token = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        val token = newSecret()
         tokens[token] = user["username"] as String
         return token
     }
+
+    private fun newSecret() = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
     private fun profileOf(user: Map<String, Any?>): JsonObject = buildJsonObject {
         put("id", (user["id"] as String).toLong())

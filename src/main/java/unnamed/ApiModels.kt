@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // Request and response bodies of ApiService that no first-commit file declares. Each gets the fields its
@@ -144,7 +145,12 @@ class LeaderboardResponse
 class LoginRequest(@JvmField val username: String, @JvmField val password: String)
 
 @Serializable
-class LoginResponse(@JvmField val ok: Boolean = false, @JvmField val token: String? = null)
+class LoginResponse(
+    @JvmField val ok: Boolean = false,
+    @JvmField val token: String? = null,
+    @JvmField @SerialName("requires_2fa") val requires2fa: Boolean = false,
+    @JvmField val challenge: String? = null,
+)
 
 @Serializable
 class MessagePollResponse
@@ -237,7 +243,7 @@ class TranslationResponse
 class TrendingTagsResponse
 
 @Serializable
-class TwoFactorRequest
+class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: String)
 
 @Serializable
 class UserClipsResponse

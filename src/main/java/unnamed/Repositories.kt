@@ -1,11 +1,71 @@
 package unnamed
 
+/** What a sign-in or code check came to. */
+sealed interface AuthResult
+
+/** Logged in: the token is stored. */
+object AuthSuccess : AuthResult
+
+/** The server said no: on sign-in the account wants its two-factor code next, on the code step the code was wrong. */
+object AuthRejected : AuthResult
+
+/** The call failed; message is shown as it is. */
+class AuthError(@JvmField val message: String) : AuthResult
+
 /** Account session: login, two-factor, logout and the push token that goes with them. */
 class AuthRepository(
     private val api: ApiService,
-    private val tokenStore: TokenStore,
+    @JvmField val tokenStore: TokenStore,
     private val pushTokens: BackendStore,
-)
+) {
+    /** The sign-in step the login screen shows. */
+    @JvmField val step = kotlinx.coroutines.flow.MutableStateFlow(AuthMethod.CREDENTIALS)
+    private var challenge: String? = null
+
+    suspend fun signIn(name: String, password: String): AuthResult = authenticate {
+        api.login(LoginRequest(name.trim(), password))
+    }
+
+    suspend fun verify(code: String): AuthResult = authenticate {
+        api.verifyTwoFactor(TwoFactorRequest(challenge.orEmpty(), code.trim()))
+    }
+
+    private suspend fun authenticate(call: suspend () -> ApiResponse<LoginResponse>): AuthResult = try {
+        val response = call()
+        val body = response.body
+        when {
+            body?.token != null -> {
+                tokenStore.setToken(body.token)
+                challenge = null
+                step.value = AuthMethod.CREDENTIALS
+                AuthSuccess
+            }
+            body?.requires2fa == true -> {
+                challenge = body.challenge
+                step.value = AuthMethod.TWO_FACTOR
+                AuthRejected
+            }
+            response.code == 401 && step.value == AuthMethod.TWO_FACTOR -> AuthRejected
+            else -> AuthError(errorMessageOf(response))
+        }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        AuthError(appContext.getString(R.string.error_network))
+    }
+
+    /** Ends the session on the server (best effort) and forgets the token. */
+    suspend fun logout() {
+        try {
+            api.logout(EmptyBody())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
+        tokenStore.setToken(null)
+        step.value = AuthMethod.CREDENTIALS
+    }
+}
 
 /** Repository over the API proxy (users, live extras and the other groups the Application builds). */
 class BackendRepository(private val api: ApiService)

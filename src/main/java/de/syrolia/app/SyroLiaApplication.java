@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.ApiHolder;
-import unnamed.AppContextHolder;
 import unnamed.AppUpdateRepository;
 import unnamed.AuthInterceptor;
 import unnamed.AuthRepository;
@@ -25,6 +24,7 @@ import unnamed.BackendService;
 import unnamed.BackendSource;
 import unnamed.BackendStore;
 import unnamed.BuiltInConverter;
+import unnamed.ContextKt;
 import unnamed.CallbackExecutor;
 import unnamed.ContentType;
 import unnamed.ContentTypeCompanion;
@@ -159,8 +159,8 @@ public final class SyroLiaApplication extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new CrashFileHandler(crashFile, defaultUncaughtExceptionHandler));
         Context applicationContext = getApplicationContext();
         // Set before the repositories below are built, so anything reading
-        // AppContextHolder.context during construction finds it.
-        AppContextHolder.context = applicationContext;
+        // ContextKt.appContext during construction finds it.
+        ContextKt.appContext = applicationContext;
         // Must exist before AuthInterceptor, which is given this instance; the field is read back
         // later for AuthRepository.
         TokenStore tokenStore = this.tokenStore = new TokenStore(this);
