@@ -6,6 +6,7 @@ import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import de.syrolia.app.SyroLiaApplication;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

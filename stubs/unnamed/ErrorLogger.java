@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Stands in for a merged library lambda class (renamed), the kind picks the body. Kind 11: parse a
+// serialized Tink AesGcmKey (field 3 key_value) into its key bytes.
+public final class ErrorLogger implements Function1<Object, Object> {
+    public final byte kind;
+
+    public ErrorLogger(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 11) {
+            Object keyValue = EncryptedPreferences.field((byte[]) arg, 3);
+            if (!(keyValue instanceof byte[])) {
+                throw new IllegalArgumentException("AesGcmKey without key_value");
+            }
+            return keyValue;
+        }
+        throw new IllegalStateException("ErrorLogger kind " + kind);
+    }
+}

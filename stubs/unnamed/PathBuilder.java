@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a merged helper class of static methods (renamed library code).
+public class PathBuilder {
+    /** Ordinal of an unboxed enum value (values count from 1; 0 is null). */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException("enum value is null");
+        }
+        return value - 1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Tink's MonitoringClient (renamed).
+public interface um3 {
+}
