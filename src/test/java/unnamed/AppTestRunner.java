@@ -8,11 +8,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Robolectric runner of the tests and the start: before any Application starts it reserves a loopback
- * port for the backend stand-in and points the app's base URL at it (system property syrolia.api.base).
+ * port for the backend stand-in and points the app's base URL at it (system property syrolia.api.base),
+ * and installs the AndroidKeyStore stand-in that the platform would provide.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+        AndroidKeyStoreHost.install();
         if (System.getProperty("syrolia.api.base") == null) {
             try (ServerSocket socket = new ServerSocket(0)) {
                 System.setProperty("syrolia.api.base", "http://127.0.0.1:" + socket.getLocalPort() + "/");
