@@ -75,7 +75,14 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
 
     class ApiError(val status: Int, val code: String, message: String) : Exception(message)
 
-    private fun route(call: Call): MockResponse = when {
+    /** Route groups, one file each; the first that answers wins. */
+    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes)
+
+    private fun route(call: Call): MockResponse =
+        routes.firstNotNullOfOrNull { it(call) }
+            ?: throw ApiError(404, "not_found", "No route for ${call.method} /${call.path}")
+
+    private fun authRoutes(call: Call): MockResponse? = when {
         call.method == "POST" && call.path == "api/v1/crash-reports" -> {
             crashReports.add(call.body)
             json(200, buildJsonObject { put("ok", true) })
@@ -87,7 +94,7 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
             json(200, buildJsonObject { put("ok", true) })
         }
         call.method == "GET" && call.path == "api/v1/me" -> json(200, profileOf(call.requireUser()))
-        else -> throw ApiError(404, "not_found", "No route for ${call.method} /${call.path}")
+        else -> null
     }
 
     private fun login(body: JsonObject): MockResponse {
@@ -129,7 +136,7 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
         put("display_name", user["display_name"] as String?)
     }
 
-    private fun json(status: Int, body: JsonElement) = MockResponse()
+    fun json(status: Int, body: JsonElement) = MockResponse()
         .setResponseCode(status)
         .setHeader("Content-Type", "application/json")
         .setBody(body.toString())
