@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 /** API response holding the category list. */
 @Serializable
 public final class CategoriesResponse {

@@ -59,7 +59,7 @@ public final class ChestResponse {
     public final String toString() {
         // The printed labels differ from the field names: is_idle prints as ok, contentToString as
         // error and description as chest.
-        return StringBuilderUtils.startWith("ChestResponse(ok=", this.is_idle, ", error=", this.contentToString, ", message=").append(this.message)
+        return StringBuilderUtils.buildBooleanString("ChestResponse(ok=", this.is_idle, ", error=", this.contentToString, ", message=").append(this.message)
                 .append(", chest=").append(this.description).append(")").toString();
     }
 

@@ -9,6 +9,11 @@ public final class LazyFactory implements wz1 {
         this.arg = str;
     }
 
+    /** Lazy value built once by the initializer; MeProfile's child serializer slots use it. */
+    public static LazyValue create(LazyMode mode, wz1 initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.kind;

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 @SerializableModel
 public final class MeProfile {
-    public static final MeProfile_Companion Companion = new MeProfile_Companion();
+    public static final MeProfileCompanion Companion = new MeProfileCompanion();
     public static final LazyValue[] $childSerializers;
     public final long id;
     public final String username;
@@ -85,7 +85,7 @@ public final class MeProfile {
         // the missing fields are reported against the expected masks {7, 0} instead of an object
         // being built. Every other field may be absent.
         if (7 != (seen0 & 7)) {
-            SerializationErrors.throwMissingFields(new int[]{seen0, seen1}, new int[]{7, 0}, MeProfile_Serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(new int[]{seen0, seen1}, new int[]{7, 0}, MeProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,6 +3,18 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for MeProfile built on a 47-element descriptor. The index of each element is fixed by
  * the order of the addElement calls below. serialize, deserialize and childSerializers all address
@@ -125,8 +137,8 @@ public final class MeProfileSerializer implements GeneratedSerializer {
         he5 compositeEncoder = encoder.a(serialDescriptor);
         // Shared lazy table on MeProfile. Only slots 16, 22, 24, 26, 34, 40, 42 and 43 are read
         // from it, the same slots that deserialize and childSerializers use.
-        Lazy[] childSerializers = MeProfile.childSerializers;
-        long id = meProfile.userId;
+        Lazy[] childSerializers = MeProfile.$childSerializers;
+        long id = meProfile.id;
         int followerCount = meProfile.followerCount;
         int level = meProfile.level;
         String bio = meProfile.bio;
@@ -296,7 +308,7 @@ public final class MeProfileSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = MeProfile.childSerializers;
+        Lazy[] childSerializers = MeProfile.$childSerializers;
         // These initial values are placeholders, not the serializer's defaults. For example level
         // starts at 0 here while the default on output is 1, so the masks, not these values,
         // record which elements were actually read.
@@ -587,7 +599,7 @@ public final class MeProfileSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = MeProfile.childSerializers;
+        Lazy[] childSerializers = MeProfile.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions that hold nullable values in serialize and deserialize are passed through
         // ck6.x, and required or non-null values are not. The lazy entries are the same slots used

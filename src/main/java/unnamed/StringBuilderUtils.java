@@ -100,6 +100,10 @@ public abstract class StringBuilderUtils {
         sb.append(obj4);
     }
 
+    public static void appendFields(final StringBuilder sb, final String obj, final String obj2, final String obj3, final String obj4) {
+        appendAll(sb, obj, obj2, obj3, obj4);
+    }
+
     public static byte[] getOctetsAt(final ASN1Sequence asn1Sequence, final int i) {
         // ASN1OctetString.getInstance throws IllegalArgumentException when the element at i is not
         // an octet string.

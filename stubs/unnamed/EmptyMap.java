@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections.EmptyMap (not public in kotlin-stdlib); joins EmptyMapHolder. */
+public final class EmptyMap {
+    public static final EmptyMapHolder INSTANCE = EmptyMapHolder.INSTANCE;
+
+    private EmptyMap() {
+    }
+}
