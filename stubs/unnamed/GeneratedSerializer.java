@@ -4,9 +4,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in for kotlinx.serialization's GeneratedSerializer under the name the files use. The files
- * write serialize against the wrapped encoders he5 or StructureEncoder or against the real Encoder;
- * kotlinx calls serialize(Encoder, Object), which wraps the real encoder and reaches the one the
- * serializer overrides.
+ * write serialize against the wrapped encoders he5, unnamed.Encoder or StructureEncoder, or against
+ * the real Encoder; kotlinx calls serialize(Encoder, Object), which wraps the real encoder and
+ * reaches the one the serializer overrides.
  */
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
@@ -15,6 +15,10 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     }
 
     default void serialize(he5 encoder, Object value) {
+        serialize((unnamed.Encoder) encoder, value);
+    }
+
+    default void serialize(unnamed.Encoder encoder, Object value) {
         serialize((StructureEncoder) encoder, value);
     }
 

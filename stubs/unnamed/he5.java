@@ -3,11 +3,10 @@ package unnamed;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under short names; joins StructureEncoder. */
-public class he5 extends StructureEncoder {
-    public he5(Encoder encoder) {
+/** Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under short names; joins Encoder and StructureEncoder. */
+public class he5 extends Encoder {
+    public he5(kotlinx.serialization.encoding.Encoder encoder) {
         super(encoder);
     }
 

@@ -36,9 +36,6 @@ class BirthdayGreetingRequest
 class BlockResponse
 
 @Serializable
-class ChapterRequest
-
-@Serializable
 class ChapterResponse
 
 @Serializable
@@ -112,9 +109,6 @@ class GiveawayResponse
 
 @Serializable
 class GiveawayStateResponse
-
-@Serializable
-class GoLiveRequest
 
 @Serializable
 class GoLiveResponse
@@ -228,9 +222,6 @@ class StreamStatsResponse
 class StreamSummary
 
 @Serializable
-class StreamThumbnailResponse
-
-@Serializable
 class TranslationResponse
 
 @Serializable
@@ -252,9 +243,6 @@ class UserScheduleResponse
 class UserSummary
 
 @Serializable
-class UsernameChangeRequest
-
-@Serializable
 class ViewBoxRequest
 
 @Serializable
@@ -273,16 +261,7 @@ class VodResponse
 class VodVisibilityRequest
 
 @Serializable
-class WatchPartyControlRequest
-
-@Serializable
 class WatchPartyControlResponse
 
 @Serializable
 class WatchPartyResponse
-
-@Serializable
-class WebHandoffRequest
-
-@Serializable
-class WebHandoffResponse

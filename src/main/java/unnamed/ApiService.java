@@ -49,7 +49,7 @@ public interface ApiService {
     Object updateProfile(@h00 ProfileRequest request, Continuation<? super qp4<MeProfile>> continuation);
 
     @xz3("api/v1/me/username")
-    Object updateUsername(@h00 UsernameChangeRequest request, Continuation<? super qp4<MeProfile>> continuation);
+    Object updateUsername(@h00 ChangeUsernameRequest request, Continuation<? super qp4<MeProfile>> continuation);
 
     @xz3("api/v1/me/privacy")
     Object updatePrivacy(@h00 PrivacyRequest request, Continuation<? super qp4<MeProfile>> continuation);

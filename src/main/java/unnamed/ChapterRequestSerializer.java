@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ChapterRequestSerializer implements
     GeneratedSerializer {
   public static final ChapterRequestSerializer INSTANCE = new ChapterRequestSerializer();

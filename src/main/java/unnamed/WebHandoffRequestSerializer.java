@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class WebHandoffRequestSerializer implements GeneratedSerializer {
     public static final WebHandoffRequestSerializer instance;
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -61,7 +68,7 @@ public final class WebHandoffRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
