@@ -41,6 +41,11 @@ public class StructureEncoder {
         composite.encodeIntElement(descriptor, index, value);
     }
 
+    /** The element index first, as RewardClaimResponseSerializer writes it. */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }

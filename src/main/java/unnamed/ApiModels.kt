@@ -123,13 +123,7 @@ class GuestIngestResponse
 class GuestInviteRequest
 
 @Serializable
-class GuestListResponse
-
-@Serializable
 class GuestReplyRequest
-
-@Serializable
-class GuestResponse
 
 @Serializable
 class LeaderboardResponse
@@ -189,9 +183,6 @@ class ReportRequest
 class ReportResponse
 
 @Serializable
-class RewardClaimResponse
-
-@Serializable
 class RewardsState
 
 @Serializable
@@ -208,9 +199,6 @@ class SendMessageResponse
 
 @Serializable
 class ShareResponse
-
-@Serializable
-class StatsResponse
 
 @Serializable
 class StreamDetailResponse

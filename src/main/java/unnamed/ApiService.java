@@ -345,7 +345,7 @@ public interface ApiService {
     Object getBattle(Continuation<? super qp4<BattleStateResponse>> continuation);
 
     @xz3("api/v1/guests/{id}/kick")
-    Object kickGuest(@k24("id") long id, @h00 EmptyBody body, Continuation<? super qp4<GuestResponse>> continuation);
+    Object kickGuest(@k24("id") long id, @h00 EmptyBody body, Continuation<? super qp4<GuestActionResponse>> continuation);
 
     @xz3("api/v1/guests/{id}/leave")
     Object leaveGuest(@k24("id") long id, @h00 EmptyBody body, Continuation<? super qp4<OkResponse>> continuation);
@@ -357,17 +357,17 @@ public interface ApiService {
     Object startRaid(@h00 RaidRequest body, Continuation<? super qp4<RaidResponse>> continuation);
 
     @b12("api/v1/go-live/guests")
-    Object listGuests(Continuation<? super qp4<GuestListResponse>> continuation);
+    Object listGuests(Continuation<? super qp4<GuestPanelResponse>> continuation);
 
     @xz3("api/v1/go-live/guests/invite")
-    Object inviteGuest(@h00 GuestInviteRequest body, Continuation<? super qp4<GuestResponse>> continuation);
+    Object inviteGuest(@h00 GuestInviteRequest body, Continuation<? super qp4<GuestActionResponse>> continuation);
 
     /**
      * Guest replies send a GuestReplyRequest, while kick, leave and cancel send EmptyBody. Leave
      * and cancel return only OkResponse.
      */
     @xz3("api/v1/guests/{id}/respond")
-    Object respondGuest(@k24("id") long id, @h00 GuestReplyRequest body, Continuation<? super qp4<GuestResponse>> continuation);
+    Object respondGuest(@k24("id") long id, @h00 GuestReplyRequest body, Continuation<? super qp4<GuestActionResponse>> continuation);
 
     @xz3("api/v1/guests/{id}/ingest")
     Object getGuestIngest(@k24("id") long id, @h00 EmptyBody body, Continuation<? super qp4<GuestIngestResponse>> continuation);
@@ -376,7 +376,7 @@ public interface ApiService {
     Object getGuestStatus(@k24("username") String username, Continuation<? super qp4<GuestStatusResponse>> continuation);
 
     @xz3("api/v1/watch/{username}/guests/request")
-    Object requestGuest(@k24("username") String username, @h00 EmptyBody body, Continuation<? super qp4<GuestResponse>> continuation);
+    Object requestGuest(@k24("username") String username, @h00 EmptyBody body, Continuation<? super qp4<GuestActionResponse>> continuation);
 
     /**
      * This path starts at watch/ rather than api/v1/watch/ like the two guest routes above. It
@@ -390,7 +390,7 @@ public interface ApiService {
     Object getLeaderboard(@jh4("period") String period, Continuation<? super qp4<LeaderboardResponse>> continuation);
 
     @b12("api/v1/me/stats")
-    Object getMyStats(Continuation<? super qp4<StatsResponse>> continuation);
+    Object getMyStats(Continuation<? super qp4<StatsIndexResponse>> continuation);
 
     @b12("api/v1/me/stats/{id}")
     Object getStatsById(@k24("id") long id, Continuation<? super qp4<StreamStatsResponse>> continuation);

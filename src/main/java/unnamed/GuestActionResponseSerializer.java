@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class GuestActionResponseSerializer implements
     GeneratedSerializer {
   public static final GuestActionResponseSerializer INSTANCE = new GuestActionResponseSerializer();

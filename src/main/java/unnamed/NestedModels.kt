@@ -54,3 +54,45 @@ class GuestAudio {
 
     override fun hashCode(): Int = 0
 }
+
+/** The state block of RewardClaimResponse ("state"). No code reads a field of it yet. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.RewardClaimState")
+class RewardClaimState {
+    override fun equals(other: Any?): Boolean = other is RewardClaimState
+
+    override fun hashCode(): Int = 0
+}
+
+/** The serializer RewardClaimResponseSerializer names for RewardClaimState. */
+object RewardClaimStateSerializer : ev2 by ev2.Of(RewardClaimState.serializer())
+
+/** The overview block of StatsIndexResponse ("overview"). No code reads a field of it yet, so all are equal. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.Overview")
+class Overview {
+    override fun equals(other: Any?): Boolean = other is Overview
+
+    override fun hashCode(): Int = 0
+}
+
+/** The serializer StatsIndexResponseSerializer names for Overview. */
+object OverviewSerializer {
+    @JvmField
+    val instance: ev2 = ev2.Of(Overview.serializer())
+}
+
+/** The weekly block of StatsIndexResponse ("weekly"). No code reads a field of it yet. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.WeeklyStats")
+class WeeklyStats {
+    override fun equals(other: Any?): Boolean = other is WeeklyStats
+
+    override fun hashCode(): Int = 0
+}
+
+/** The serializer StatsIndexResponseSerializer names for WeeklyStats. */
+object WeeklyStatsSerializer {
+    @JvmField
+    val instance: ev2 = ev2.Of(WeeklyStats.serializer())
+}

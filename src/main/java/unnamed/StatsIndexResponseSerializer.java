@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * All four elements are optional. A value equal to its default is omitted unless the encoder asks
  * for defaults.
@@ -106,7 +114,7 @@ public final class StatsIndexResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         FieldSerializer[] fieldSerializerArr = StatsIndexResponse.serializers;
         // Only weekly is nullable, which matches its nullable encode and decode calls.
-        return new KSerializer[]{BooleanSerializer.instance, OverviewSerializer.instance, (KSerializer) fieldSerializerArr[2].getValue(), IconCache.nullable(WeeklyStatsSerializer.instance)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, OverviewSerializer.instance, (KSerializer) fieldSerializerArr[2].getValue(), IconCache.nullable(WeeklyStatsSerializer.instance)};
     }
 
     @Override
