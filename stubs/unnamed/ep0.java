@@ -22,6 +22,11 @@ public final class ep0 {
         return decoder.decodeBooleanElement(descriptor, index);
     }
 
+    /** decodeIntElement */
+    public int p(SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
     /** decodeLongElement */
     public long B(SerialDescriptor descriptor, int index) {
         return decoder.decodeLongElement(descriptor, index);

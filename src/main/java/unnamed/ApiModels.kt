@@ -222,9 +222,6 @@ class TwoFactorRequest
 class UserClipsResponse
 
 @Serializable
-class UserProfileResponse
-
-@Serializable
 class UserScheduleResponse
 
 @Serializable

@@ -86,7 +86,7 @@ public interface ApiService {
     Object getStream(@k24("username") String username, Continuation<? super qp4<StreamDetailResponse>> continuation);
 
     @b12("api/v1/users/{username}")
-    Object getUser(@k24("username") String username, Continuation<? super qp4<UserProfileResponse>> continuation);
+    Object getUser(@k24("username") String username, Continuation<? super qp4<UserProfile>> continuation);
 
     @xz3("api/v1/chat/ticket")
     Object getChatTicket(@h00 EmptyBody body, Continuation<? super qp4<ChatTicketResponse>> continuation);
