@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for kotlin.collections.EmptyList under the name the files use: the shared empty, read-only list. */
-public final class EmptyListHolder extends AbstractList<Object> implements RandomAccess {
+public class EmptyListHolder extends AbstractList<Object> implements RandomAccess {
     public static final EmptyListHolder INSTANCE = new EmptyListHolder();
 
-    private EmptyListHolder() {
+    protected EmptyListHolder() {
     }
 
     @Override

@@ -9,6 +9,10 @@ public final class HashCombiner {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

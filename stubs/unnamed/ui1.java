@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-/** Stand-in for kotlin.collections.EmptyList under a short name: a is the shared empty list. */
-public final class ui1 {
-    public static final List a = CollectionsKt.emptyList();
+/** Stand-in for kotlin.collections.EmptyList under a short name: a is a shared empty list. Joins EmptyListHolder. */
+public final class ui1 extends EmptyListHolder {
+    public static final ui1 a = new ui1();
 
     private ui1() {
     }

@@ -96,3 +96,15 @@ object WeeklyStatsSerializer {
     @JvmField
     val instance: ev2 = ev2.Of(WeeklyStats.serializer())
 }
+
+/** The winner of a GiveawayState ("winner"). No code reads a field of it yet. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.GiveawayWinner")
+class GiveawayWinner {
+    override fun equals(other: Any?): Boolean = other is GiveawayWinner
+
+    override fun hashCode(): Int = 0
+}
+
+/** GiveawayWinner's serializer as GiveawayStateSerializer uses it. */
+object GiveawayWinnerSerializer : ev2 by ev2.Of(GiveawayWinner.serializer())

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable poll snapshot. equals, hashCode and toString all cover the same nine fields in
  * declaration order.

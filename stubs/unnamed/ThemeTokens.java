@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin helpers gathered under one name: lazy is kotlin's lazy(mode, initializer). Joins Lazies. */
+public final class ThemeTokens {
+    private ThemeTokens() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+}
