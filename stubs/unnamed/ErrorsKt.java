@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin runtime helpers gathered under one name (equality checks). */
+/** Stand-in for kotlin/kotlinx runtime helpers gathered under one name (equality checks, unknown index). */
 public final class ErrorsKt {
     private ErrorsKt() {
     }
@@ -13,5 +13,13 @@ public final class ErrorsKt {
 
     public static boolean equalsSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        SerializationErrors.throwUnknownIndex(index);
     }
 }

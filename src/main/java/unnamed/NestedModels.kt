@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 // Models nested in the first-commit responses for which no first-commit class or serializer exists.
 // Each carries the fields its users read; the JSON format skips the keys no code reads.
@@ -108,3 +109,118 @@ class GiveawayWinner {
 
 /** GiveawayWinner's serializer as GiveawayStateSerializer uses it. */
 object GiveawayWinnerSerializer : ev2 by ev2.Of(GiveawayWinner.serializer())
+
+// Models nested in ChatEnvelope (the chat socket frames).
+
+/** A chatter's fan data ("fan"). No code reads a field of it yet. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.Fan")
+class Fan {
+    override fun equals(other: Any?): Boolean = other is Fan
+
+    override fun hashCode(): Int = 0
+}
+
+object FanSerializer : ev2 by ev2.Of(Fan.serializer())
+
+/** A paid highlight ("highlight"); the pinned list and new messages read how long it lasts. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.Highlight")
+data class Highlight(
+    @JvmField val seconds: Int = 0,
+)
+
+object HighlightSerializer : ev2 by ev2.Of(Highlight.serializer())
+
+/** One side of a Battle, as the battle card reads it. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.Side")
+data class Side(
+    @JvmField val id: Long = 0,
+    @JvmField @SerialName("user_id") val userId: Long = 0,
+    @JvmField val name: String = "",
+    @JvmField val score: Int = 0,
+    @JvmField val ranks: List<JsonElement> = emptyList(),
+)
+
+/** A stream battle ("battle"), as the battle card reads it. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.Battle")
+data class Battle(
+    @JvmField val status: String = "",
+    @JvmField @SerialName("side_a") val sideA: Side = Side(),
+    @JvmField @SerialName("side_b") val sideB: Side = Side(),
+    @JvmField @SerialName("seconds_left") val secondsLeft: Int = 0,
+    @JvmField @SerialName("winner_id") val winnerId: Long? = null,
+)
+
+object BattleSerializer : ev2 by ev2.Of(Battle.serializer())
+
+/** The chat mode ("chat_mode"): what the host sends back in a chat_mode frame and whether input is restricted. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.ChatMode")
+data class ChatMode(
+    @JvmField val mode: String? = null,
+    @JvmField val enabled: Boolean? = null,
+    @JvmField @SerialName("slow_mode") val slowMode: Int? = null,
+    @JvmField @SerialName("emote_only") val emoteOnly: Boolean? = null,
+    @JvmField val restricted: Boolean = false,
+)
+
+object ChatModeSerializer : ev2 by ev2.Of(ChatMode.serializer())
+
+/** A gift goal ("gift_goal"). No code reads a field of it under a readable name yet. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.GiftGoal")
+class GiftGoal {
+    override fun equals(other: Any?): Boolean = other is GiftGoal
+
+    override fun hashCode(): Int = 0
+}
+
+object GiftGoalSerializer : ev2 by ev2.Of(GiftGoal.serializer())
+
+/** Where a raid goes ("raid_target"), as the raid card shows it. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.RaidTarget")
+data class RaidTarget(
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField @SerialName("avatar_url") val avatarUrl: String? = null,
+)
+
+object RaidTargetSerializer : ev2 by ev2.Of(RaidTarget.serializer())
+
+/** Where a raid comes from ("raid_from"): its display name, else its name. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.RaidFrom")
+data class RaidFrom(
+    @JvmField val name: String? = null,
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+)
+
+object RaidFromSerializer : ev2 by ev2.Of(RaidFrom.serializer())
+
+/** A chatter's loyalty ("loyalty", "my_loyalty"): the badge shows its name and months. */
+@Serializable
+@SerialName("de.syrolia.app.data.model.Loyalty")
+data class Loyalty(
+    @JvmField val name: String = "",
+    @JvmField val months: Int = 0,
+)
+
+object LoyaltySerializer : ev2 by ev2.Of(Loyalty.serializer())
+
+/** A watch party ("party"); an update without a name keeps the previous one (withName). */
+@Serializable
+@SerialName("de.syrolia.app.data.model.Party")
+data class Party(
+    @JvmField val name: String? = null,
+) {
+    companion object {
+        @JvmStatic
+        fun withName(party: Party, name: String?): Party = party.copy(name = name)
+    }
+}
+
+object PartySerializer : ev2 by ev2.Of(Party.serializer())

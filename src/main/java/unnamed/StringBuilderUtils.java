@@ -104,6 +104,12 @@ public abstract class StringBuilderUtils {
         appendAll(sb, obj, obj2, obj3, obj4);
     }
 
+    public static StringBuilder builderOf(final String s, final String obj, final String obj2, final String obj3, final String obj4) {
+        final StringBuilder sb = new StringBuilder(s);
+        appendAll(sb, obj, obj2, obj3, obj4);
+        return sb;
+    }
+
     public static byte[] getOctetsAt(final ASN1Sequence asn1Sequence, final int i) {
         // ASN1OctetString.getInstance throws IllegalArgumentException when the element at i is not
         // an octet string.

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Builds ChatEnvelope list serializers on first use, by kind: 27 mentions, 28 messages and 29
+ * topGifters. The messages (history) hold chat envelopes; the other lists, whose element shape no
+ * code reads, stay plain JSON trees.
+ */
+public final class IconSource implements wz1 {
+    public final byte kind;
+
+    public IconSource(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 28) {
+            return BuiltinSerializersKt.ListSerializer(ChatEnvelopeSerializer.instance);
+        }
+        return BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
+    }
+}
