@@ -20,7 +20,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
-class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
+class BackendServer(seed: JsonObject = loadSeed()) {
     private val server = MockWebServer()
     private val random = SecureRandom()
 
@@ -41,7 +41,9 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
     }
 
     fun start(port: Int = 0): BackendServer {
-        server.dispatcher = this
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = this@BackendServer.dispatch(request)
+        }
         server.start(InetAddress.getByName("127.0.0.1"), port)
         return this
     }
@@ -51,7 +53,7 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
     /** Base URL to hand to the app (ends in a slash). */
     fun baseUrl(): String = server.url("/").toString()
 
-    override fun dispatch(request: RecordedRequest): MockResponse {
+    fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl!!.encodedPath.removePrefix("/")
         val call = Call(request, path, userOf(request))
         return try {

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for a merged library helper (renamed); isSupported is Tink's FIPS compatibility check
-// for an unboxed AlgorithmFipsCompatibility (1 = not FIPS, 2 = needs BoringCrypto).
+// Stands in for merged library helpers (renamed): isSupported is Tink's FIPS compatibility check for an
+// unboxed AlgorithmFipsCompatibility (1 = not FIPS, 2 = needs BoringCrypto); the hash and builder steps
+// are kotlin's outlined data-class hashCode/toString steps (joins HashCombiner).
 public class StringOps {
     /** Tink is not restricted to FIPS-only algorithms in this build. */
     static final boolean FIPS_ONLY = false;
@@ -11,5 +12,22 @@ public class StringOps {
             throw new IllegalArgumentException("unknown compatibility " + compatibility);
         }
         return !FIPS_ONLY;
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return HashCombiner.combineString(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return HashCombiner.combineLong(hash, multiplier, value);
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return HashCombiner.combineInt(value, hash, multiplier);
+    }
+
+    /** A builder holding prefix, value and suffix. */
+    public static StringBuilder builderOf(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

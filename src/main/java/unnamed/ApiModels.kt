@@ -37,9 +37,6 @@ class BirthdayGreetingRequest
 class BlockResponse
 
 @Serializable
-class ChapterRequest
-
-@Serializable
 class ChapterResponse
 
 @Serializable
@@ -115,9 +112,6 @@ class GiveawayResponse
 class GiveawayStateResponse
 
 @Serializable
-class GoLiveRequest
-
-@Serializable
 class GoLiveResponse
 
 @Serializable
@@ -130,13 +124,7 @@ class GuestIngestResponse
 class GuestInviteRequest
 
 @Serializable
-class GuestListResponse
-
-@Serializable
 class GuestReplyRequest
-
-@Serializable
-class GuestResponse
 
 @Serializable
 class LeaderboardResponse
@@ -201,9 +189,6 @@ class ReportRequest
 class ReportResponse
 
 @Serializable
-class RewardClaimResponse
-
-@Serializable
 class RewardsState
 
 @Serializable
@@ -222,9 +207,6 @@ class SendMessageResponse
 class ShareResponse
 
 @Serializable
-class StatsResponse
-
-@Serializable
 class StreamDetailResponse
 
 @Serializable
@@ -232,9 +214,6 @@ class StreamStatsResponse
 
 @Serializable
 class StreamSummary
-
-@Serializable
-class StreamThumbnailResponse
 
 @Serializable
 class TranslationResponse
@@ -249,16 +228,10 @@ class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: Stri
 class UserClipsResponse
 
 @Serializable
-class UserProfileResponse
-
-@Serializable
 class UserScheduleResponse
 
 @Serializable
 class UserSummary
-
-@Serializable
-class UsernameChangeRequest
 
 @Serializable
 class ViewBoxRequest
@@ -279,16 +252,7 @@ class VodResponse
 class VodVisibilityRequest
 
 @Serializable
-class WatchPartyControlRequest
-
-@Serializable
 class WatchPartyControlResponse
 
 @Serializable
 class WatchPartyResponse
-
-@Serializable
-class WebHandoffRequest
-
-@Serializable
-class WebHandoffResponse

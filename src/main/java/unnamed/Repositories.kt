@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
 /** What a sign-in or code check came to. */
 sealed interface AuthResult
 
@@ -53,6 +56,14 @@ class AuthRepository(
     } catch (e: Exception) {
         AuthError(appContext.getString(R.string.error_network))
     }
+
+    /** The server's `message` from an error answer, else the generic text. */
+    private fun errorMessageOf(response: ApiResponse<*>): String =
+        response.errorBody?.string()?.let { text ->
+            runCatching {
+                kotlinx.serialization.json.Json.parseToJsonElement(text).jsonObject["message"]?.jsonPrimitive?.content
+            }.getOrNull()
+        } ?: appContext.getString(R.string.error_generic)
 
     /** Ends the session on the server (best effort) and forgets the token. */
     suspend fun logout() {
