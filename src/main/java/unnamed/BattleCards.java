@@ -139,7 +139,7 @@ public abstract class BattleCards {
             // Every layout node below follows the same order: create it when inserting or reuse
             // the existing one, then set measure policy, locals, hash and modifier. A p(true)
             // closes it.
-            mk0 column = kk0.a(nc.d, p82.q, $composer, 0);
+            ColumnMeasurePolicy column = kk0.a(nc.d, p82.q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             r34 columnLocals = $composer.l();
             zj3 columnModifier = mr2.H($composer, cardModifier);

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.SystemClock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Merged suspend blocks. Kind 6 is the battle clock: while the battle is running it moves the
+ * clock state to the current elapsed realtime once a second, so the card's timer counts down.
+ */
+public final class SuspendDispatcher implements m02 {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public SuspendDispatcher(Object first, Object second, Continuation continuation, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return tick((Continuation) completion);
+    }
+
+    private Object tick(Continuation completion) {
+        Battle battle = (Battle) first;
+        i14 clock = (i14) second;
+        while ("running".equals(battle.status)) {
+            Object r = DelayKt.delay(1000L, new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return completion.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (result instanceof kotlin.Result.Failure) {
+                        completion.resumeWith(result);
+                        return;
+                    }
+                    clock.setLongValue(SystemClock.elapsedRealtime());
+                    Object next = tick(completion);
+                    if (next != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        completion.resumeWith(next);
+                    }
+                }
+            });
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+            clock.setLongValue(SystemClock.elapsedRealtime());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads and drives a composed screen: texts in order, click by text, type into a field, run the looper. */
+public final class ScreenReader {
+    public final Recomposer recomposer;
+
+    public ScreenReader(Recomposer recomposer) {
+        this.recomposer = recomposer;
+    }
+
+    /** Composes content with the context as LocalContext. */
+    public static ScreenReader compose(Context context, kotlin.jvm.functions.Function2 content) {
+        Recomposer r = new Recomposer(new r34().plus(oc.b, context));
+        r.setContent(new ComposableContent(0, true, content));
+        idle();
+        return new ScreenReader(r);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Every text of the node tree, in composition order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        walk(recomposer.root, null, out, null);
+        return out;
+    }
+
+    /** Runs the click handler of the node showing the text, or of its nearest clickable ancestor. */
+    public void click(String text) {
+        ModifierElement[] found = new ModifierElement[1];
+        walk(recomposer.root, null, null, new Object[]{text, found});
+        if (found[0] == null) {
+            throw new AssertionError("no clickable \"" + text + "\" in " + texts());
+        }
+        ((kotlin.jvm.functions.Function0) found[0].args[1]).invoke();
+        idle();
+    }
+
+    private static void walk(LayoutNode node, ModifierElement click, List<String> out, Object[] find) {
+        ModifierElement own = node.element("click");
+        if (own != null) {
+            click = own;
+        }
+        ModifierElement text = node.element("text");
+        if (text != null) {
+            if (out != null) {
+                out.add((String) text.args[0]);
+            }
+            if (find != null && find[0].equals(text.args[0]) && ((ModifierElement[]) find[1])[0] == null) {
+                ((ModifierElement[]) find[1])[0] = click;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            walk(child, click, out, find);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for the Compose ComposableLambdaImpl: a composable block under its own restart group,
+ * so the state it reads recomposes just this block. Callable with the composer and change flags,
+ * optionally after one scope argument.
+ */
+public class ComposableContent implements Function2, Function3 {
+    final int key;
+    final boolean tracked;
+    final Object block;
+
+    public ComposableContent(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c2, f) -> invoke(c2, (Integer) changed | 1);
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(p1, c, changed);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c2, f) -> invoke(p1, c2, (Integer) changed | 1);
+        }
+        return result;
+    }
+}

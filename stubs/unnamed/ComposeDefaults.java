@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the merged Alignment companion; its instance is also the composer's EMPTY marker. */
+public class ComposeDefaults {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's RecomposeScopeImpl: the restart block of a restart group. */
+public class RecomposeScope {
+    public kotlin.jvm.functions.Function2 block;
+    Composer composer;
+    Composer.Group group;
+    boolean invalid;
+
+    Object block() {
+        return block;
+    }
+
+    /** Marks the scope for recomposition; the recomposer runs it on the next frame. */
+    public void invalidate() {
+        if (!invalid && group != null && composer.currentScope() != this) {
+            invalid = true;
+            composer.recomposer.schedule(this);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Stands in for the Compose snapshot state (SnapshotMutableStateImpl): a read during composition
+ * records the reading restart scope, a write of a different value invalidates those scopes.
+ */
+public class SnapshotState implements wa5 {
+    private Object value;
+    private final ArrayList<RecomposeScope> readers = new ArrayList<>();
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        Composer c = Composer.active;
+        RecomposeScope s = c == null ? null : c.currentScope();
+        if (s != null && !readers.contains(s)) {
+            readers.add(s);
+        }
+        return value;
+    }
+
+    public void setValue(Object value) {
+        ArrayList<RecomposeScope> toInvalidate;
+        synchronized (this) {
+            if (Objects.equals(this.value, value)) {
+                return;
+            }
+            this.value = value;
+            toInvalidate = new ArrayList<>(readers);
+            readers.clear();
+        }
+        for (RecomposeScope s : toInvalidate) {
+            s.invalidate();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Obfuscated Arrangement.Horizontal: positions of children along a row. */
+public interface hm {
+    float getSpacing();
+
+    void arrange(LayoutScope scope, int totalSize, int[] sizes, int[] outPositions);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose helpers under an obfuscated name: Color from ARGB, clickable. */
+public final class i5 {
+    /** Color(argb) packed as Compose does for sRGB: the ARGB bits in the upper half. */
+    public static long f(long argb) {
+        return argb << 32;
+    }
+
+    /** Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintBits.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); bit 0 of mask means enabled by default. */
+    public static zj3 r(zj3 modifier, boolean enabled, Object label, wz1 onClick, int mask) {
+        return ModifierElement.on(modifier, "click", (mask & 1) != 0 || enabled, onClick);
+    }
+}

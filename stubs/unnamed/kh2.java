@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Obfuscated Compose Shape: a named outline (rectangle, rounded by percent). */
+public class kh2 {
+    public final String name;
+
+    public kh2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

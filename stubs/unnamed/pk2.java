@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin ranges helpers under an obfuscated name: o is coerceIn for floats. */
+public final class pk2 {
+    public static float o(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Obfuscated MeasureResult: size, alignment lines (b), placement block (e), a() places children. */
+public interface ud3 {
+    int getWidth();
+
+    int getHeight();
+
+    Map b();
+
+    ActionLambda e();
+
+    void a();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Obfuscated ContentScale: a is Crop. */
+public final class yr0 {
+    public static final Object a = "crop";
+}
