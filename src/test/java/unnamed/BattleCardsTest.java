@@ -9,7 +9,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +20,7 @@ public class BattleCardsTest {
     private final Object[] opened = new Object[1];
 
     private ScreenReader card() {
-        return ScreenReader.compose(RuntimeEnvironment.getApplication(), (c, changed) -> {
+        return ScreenReader.show((c, changed) -> {
             BattleCards.renderBattleCard((RunInfo) info.getValue(), wj3.b, side -> opened[0] = side, (h12) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

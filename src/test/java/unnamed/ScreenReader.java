@@ -2,11 +2,11 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
 
 /** Reads and drives a composed screen: texts in order, click by text, type into a field, run the looper. */
 public final class ScreenReader {
@@ -16,12 +16,14 @@ public final class ScreenReader {
         this.recomposer = recomposer;
     }
 
-    /** Composes content with the context as LocalContext. */
-    public static ScreenReader compose(Context context, kotlin.jvm.functions.Function2 content) {
-        Recomposer r = new Recomposer(new r34().plus(oc.b, context));
-        r.setContent(new ComposableContent(0, true, content));
+    /** Shows content in a ComposeView set as the content of a started activity. */
+    public static ScreenReader show(kotlin.jvm.functions.Function2 content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent(new ComposableContent(0, true, content));
+        activity.setContentView(view, LayoutDefaults.params);
         idle();
-        return new ScreenReader(r);
+        return new ScreenReader(view.getRecomposer());
     }
 
     public static void idle() {

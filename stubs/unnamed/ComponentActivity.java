@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stands in for androidx ComponentActivity: a lifecycle registry moved by the activity callbacks,
+ * the view-model store (kept across configuration changes, cleared on a real finish), the
+ * request-code counter of the result registry, and back-press dispatch.
+ */
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    private ViewModelStore viewModelStore;
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.moveTo(LifecycleState.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.moveTo(LifecycleState.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.moveTo(LifecycleState.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.moveTo(LifecycleState.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.moveTo(LifecycleState.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.moveTo(LifecycleState.DESTROYED);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

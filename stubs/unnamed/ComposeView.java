@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Stands in for androidx ComposeView: setContent composes the content into a node tree (no
+ * pixels), once the view is attached to a window, with LocalContext set to the view's context.
+ */
+public class ComposeView extends ViewGroup {
+    private ComposableContent content;
+    private Recomposer recomposer;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(ComposableContent content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    /** The composition of this view, null before the first compose. */
+    public Recomposer getRecomposer() {
+        return recomposer;
+    }
+
+    private void compose() {
+        if (recomposer == null) {
+            recomposer = new Recomposer(new r34().plus(oc.b, getContext()));
+        }
+        recomposer.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (recomposer != null) {
+            recomposer.dispose();
+            recomposer = null;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (recomposer != null && r - l > 0 && (recomposer.width != r - l || recomposer.height != b - t)) {
+            recomposer.width = r - l;
+            recomposer.height = b - t;
+            recomposer.runRecompose();
+        }
+    }
+}
