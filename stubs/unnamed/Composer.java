@@ -99,6 +99,9 @@ public class Composer {
     }
 
     private void remove(Group g) {
+        if (g.node != null) {
+            g.node.detach();
+        }
         if (g.scope != null) {
             g.scope.group = null;
         }
@@ -305,6 +308,7 @@ public class Composer {
 
     public void createNode(kotlin.jvm.functions.Function0 factory) {
         current.node = (LayoutNode) factory.invoke();
+        current.node.recomposer = recomposer;
     }
 
     public void useNode() {

@@ -5,8 +5,10 @@ import java.util.List;
 
 /**
  * Stands in for the Compose UI LayoutNode: children in composition order, the measure policy,
- * modifier, composition locals and key hash set through the node setters. Measuring runs the
- * modifier chain outermost first, then the measure policy, whose placement block places the children.
+ * modifier, composition locals and key hash set through the node setters. Node elements of the
+ * modifier keep their nodes across updates. Measuring runs the modifier chain outermost first
+ * (layout modifier nodes, padding and offset), then the measure policy, whose placement block
+ * places the children.
  */
 public final class LayoutNode implements MeasurableChild {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -14,12 +16,17 @@ public final class LayoutNode implements MeasurableChild {
     public zj3 modifier = wj3.b;
     public r34 locals;
     public int keyHash;
+    Recomposer recomposer;
+    /** The modifier's elements, node elements replaced by their nodes. */
+    final ArrayList<Object> chain = new ArrayList<>();
+    private final ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
+    private final ArrayList<ModifierNode> nodes = new ArrayList<>();
     /** Position in the parent's content and measured size, in pixels. */
     public int x;
     public int y;
     public int width;
     public int height;
-    /** Offset of the content (and the children's origin) inside the modifier chain (padding, offset). */
+    /** Offset of the content (and the children's origin) inside the modifier chain. */
     public int contentX;
     public int contentY;
     static final LayoutScope SCOPE = new LayoutScope(1F);
@@ -31,12 +38,65 @@ public final class LayoutNode implements MeasurableChild {
     }
 
     public ModifierElement element(String kind) {
-        for (Object o : elements()) {
+        for (Object o : chain) {
             if (o instanceof ModifierElement && ((ModifierElement) o).kind.equals(kind)) {
                 return (ModifierElement) o;
             }
         }
         return null;
+    }
+
+    /** Sets the modifier: nodes of elements of the same class at the same place are kept and updated. */
+    public void setModifier(zj3 modifier) {
+        this.modifier = modifier;
+        ArrayList<ModifierNodeElement> oldElements = new ArrayList<>(nodeElements);
+        ArrayList<ModifierNode> oldNodes = new ArrayList<>(nodes);
+        nodeElements.clear();
+        nodes.clear();
+        chain.clear();
+        for (Object e : elements()) {
+            if (e instanceof ModifierNodeElement) {
+                ModifierNodeElement element = (ModifierNodeElement) e;
+                int k = nodes.size();
+                ModifierNode node;
+                if (k < oldElements.size() && oldElements.get(k).getClass() == e.getClass()) {
+                    node = oldNodes.set(k, null);
+                    if (!element.equals(oldElements.get(k))) {
+                        element.updateNode(node);
+                    }
+                } else {
+                    node = element.createNode();
+                    node.owner = this;
+                    node.isAttached = true;
+                    node.onAttach();
+                }
+                nodeElements.add(element);
+                nodes.add(node);
+                chain.add(node);
+            } else {
+                chain.add(e);
+            }
+        }
+        for (ModifierNode old : oldNodes) {
+            if (old != null) {
+                detach(old);
+            }
+        }
+    }
+
+    private static void detach(ModifierNode node) {
+        node.isAttached = false;
+        node.onDetach();
+    }
+
+    /** Detaches the nodes of this layout node and of its children (when it leaves the tree). */
+    void detach() {
+        for (ModifierNode node : nodes) {
+            detach(node);
+        }
+        for (LayoutNode child : children) {
+            child.detach();
+        }
     }
 
     @Override
@@ -53,7 +113,7 @@ public final class LayoutNode implements MeasurableChild {
     public PlacedChild measure(long constraints) {
         contentX = 0;
         contentY = 0;
-        int[] size = measureAt(elements(), 0, constraints);
+        int[] size = measureAt(0, constraints);
         width = size[0];
         height = size[1];
         return new PlacedChild(this, width, height);
@@ -63,62 +123,98 @@ public final class LayoutNode implements MeasurableChild {
         return Math.max(min, Math.min(v, max));
     }
 
-    private int[] measureAt(List<Object> els, int i, long c) {
+    /** The rest of the chain from index i, as the measurable a layout modifier node wraps. */
+    final class Rest implements Measurable, pd3 {
+        final int from;
+
+        Rest(int from) {
+            this.from = from;
+        }
+
+        @Override
+        public r44 measure(long c) {
+            int[] size = measureAt(from, c);
+            return new r44(LayoutNode.this, size[0], size[1]) {
+                @Override
+                public void place(int px, int py) {
+                    contentX += px;
+                    contentY += py;
+                }
+            };
+        }
+
+        @Override
+        public r44 x(long c) {
+            return measure(c);
+        }
+
+        private int intrinsic(boolean wantWidth, int other) {
+            r44 p = measure(wantWidth ? ConstraintBits.pack(0, ConstraintBits.INFINITY, 0, other) : ConstraintBits.pack(0, other, 0, ConstraintBits.INFINITY));
+            return wantWidth ? p.width : p.height;
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return intrinsic(true, height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return intrinsic(true, height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return intrinsic(false, width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return intrinsic(false, width);
+        }
+    }
+
+    private int[] measureAt(int i, long c) {
+        if (i == chain.size()) {
+            return measureContent(c);
+        }
+        Object item = chain.get(i);
+        ud3 r = null;
+        if (item instanceof zx2) {
+            r = ((zx2) item).c(SCOPE, new Rest(i + 1), c);
+        } else if (item instanceof LayoutModifierNode) {
+            r = (ud3) ((LayoutModifierNode) item).measure(SCOPE, new Rest(i + 1), c);
+        }
+        if (r != null) {
+            r.e().invoke(null);
+            return new int[]{r.getWidth(), r.getHeight()};
+        }
+        if (!(item instanceof ModifierElement)) {
+            return measureAt(i + 1, c);
+        }
+        ModifierElement e = (ModifierElement) item;
         int minW = ConstraintBits.getMinWidth(c);
         int maxW = ConstraintBits.getMaxWidth(c);
         int minH = ConstraintBits.getMinHeight(c);
         int maxH = ConstraintBits.getMaxHeight(c);
-        if (i == els.size()) {
-            return measureContent(c);
+        if (e.kind.equals("padding")) {
+            int l = SCOPE.roundToPx(e.f(0));
+            int t = SCOPE.roundToPx(e.f(1));
+            int h = l + SCOPE.roundToPx(e.f(2));
+            int v = t + SCOPE.roundToPx(e.f(3));
+            int[] in = measureAt(i + 1, ConstraintBits.pack(Math.max(minW - h, 0), maxW == ConstraintBits.INFINITY ? maxW : Math.max(maxW - h, 0),
+                    Math.max(minH - v, 0), maxH == ConstraintBits.INFINITY ? maxH : Math.max(maxH - v, 0)));
+            contentX += l;
+            contentY += t;
+            return new int[]{clamp(in[0] + h, minW, maxW), clamp(in[1] + v, minH, maxH)};
         }
-        if (!(els.get(i) instanceof ModifierElement)) {
-            return measureAt(els, i + 1, c);
+        if (e.kind.equals("offset")) {
+            int[] in = measureAt(i + 1, c);
+            contentX += SCOPE.roundToPx(e.f(0));
+            contentY += SCOPE.roundToPx(e.f(1));
+            return in;
         }
-        ModifierElement e = (ModifierElement) els.get(i);
-        switch (e.kind) {
-            case "padding": {
-                int l = SCOPE.roundToPx(e.f(0));
-                int t = SCOPE.roundToPx(e.f(1));
-                int h = l + SCOPE.roundToPx(e.f(2));
-                int v = t + SCOPE.roundToPx(e.f(3));
-                int[] in = measureAt(els, i + 1, ConstraintBits.pack(Math.max(minW - h, 0), maxW == ConstraintBits.INFINITY ? maxW : Math.max(maxW - h, 0),
-                        Math.max(minH - v, 0), maxH == ConstraintBits.INFINITY ? maxH : Math.max(maxH - v, 0)));
-                contentX += l;
-                contentY += t;
-                return new int[]{clamp(in[0] + h, minW, maxW), clamp(in[1] + v, minH, maxH)};
-            }
-            case "offset": {
-                int[] in = measureAt(els, i + 1, c);
-                contentX += SCOPE.roundToPx(e.f(0));
-                contentY += SCOPE.roundToPx(e.f(1));
-                return in;
-            }
-            case "size": {
-                int w = clamp(SCOPE.roundToPx(e.f(0)), minW, maxW);
-                int h = clamp(SCOPE.roundToPx(e.f(1)), minH, maxH);
-                return measureAt(els, i + 1, ConstraintBits.pack(w, w, h, h));
-            }
-            case "height": {
-                int h = clamp(SCOPE.roundToPx(e.f(0)), minH, maxH);
-                return measureAt(els, i + 1, ConstraintBits.pack(minW, maxW, h, h));
-            }
-            case "maxWidth":
-                return measureAt(els, i + 1, ConstraintBits.pack(minW, Math.max(minW, Math.min(maxW, SCOPE.roundToPx(e.f(0)))), minH, maxH));
-            case "fillWidth":
-                if (maxW != ConstraintBits.INFINITY) {
-                    int w = clamp(Math.round(maxW * e.f(0)), minW, maxW);
-                    return measureAt(els, i + 1, ConstraintBits.pack(w, w, minH, maxH));
-                }
-                return measureAt(els, i + 1, c);
-            case "fillHeight":
-                if (maxH != ConstraintBits.INFINITY) {
-                    int h = clamp(Math.round(maxH * e.f(0)), minH, maxH);
-                    return measureAt(els, i + 1, ConstraintBits.pack(minW, maxW, h, h));
-                }
-                return measureAt(els, i + 1, c);
-            default:
-                return measureAt(els, i + 1, c);
-        }
+        return measureAt(i + 1, c);
     }
 
     /** The measure policy with the children, or a text's size from its length and font size. */

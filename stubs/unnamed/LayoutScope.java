@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stands in for MeasureScope: pixel density and layout(width, height) { placement }. */
-public class LayoutScope implements IntrinsicsScope {
+public class LayoutScope implements vd3 {
     public final float density;
 
     public LayoutScope(float density) {

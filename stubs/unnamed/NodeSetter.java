@@ -22,7 +22,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
                 node.keyHash = (Integer) value;
                 break;
             default:
-                node.modifier = (zj3) value;
+                node.setModifier((zj3) value);
         }
         return kotlin.Unit.INSTANCE;
     }

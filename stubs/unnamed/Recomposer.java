@@ -28,6 +28,7 @@ public final class Recomposer {
     public Recomposer(r34 locals) {
         composer = new h12(this, root, locals);
         root.measurePolicy = new BoxMeasurePolicy(p82.c, false);
+        root.recomposer = this;
     }
 
     private void applyAndLayout() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Obfuscated Compose Shape: a named outline (rectangle, rounded by percent). */
-public class kh2 {
+public class kh2 implements tw4 {
     public final String name;
 
     public kh2(String name) {

@@ -3,6 +3,6 @@ package unnamed;
 /** Compose clip under an obfuscated name. */
 public final class pw0 {
     public static zj3 Q(zj3 modifier, kh2 shape) {
-        return ModifierElement.on(modifier, "clip", shape);
+        return modifier.d(new ShapeClipElement(shape, true));
     }
 }

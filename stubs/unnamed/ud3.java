@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Obfuscated MeasureResult: size, alignment lines (b), placement block (e), a() places children. */
-public interface ud3 {
+public interface ud3 extends MeasureResult {
     int getWidth();
 
     int getHeight();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +27,11 @@ public class BattleCardsTest {
 
     @Test
     public void runningCardShowsNamesTimerScoresAndRanks() {
-        List<String> texts = card().texts();
-        assertEquals(Arrays.asList("alice", "\u2694 1:30", "bob", "30", "10", "C", "1", "F", "2", "E", "1"), texts);
+        ScreenReader screen = card();
+        assertEquals(Arrays.asList("alice", "\u2694 1:30", "bob", "30", "10", "C", "1", "F", "2", "E", "1"), screen.texts());
+        // The header row puts the names side by side; the column puts the scores below them.
+        assertTrue(screen.position("bob")[0] > screen.position("alice")[0] + 100);
+        assertTrue(screen.position("10")[1] > screen.position("alice")[1]);
     }
 
     @Test

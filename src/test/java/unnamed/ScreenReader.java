@@ -52,6 +52,28 @@ public final class ScreenReader {
         idle();
     }
 
+    /** Left and top, in window pixels, of the node showing the text. */
+    public int[] position(String text) {
+        int[] found = new int[3];
+        locate(recomposer.root, 0, 0, text, found);
+        if (found[2] == 0) {
+            throw new AssertionError("no \"" + text + "\" in " + texts());
+        }
+        return found;
+    }
+
+    private static void locate(LayoutNode node, int left, int top, String text, int[] found) {
+        ModifierElement own = node.element("text");
+        if (found[2] == 0 && own != null && own.args[0].equals(text)) {
+            found[0] = left;
+            found[1] = top;
+            found[2] = 1;
+        }
+        for (LayoutNode child : node.children) {
+            locate(child, left + node.contentX + child.x, top + node.contentY + child.y, text, found);
+        }
+    }
+
     private static void walk(LayoutNode node, ModifierElement click, List<String> out, Object[] find) {
         ModifierElement own = node.element("click");
         if (own != null) {

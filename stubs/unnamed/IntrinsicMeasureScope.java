@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Readable name of the intrinsic measure scope (IntrinsicsScope). */
+public interface IntrinsicMeasureScope extends IntrinsicsScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ModifierNode (yj3). */
+public abstract class ModifierNodeBase extends yj3 {
+}

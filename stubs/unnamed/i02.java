@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Obfuscated function type of a semantics action (the action of an AccessibilityAction). */
+public interface i02 {
+}
