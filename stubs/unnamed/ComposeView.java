@@ -9,6 +9,8 @@ import android.view.ViewGroup;
  */
 public class ComposeView extends ViewGroup {
     private ComposableContent content;
+    /** rememberSaveable values, kept in the view's saved state. */
+    private final java.util.HashMap<String, Object> saved = new java.util.HashMap<>();
     private Recomposer recomposer;
 
     public ComposeView(Context context) {
@@ -32,9 +34,24 @@ public class ComposeView extends ViewGroup {
 
     private void compose() {
         if (recomposer == null) {
-            recomposer = new Recomposer(new r34().plus(oc.b, getContext()));
+            recomposer = new Recomposer(new r34().plus(oc.b, getContext()).plus(Saveable.LOCAL_REGISTRY, saved));
         }
         recomposer.setContent(content);
+    }
+
+    @Override
+    protected android.os.Parcelable onSaveInstanceState() {
+        android.os.Bundle b = new android.os.Bundle();
+        b.putParcelable("super", super.onSaveInstanceState());
+        b.putSerializable("saveable", new java.util.HashMap<>(saved));
+        return b;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(android.os.Parcelable state) {
+        android.os.Bundle b = (android.os.Bundle) state;
+        super.onRestoreInstanceState(b.getParcelable("super"));
+        saved.putAll((java.util.HashMap) b.getSerializable("saveable"));
     }
 
     @Override

@@ -39,6 +39,7 @@ public class Composer {
     final ArrayList<RecomposeScope> scopes = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    final ArrayList<kotlin.jvm.functions.Function0> afterApply = new ArrayList<>();
 
     public Composer(Recomposer recomposer, LayoutNode rootNode, r34 locals) {
         this.recomposer = recomposer;
@@ -344,6 +345,11 @@ public class Composer {
         for (RememberObserver o : now) {
             o.onRemembered();
         }
+        ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(afterApply);
+        afterApply.clear();
+        for (kotlin.jvm.functions.Function0 effect : effects) {
+            effect.invoke();
+        }
     }
 
     private static void collect(Group g, LayoutNode into) {
@@ -373,8 +379,17 @@ public class Composer {
         return currentLocalMap().get(local);
     }
 
-    /** Provides values to the content of the current group. */
-    public void provide(r34 locals) {
-        current.locals = locals;
+    /** CompositionLocalProvider: a group whose content sees the values given. */
+    public void startProviders(CompositionLocal[] locals, Object[] values) {
+        r34 map = currentLocalMap();
+        for (int i = 0; i < locals.length; i++) {
+            map = map.plus(locals[i], values[i]);
+        }
+        startGroup(201);
+        current.locals = map;
+    }
+
+    public void endProviders() {
+        endGroup();
     }
 }

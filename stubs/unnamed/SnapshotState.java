@@ -7,9 +7,9 @@ import java.util.Objects;
  * Stands in for the Compose snapshot state (SnapshotMutableStateImpl): a read during composition
  * records the reading restart scope, a write of a different value invalidates those scopes.
  */
-public class SnapshotState implements wa5 {
+public class SnapshotState implements wa5, java.io.Serializable {
     private Object value;
-    private final ArrayList<RecomposeScope> readers = new ArrayList<>();
+    private transient ArrayList<RecomposeScope> readers = new ArrayList<>();
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -19,6 +19,9 @@ public class SnapshotState implements wa5 {
     public synchronized Object getValue() {
         Composer c = Composer.active;
         RecomposeScope s = c == null ? null : c.currentScope();
+        if (readers == null) {
+            readers = new ArrayList<>();
+        }
         if (s != null && !readers.contains(s)) {
             readers.add(s);
         }
@@ -32,8 +35,8 @@ public class SnapshotState implements wa5 {
                 return;
             }
             this.value = value;
-            toInvalidate = new ArrayList<>(readers);
-            readers.clear();
+            toInvalidate = readers == null ? new ArrayList<>() : new ArrayList<>(readers);
+            readers = null;
         }
         for (RecomposeScope s : toInvalidate) {
             s.invalidate();

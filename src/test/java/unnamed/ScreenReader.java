@@ -37,19 +37,44 @@ public final class ScreenReader {
     /** Every text of the node tree, in composition order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        walk(recomposer.root, null, out, null);
+        walk(recomposer.root, out);
         return out;
     }
 
     /** Runs the click handler of the node showing the text, or of its nearest clickable ancestor. */
     public void click(String text) {
-        ModifierElement[] found = new ModifierElement[1];
-        walk(recomposer.root, null, null, new Object[]{text, found});
-        if (found[0] == null) {
-            throw new AssertionError("no clickable \"" + text + "\" in " + texts());
-        }
-        ((kotlin.jvm.functions.Function0) found[0].args[1]).invoke();
+        ((kotlin.jvm.functions.Function0) handler("click", text).args[1]).invoke();
         idle();
+    }
+
+    /** Types into the field showing the text (its value, label or placeholder): the field gets the new value. */
+    public void type(String text, String value) {
+        ((kotlin.jvm.functions.Function1) handler("input", text).args[1]).invoke(value);
+        idle();
+    }
+
+    private ModifierElement handler(String kind, String text) {
+        ModifierElement[] found = new ModifierElement[1];
+        find(recomposer.root, null, kind, text, found);
+        if (found[0] == null) {
+            throw new AssertionError("no " + kind + " at \"" + text + "\" in " + texts());
+        }
+        return found[0];
+    }
+
+    private static void find(LayoutNode node, ModifierElement handler, String kind, String text, ModifierElement[] found) {
+        ModifierElement own = node.element(kind);
+        handler = own != null ? own : handler;
+        ModifierElement shown = node.element("text");
+        if (shown == null) {
+            shown = node.element("input");
+        }
+        if (found[0] == null && shown != null && shown.args[0].equals(text)) {
+            found[0] = handler;
+        }
+        for (LayoutNode child : node.children) {
+            find(child, handler, kind, text, found);
+        }
     }
 
     /** Left and top, in window pixels, of the node showing the text. */
@@ -74,22 +99,16 @@ public final class ScreenReader {
         }
     }
 
-    private static void walk(LayoutNode node, ModifierElement click, List<String> out, Object[] find) {
-        ModifierElement own = node.element("click");
-        if (own != null) {
-            click = own;
-        }
+    private static void walk(LayoutNode node, List<String> out) {
         ModifierElement text = node.element("text");
+        if (text == null) {
+            text = node.element("input");
+        }
         if (text != null) {
-            if (out != null) {
-                out.add((String) text.args[0]);
-            }
-            if (find != null && find[0].equals(text.args[0]) && ((ModifierElement[]) find[1])[0] == null) {
-                ((ModifierElement[]) find[1])[0] = click;
-            }
+            out.add((String) text.args[0]);
         }
         for (LayoutNode child : node.children) {
-            walk(child, click, out, find);
+            walk(child, out);
         }
     }
 }
