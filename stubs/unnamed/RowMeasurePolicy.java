@@ -5,9 +5,9 @@ import java.util.List;
 /** Stands in for the Compose row measure policy: width is the main axis, height the cross axis. */
 public class RowMeasurePolicy extends ChildrenMeasurePolicy implements LayoutMeasurer {
     public final hm horizontalArrangement;
-    public final sy verticalAlignment;
+    public final VerticalAlignment verticalAlignment;
 
-    public RowMeasurePolicy(hm horizontalArrangement, sy verticalAlignment) {
+    public RowMeasurePolicy(hm horizontalArrangement, VerticalAlignment verticalAlignment) {
         super(true);
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;

@@ -4,7 +4,7 @@ package unnamed;
 public final class i5 {
     /** Color(argb) packed as Compose does for sRGB: the ARGB bits in the upper half. */
     public static long f(long argb) {
-        return argb << 32;
+        return ColorValue.of(argb);
     }
 
     /** Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight). */

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Compose unit helpers under an obfuscated name: v is Int.sp (a TextUnit packed with its sp type). */
+/** Compose helpers under an obfuscated name: v is Int.sp, C is mutableStateOf. */
 public final class ke2 {
     public static long v(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return TextUnitKt.sp(value);
+    }
+
+    public static k14 C(Object value) {
+        return new k14(value);
     }
 }

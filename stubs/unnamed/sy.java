@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Obfuscated BiasAlignment.Vertical: bias -1 top, 0 center, 1 bottom. */
-public final class sy {
-    public final float bias;
-
+/** Obfuscated name of VerticalAlignment. */
+public final class sy extends VerticalAlignment {
     public sy(float bias) {
-        this.bias = bias;
-    }
-
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2F * (1 + bias));
+        super(bias);
     }
 }

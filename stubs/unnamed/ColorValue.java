@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose Color: a packed sRGB color (ARGB in the upper 32 bits), boxed, with
+ * the constants and copy(alpha).
+ */
+public class ColorValue {
+    public static final long BLACK = of(0xFF000000L);
+    public static final long WHITE = of(0xFFFFFFFFL);
+    /** Color.Unspecified: no color, not an sRGB value. */
+    public static final long UNSPECIFIED = 16L;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color(argb). */
+    public static long of(long argb) {
+        return argb << 32;
+    }
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return of(((color >>> 32) & 0xFFFFFFL) | ((long) Math.round(alpha * 255F) << 24));
+    }
+
+    public static String describe(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 255) / 255F + ", " + ((argb >> 8) & 255) / 255F + ", " + (argb & 255) / 255F + ", "
+                + ((argb >> 24) & 255) / 255F + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorValue && ((ColorValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

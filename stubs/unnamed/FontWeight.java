@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for the Compose FontWeight: a weight from 1 to 1000. */
+public class FontWeight {
+    public static final FontWeight defaultWeight = new FontWeight(400);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
