@@ -9,11 +9,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stands in for androidx ComponentActivity: a lifecycle registry moved by the activity callbacks,
  * the view-model store (kept across configuration changes, cleared on a real finish), the
- * request-code counter of the result registry, and back-press dispatch.
+ * activity-result registry with its request-code counter (results and permission answers go to it).
  */
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final ActivityResultRegistry activityResultRegistry = new hm0(this);
     private ViewModelStore viewModelStore;
 
     @Override
@@ -28,6 +29,23 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, -1, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

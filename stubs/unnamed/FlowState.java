@@ -13,7 +13,7 @@ public final class FlowState {
         boolean changed = c.changed(flow);
         Object slot = c.rememberedValue();
         if (changed || slot == yo0.a) {
-            SnapshotState state = new SnapshotState(flow.getValue());
+            SnapshotState state = new k14(flow.getValue());
             Recomposer r = c.recomposer;
             slot = new Collector(state, flow, r);
             c.updateRememberedValue(slot);
@@ -49,13 +49,13 @@ public final class FlowState {
     }
 
     public static SnapshotState mutableStateOf(Object value) {
-        return new SnapshotState(value);
+        return new k14(value);
     }
 
     public static SnapshotState rememberUpdatedState(Object value, Composer c) {
         Object slot = c.rememberedValue();
         if (slot == yo0.a) {
-            slot = new SnapshotState(value);
+            slot = new k14(value);
             c.updateRememberedValue(slot);
         }
         ((SnapshotState) slot).setValue(value);

@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Stands in for the Compose snapshot state (SnapshotMutableStateImpl): a read during composition
+ * Stands in for the Compose snapshot state (SnapshotMutableStateImpl; k14 is the class made, the
+ * readable state names are its interfaces): a read during composition
  * records the reading restart scope, a write of a different value invalidates those scopes.
  */
-public class SnapshotState implements wa5, java.io.Serializable {
+public class SnapshotState implements StateValue, java.io.Serializable {
     private Object value;
     private transient ArrayList<RecomposeScope> readers = new ArrayList<>();
 
@@ -28,6 +29,7 @@ public class SnapshotState implements wa5, java.io.Serializable {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         ArrayList<RecomposeScope> toInvalidate;
         synchronized (this) {

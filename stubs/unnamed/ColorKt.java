@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Merged helpers: Color(argb), the process-wide edge-to-edge strategy, and (as an instance) the
+ * activity-result contracts; kind 2 is RequestPermission (a permission in, granted or not out).
+ */
+public final class ColorKt extends ActivityResultContract {
+    public static EdgeToEdgeStrategy strategy;
+    private final byte kind;
+
+    public ColorKt(byte kind) {
+        this.kind = kind;
+    }
+
+    public static long color(long argb) {
+        return ColorValue.of(argb);
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        int[] grants = intent == null || resultCode != -1 ? null
+                : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        return grants != null && grants.length > 0 && grants[0] == 0;
+    }
+
+    @Override
+    public sr4 getSynchronousResult(Context context, Object input) {
+        return UtilsKt.checkSelfPermission(context, (String) input) == 0 ? new sr4(Boolean.TRUE) : null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+/** ContextCompat.checkSelfPermission: 0 when granted. */
+public final class UtilsKt {
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
