@@ -11,7 +11,7 @@ import javax.crypto.KeyGenerator;
 
 // Stands in for a merged class of static methods (renamed library code); here androidx.security
 // MasterKey.Builder.build(): the master key's spec, with the key made in the AndroidKeyStore if absent.
-public final class TextUnitKt {
+public class TextUnitKt {
     public static KeyGenParameterSpec buildMasterKey(MasterKeyBuilder builder)
             throws GeneralSecurityException, IOException {
         KeyGenParameterSpec spec = (KeyGenParameterSpec) builder.keyGenParameterSpec;
@@ -35,5 +35,13 @@ public final class TextUnitKt {
             generator.generateKey();
         }
         return spec;
+    }
+
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return pack(value, 0x100000000L);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /** Stand-in for kotlinx.serialization's builtins under a short name: x is .nullable. Joins SerializerExtensions. */
-public final class ck6 {
+public class ck6 {
     private ck6() {
     }
 
@@ -11,4 +11,6 @@ public final class ck6 {
     public static ev2 x(KSerializer serializer) {
         return new ev2.Of(SerializerExtensions.nullable(serializer));
     }
+
+    public static final kh2 C = new kh2("rectangle");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin's outlined data-class hashCode/toString steps under short names. Joins StringOps. */
-public final class iu3 {
+public class iu3 {
     private iu3() {
     }
 
@@ -19,5 +19,10 @@ public final class iu3 {
 
     public static StringBuilder u(long value, String prefix, String suffix) {
         return StringOps.builderOf(value, prefix, suffix);
+    }
+
+    /** prefix + a + separator + b + suffix. */
+    public static String l(String prefix, int a, int b, String separator, String suffix) {
+        return prefix + a + separator + b + suffix;
     }
 }

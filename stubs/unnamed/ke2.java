@@ -1,11 +1,12 @@
-// Stand-in for Compose state factories (ke2, C is mutableStateOf); the UI branch holds the full one.
 package unnamed;
 
+/** Compose helpers under an obfuscated name: v is Int.sp, C is mutableStateOf. */
 public final class ke2 {
-    private ke2() {
+    public static long v(int value) {
+        return TextUnitKt.sp(value);
     }
 
-    public static Object C(Object value) {
-        throw new UnsupportedOperationException("ke2.C: the UI branch holds the full one");
+    public static k14 C(Object value) {
+        return new k14(value);
     }
 }

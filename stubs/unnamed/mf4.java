@@ -1,6 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 // Stands in for a merged library class (renamed); l is Tink's CryptoFormat.RAW_PREFIX.
 public class mf4 {
     public static final byte[] l = new byte[0];
+
+    public static List C(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

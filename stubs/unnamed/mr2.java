@@ -15,4 +15,8 @@ public class mr2 {
         }
         return out;
     }
+
+    public static zj3 H(h12 composer, zj3 modifier) {
+        return modifier;
+    }
 }

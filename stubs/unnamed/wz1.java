@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under a short name. */
-public interface wz1 extends Function0<Object> {
+/** Obfuscated name of Function0 (ThemeChoiceCallback): invoke(). */
+public interface wz1 extends ThemeChoiceCallback {
 }

@@ -140,7 +140,15 @@ data class Side(
     @JvmField @SerialName("user_id") val userId: Long = 0,
     @JvmField val name: String = "",
     @JvmField val score: Int = 0,
-    @JvmField val ranks: List<JsonElement> = emptyList(),
+    @JvmField val ranks: List<RankRow> = emptyList(),
+)
+
+/** A supporter in a battle side's ranking: avatar address, username and optional display name. */
+@Serializable
+class RankRow(
+    @JvmField val avatar: String? = null,
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
 )
 
 /** A stream battle ("battle"), as the battle card reads it. */

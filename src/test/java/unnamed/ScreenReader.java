@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+
+/** Reads and drives a composed screen: texts in order, click by text, type into a field, run the looper. */
+public final class ScreenReader {
+    public final Recomposer recomposer;
+
+    public ScreenReader(Recomposer recomposer) {
+        this.recomposer = recomposer;
+    }
+
+    /** Shows content in a ComposeView set as the content of a started activity. */
+    public static ScreenReader show(kotlin.jvm.functions.Function2 content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent(new ComposableContent(0, true, content));
+        activity.setContentView(view, LayoutDefaults.params);
+        idle();
+        return new ScreenReader(view.getRecomposer());
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Every text of the node tree, in composition order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        walk(recomposer.root, out);
+        return out;
+    }
+
+    /** Runs the click handler of the node showing the text, or of its nearest clickable ancestor. */
+    public void click(String text) {
+        ((kotlin.jvm.functions.Function0) handler("click", text).args[1]).invoke();
+        idle();
+    }
+
+    /** Types into the field showing the text (its value, label or placeholder): the field gets the new value. */
+    public void type(String text, String value) {
+        ((kotlin.jvm.functions.Function1) handler("input", text).args[1]).invoke(value);
+        idle();
+    }
+
+    private ModifierElement handler(String kind, String text) {
+        ModifierElement[] found = new ModifierElement[1];
+        find(recomposer.root, null, kind, text, found);
+        if (found[0] == null) {
+            throw new AssertionError("no " + kind + " at \"" + text + "\" in " + texts());
+        }
+        return found[0];
+    }
+
+    private static void find(LayoutNode node, ModifierElement handler, String kind, String text, ModifierElement[] found) {
+        ModifierElement own = node.element(kind);
+        handler = own != null ? own : handler;
+        ModifierElement shown = node.element("text");
+        if (shown == null) {
+            shown = node.element("input");
+        }
+        if (found[0] == null && shown != null && shown.args[0].equals(text)) {
+            found[0] = handler;
+        }
+        for (LayoutNode child : node.children) {
+            find(child, handler, kind, text, found);
+        }
+    }
+
+    /** Left and top, in window pixels, of the node showing the text. */
+    public int[] position(String text) {
+        int[] found = new int[3];
+        locate(recomposer.root, 0, 0, text, found);
+        if (found[2] == 0) {
+            throw new AssertionError("no \"" + text + "\" in " + texts());
+        }
+        return found;
+    }
+
+    private static void locate(LayoutNode node, int left, int top, String text, int[] found) {
+        ModifierElement own = node.element("text");
+        if (found[2] == 0 && own != null && own.args[0].equals(text)) {
+            found[0] = left;
+            found[1] = top;
+            found[2] = 1;
+        }
+        for (LayoutNode child : node.children) {
+            locate(child, left + node.contentX + child.x, top + node.contentY + child.y, text, found);
+        }
+    }
+
+    private static void walk(LayoutNode node, List<String> out) {
+        ModifierElement text = node.element("text");
+        if (text == null) {
+            text = node.element("input");
+        }
+        if (text != null) {
+            out.add((String) text.args[0]);
+        }
+        for (LayoutNode child : node.children) {
+            walk(child, out);
+        }
+    }
+}

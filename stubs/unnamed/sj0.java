@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Obfuscated name of ColorValue: b black, d white, c copy(alpha). */
+public final class sj0 extends ColorValue {
+    public static final long b = ColorValue.BLACK;
+    public static final long d = ColorValue.WHITE;
+
+    public sj0(long value) {
+        super(value);
+    }
+
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+}
