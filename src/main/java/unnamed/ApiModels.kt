@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // Request and response bodies of ApiService that no first-commit file declares. Each gets the fields its
@@ -170,8 +171,33 @@ class RaidRequest
 @Serializable
 class RaidResponse
 
+/** G me/referrals: the referral screens read the code, link, counts and the tier ladder. */
 @Serializable
-class ReferralState
+data class ReferralState(
+    @JvmField @SerialName("referral_code") val referralCode: String = "",
+    @JvmField val link: String? = null,
+    @JvmField val points: Int = 0,
+    @JvmField @SerialName("points_per_referral") val pointsPerReferral: Int = 0,
+    @JvmField @SerialName("referral_count") val referralCount: Int = 0,
+    @JvmField @SerialName("rewarded_count") val rewardedCount: Int = 0,
+    @JvmField @SerialName("referrals_to_next_tier") val referralsToNextTier: Int? = null,
+    @JvmField @SerialName("current_tier_id") val currentTierId: Int = 0,
+    @JvmField @SerialName("next_tier_id") val nextTierId: Int? = null,
+    @JvmField @SerialName("tier_points") val tierPoints: Int = 0,
+    @JvmField val tiers: List<TierEntry> = emptyList(),
+)
+
+/** One referral tier as the tier badge and progress read it. */
+@Serializable
+data class TierEntry(
+    @JvmField val id: Int = 0,
+    @JvmField val key: String = "",
+    @JvmField val name: String = "",
+    @JvmField val threshold: Int = 0,
+    @JvmField val reward: Int = 0,
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField val status: String? = null,
+)
 
 @Serializable
 class ReminderRequest
@@ -182,8 +208,28 @@ class ReportRequest
 @Serializable
 class ReportResponse
 
+/** G rewards: the reward progress reads the daily summary. */
 @Serializable
-class RewardsState
+data class RewardsState(
+    @JvmField val summary: RewardSummary = RewardSummary(),
+)
+
+/** The daily-reward summary: streak, whether today is claimed and one entry per day. */
+@Serializable
+data class RewardSummary(
+    @JvmField val streak: Int = 0,
+    @JvmField val claimed: Boolean = false,
+    @JvmField val entries: List<RewardEntry> = emptyList(),
+)
+
+/** One day of the daily rewards. */
+@Serializable
+data class RewardEntry(
+    @JvmField val day: Int = 0,
+    @JvmField val status: String = "",
+    @JvmField val bonus: Int = 0,
+    @JvmField val xp: Int = 0,
+)
 
 @Serializable
 class ScheduleEntryResponse
