@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in for kotlin's outlined data-class hashCode/toString steps under one name. Joins HashCombiner. */
-public final class StringOps {
-    private StringOps() {
+// Stands in for merged library helpers (renamed): isSupported is Tink's FIPS compatibility check for an
+// unboxed AlgorithmFipsCompatibility (1 = not FIPS, 2 = needs BoringCrypto); the hash and builder steps
+// are kotlin's outlined data-class hashCode/toString steps (joins HashCombiner).
+public class StringOps {
+    /** Tink is not restricted to FIPS-only algorithms in this build. */
+    static final boolean FIPS_ONLY = false;
+
+    public static boolean isSupported(int compatibility) {
+        if (compatibility != 1 && compatibility != 2) {
+            throw new IllegalArgumentException("unknown compatibility " + compatibility);
+        }
+        return !FIPS_ONLY;
     }
 
     public static int hashString(int hash, int multiplier, String value) {

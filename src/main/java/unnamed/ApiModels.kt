@@ -130,10 +130,15 @@ class GuestReplyRequest
 class LeaderboardResponse
 
 @Serializable
-class LoginRequest
+class LoginRequest(@JvmField val username: String, @JvmField val password: String)
 
 @Serializable
-class LoginResponse
+class LoginResponse(
+    @JvmField val ok: Boolean = false,
+    @JvmField val token: String? = null,
+    @JvmField @SerialName("requires_2fa") val requires2fa: Boolean = false,
+    @JvmField val challenge: String? = null,
+)
 
 @Serializable
 class MessagePollResponse
@@ -262,7 +267,7 @@ class TranslationResponse
 class TrendingTagsResponse
 
 @Serializable
-class TwoFactorRequest
+class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: String)
 
 @Serializable
 class UserClipsResponse
