@@ -4,8 +4,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Lazily built values, told apart by kind. Kind 3 is GiveawayState's names list serializer; the
- * other kinds belong to the UI code and are not brought in here.
+ * Stand-in for a merged lambda class (Function0) whose instances are told apart by kind. Kind 3 is
+ * GiveawayState's names list serializer; the other uses (the UI's LayoutNode factory) are the UI
+ * branch's.
  */
 public final class e32 implements wz1 {
     public final byte kind;
