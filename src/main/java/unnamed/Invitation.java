@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A guest slot of a stream (wire name StreamGuestDto) as StreamGuestDtoSerializer reads and writes
  * it. mask holds a presence bit per element; id, user_id, status and initiated_by are required
@@ -28,5 +30,20 @@ public final class Invitation {
         this.status = status;
         this.initiatedBy = initiatedBy;
         this.slotNumber = (mask & 128) == 0 ? null : slotNumber;
+    }
+
+    /** Equal when every field is (GuestStatusResponse and GuestActionResponse compare through it). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Invitation)) {
+            return false;
+        }
+        Invitation that = (Invitation) other;
+        return this.id == that.id && this.userId == that.userId && Objects.equals(this.username, that.username) && Objects.equals(this.displayName, that.displayName) && Objects.equals(this.hostUsername, that.hostUsername) && Objects.equals(this.status, that.status) && Objects.equals(this.initiatedBy, that.initiatedBy) && Objects.equals(this.slotNumber, that.slotNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, userId, username, displayName, hostUsername, status, initiatedBy, slotNumber);
     }
 }

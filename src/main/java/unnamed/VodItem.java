@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A VOD as VodItemSerializer reads and writes it (15 elements in descriptor order). mask holds a
@@ -47,5 +48,20 @@ public final class VodItem {
         this.displayName = (mask & 0x1000) == 0 ? null : displayName;
         this.avatarPath = (mask & 0x2000) == 0 ? null : avatarPath;
         this.chapters = (mask & 0x4000) == 0 ? ui1.a : chapters;
+    }
+
+    /** Equal when every field is (PinnedVod and MeProfile compare through it). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof VodItem)) {
+            return false;
+        }
+        VodItem that = (VodItem) other;
+        return this.id == that.id && Objects.equals(this.title, that.title) && Objects.equals(this.username, that.username) && Objects.equals(this.thumbnailPath, that.thumbnailPath) && Objects.equals(this.durationSeconds, that.durationSeconds) && Objects.equals(this.durationLabel, that.durationLabel) && Objects.equals(this.createdAt, that.createdAt) && Objects.equals(this.visibility, that.visibility) && this.isPinned == that.isPinned && this.isOwn == that.isOwn && Objects.equals(this.videoUrl, that.videoUrl) && Objects.equals(this.webUrl, that.webUrl) && Objects.equals(this.displayName, that.displayName) && Objects.equals(this.avatarPath, that.avatarPath) && Objects.equals(this.chapters, that.chapters);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, username, thumbnailPath, durationSeconds, durationLabel, createdAt, visibility, isPinned, isOwn, videoUrl, webUrl, displayName, avatarPath, chapters);
     }
 }

@@ -42,7 +42,7 @@ public class ModelSerializationTest {
         // Defaults (level 1, "everyone") are left out; a non-default showActivity is written.
         assertFalse(json.contains("level") || json.contains("message_privacy"));
         assertTrue(json.contains("\"show_activity\":false"));
-        assertEquals(json, JsonConfig.json.encodeToString(serializer, JsonConfig.json.decodeFromString(serializer, json)));
+        assertEquals(me, JsonConfig.json.decodeFromString(serializer, json));
     }
 
     @Test(expected = MissingFieldException.class)
