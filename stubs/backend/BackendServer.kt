@@ -46,7 +46,12 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
         return this
     }
 
-    fun shutdown() = server.shutdown()
+    @Volatile private var stopping = false
+
+    /** Stops the server; MockWebServer calls back here when its accept loop ends, which is then a no-op. */
+    override fun shutdown() {
+        if (!stopping) { stopping = true; server.shutdown() }
+    }
 
     /** Base URL to hand to the app (ends in a slash). */
     fun baseUrl(): String = server.url("/").toString()
