@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
 // Request and response bodies of ApiService that no first-commit file declares. Each gets the fields its
 // users read and write; a body no code reads yet is an empty JSON object.
@@ -16,7 +17,7 @@ class AccountActionRequest
 class AchievementsResponse
 
 @Serializable
-class AppReleaseInfo
+class AppReleaseInfo(@JvmField @SerialName("ok") val success: Boolean = false)
 
 @Serializable
 class BattleInviteRequest
@@ -25,10 +26,10 @@ class BattleInviteRequest
 class BattleReplyRequest
 
 @Serializable
-class BattleResponse
+class BattleResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val reason: String? = null, @JvmField val error: String? = null)
 
 @Serializable
-class BattleStateResponse
+class BattleStateResponse(@JvmField @SerialName("battle") val item: JsonObject? = null)
 
 @Serializable
 class BirthdayGreetingRequest
@@ -49,7 +50,7 @@ class ChatTicketResponse
 class ChestOpenResponse
 
 @Serializable
-class ClipResponse
+class ClipResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("clip") val details: JsonObject? = null)
 
 @Serializable
 class ClipSettingsRequest
@@ -79,7 +80,11 @@ class CreateClipRequest
 class CreateGiveawayRequest
 
 @Serializable
-class CreatePollRequest
+class CreatePollRequest(
+    @JvmField val question: String,
+    @JvmField @SerialName("max_choices") val maxChoices: Int? = null,
+    @JvmField val multi: Boolean = false,
+)
 
 @Serializable
 class CreateScheduleRequest
@@ -91,13 +96,13 @@ class EmotesResponse
 class EmptyBody
 
 @Serializable
-class FanclubResponse
+class FanclubResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val members: List<JsonObject>? = null)
 
 @Serializable
 class FanclubSettingsRequest
 
 @Serializable
-class FansState
+class FansState(@JvmField val ok: Boolean = false)
 
 @Serializable
 class FollowListResponse
@@ -106,13 +111,13 @@ class FollowListResponse
 class FollowResponse
 
 @Serializable
-class GiftsResponse
+class GiftsResponse(@JvmField @SerialName("gifts") val items: List<JsonObject> = emptyList())
 
 @Serializable
-class GiveawayResponse
+class GiveawayResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField @SerialName("winner") val name: String? = null)
 
 @Serializable
-class GiveawayStateResponse
+class GiveawayStateResponse(@JvmField @SerialName("giveaway") val value: JsonObject? = null)
 
 @Serializable
 class GoLiveRequest
@@ -136,10 +141,14 @@ class GuestListResponse
 class GuestReplyRequest
 
 @Serializable
-class GuestResponse
+class GuestResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField @SerialName("guest") val data: JsonObject? = null)
 
 @Serializable
-class LeaderboardResponse
+class LeaderboardResponse(
+    @JvmField @SerialName("ok") val success: Boolean = false,
+    @JvmField val summary: JsonObject? = null,
+    @JvmField @SerialName("entries") val details: List<JsonObject>? = null,
+)
 
 @Serializable
 class LoginRequest(@JvmField val username: String, @JvmField val password: String)
@@ -153,10 +162,10 @@ class LoginResponse(
 )
 
 @Serializable
-class MessagePollResponse
+class MessagePollResponse(@JvmField @SerialName("messages") val options: List<JsonObject>? = null)
 
 @Serializable
-class MicResponse
+class MicResponse(@JvmField val ok: Boolean = false, @JvmField val users: List<UserSummary>? = null)
 
 @Serializable
 class NotfallRequest
@@ -168,7 +177,7 @@ class NotfallResponse
 class NotificationsResponse
 
 @Serializable
-class OkResponse
+class OkResponse(@JvmField @SerialName("ok") val success: Boolean = false)
 
 @Serializable
 class PollResponse
@@ -177,7 +186,10 @@ class PollResponse
 class PrivacyRequest
 
 @Serializable
-class ProfileRequest
+class ProfileRequest(
+    @JvmField @SerialName("display_name") val displayName: String,
+    @JvmField @SerialName("accent_color") val accentColor: String? = null,
+)
 
 @Serializable
 class PushTokenRequest
@@ -195,13 +207,18 @@ class ReferralState
 class ReminderRequest
 
 @Serializable
-class ReportRequest
+class ReportRequest(
+    @JvmField val type: String,
+    @JvmField @SerialName("target_id") val targetId: Long,
+    @JvmField @SerialName("username") val name: String,
+    @JvmField val reason: String,
+)
 
 @Serializable
-class ReportResponse
+class ReportResponse(@JvmField val ok: Boolean = false, @JvmField val flagged: Boolean = false, @JvmField val message: String? = null)
 
 @Serializable
-class RewardClaimResponse
+class RewardClaimResponse(@JvmField val coins: Int? = null)
 
 @Serializable
 class RewardsState
@@ -213,13 +230,13 @@ class ScheduleEntryResponse
 class ScheduleResponse
 
 @Serializable
-class SearchResponse
+class SearchResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("results") val details: JsonObject? = null)
 
 @Serializable
-class SendMessageResponse
+class SendMessageResponse(@JvmField val ok: Boolean = false, @JvmField val message: JsonObject? = null)
 
 @Serializable
-class ShareResponse
+class ShareResponse(@JvmField val count: Int? = null)
 
 @Serializable
 class StatsResponse
@@ -228,19 +245,19 @@ class StatsResponse
 class StreamDetailResponse
 
 @Serializable
-class StreamStatsResponse
+class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val count: Long? = null, @JvmField val value: JsonObject? = null)
 
 @Serializable
 class StreamSummary
 
 @Serializable
-class StreamThumbnailResponse
+class StreamThumbnailResponse(@JvmField @SerialName("stream_thumbnail_path") val streamThumbnailPath: String? = null)
 
 @Serializable
 class TranslationResponse
 
 @Serializable
-class TrendingTagsResponse
+class TrendingTagsResponse(@JvmField @SerialName("tags") val items: List<String>? = null)
 
 @Serializable
 class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: String)
@@ -252,7 +269,7 @@ class UserClipsResponse
 class UserProfileResponse
 
 @Serializable
-class UserScheduleResponse
+class UserScheduleResponse(@JvmField @SerialName("schedule") val items: List<JsonObject>? = null)
 
 @Serializable
 class UserSummary
@@ -261,22 +278,22 @@ class UserSummary
 class UsernameChangeRequest
 
 @Serializable
-class ViewBoxRequest
+class ViewBoxRequest(@JvmField val box: List<Int>)
 
 @Serializable
-class ViewBoxResponse
+class ViewBoxResponse(@JvmField @SerialName("box") val values: List<Double>? = null)
 
 @Serializable
-class VodActionResponse
+class VodActionResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("pinned") val flag: Boolean? = null)
 
 @Serializable
 class VodListResponse
 
 @Serializable
-class VodResponse
+class VodResponse(@JvmField @SerialName("vod") val details: JsonObject? = null)
 
 @Serializable
-class VodVisibilityRequest
+class VodVisibilityRequest(@JvmField val visibility: String)
 
 @Serializable
 class WatchPartyControlRequest
@@ -288,7 +305,7 @@ class WatchPartyControlResponse
 class WatchPartyResponse
 
 @Serializable
-class WebHandoffRequest
+class WebHandoffRequest(@JvmField val target: String)
 
 @Serializable
-class WebHandoffResponse
+class WebHandoffResponse(@JvmField val url: String)

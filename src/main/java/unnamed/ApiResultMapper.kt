@@ -8,7 +8,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Converte as respostas da API em resultados prontos para a UI, com as mensagens de erro já traduzidas. */
-class ApiResultMapper(private val api: ApiService) {
+open class ApiResultMapper(private val api: ApiService) {
 
     /** Tenta extrair o `message` do corpo de erro; cai no texto genérico traduzido quando não vem nada. */
     private fun ApiResponse<*>.errorTextForResponse(): String =
@@ -71,7 +71,7 @@ class ApiResultMapper(private val api: ApiService) {
 
     /** Cria uma enquete; erro → Failure com a mensagem do servidor ou texto genérico. */
     suspend fun createPoll(question: String, maxChoices: Int?, multi: Boolean): CreatePollResult = try {
-        val response = api.updateGoLive(CreatePollRequest(question, maxChoices, multi))
+        val response = api.createPoll(CreatePollRequest(question, maxChoices, multi))
         val body = response.body
         if (response.meta.ok && body != null) CreatePollResult.Success(body)
         else CreatePollResult.Failure(
@@ -110,7 +110,7 @@ class ApiResultMapper(private val api: ApiService) {
                 mediaBytes.toRequestBody(mediaKind.toMediaTypeOrNull()),
             )
         } else null
-        val response = api.sendMessage(chatId, text = textPart, image = image)
+        val response = api.sendMessage(chatId, textPart?.let(::vo4), image?.let(::hm3))
         val sent = response.body
         val msg = sent?.message
         // Success also needs the body's own `ok` flag and a non-null `message`, not just a 2xx
@@ -144,14 +144,14 @@ class ApiResultMapper(private val api: ApiService) {
 
     /** Busca uma contagem pelo id; Success com o valor ou Failure com a mensagem de erro. */
     suspend fun fetchCount(id: Long): ApiOutcome<Long> =
-        when (val result = requestOrFail(CountResponse.serializer(), { it.ok }, { it.message }) { api.getCount(id) }) {
+        when (val result = requestOrFail(CountResponse.serializer(), { it.ok }, { it.message }) { api.getStatsById(id) }) {
             is ApiOutcome.Success -> ApiOutcome.Success(result.value.count!!)
             is ApiOutcome.Failure -> result
         }
 
     /** Busca as informações de um chat; Failure com o texto traduzido. */
     suspend fun getChatInfo(chatId: String): ChatInfoResult = try {
-        val response = api.getChatInfo(chatId)
+        val response = api.getMessages(chatId)
         val body = response.body
         if (response.meta.ok && body != null) ChatInfoResult.Success(body)
         else ChatInfoResult.Failure(appContext.getString(R.string.groups_error_invalid_link))
@@ -173,7 +173,7 @@ class ApiResultMapper(private val api: ApiService) {
     }
 
     /** Busca o link de convite; falha vira Result.failure com a mensagem de erro. */
-    suspend fun fetchInviteLink(): Result<String> = runForString { api.createInviteLink() }
+    suspend fun fetchInviteLink(): Result<String> = runForString { api.getStreamThumbnail() }
 
     /** Executa uma ação; null = sucesso, senão a mensagem do servidor ou o texto traduzido. */
     suspend fun runForError(
@@ -208,7 +208,7 @@ class ApiResultMapper(private val api: ApiService) {
     /** Envia uma foto de avatar (campo multipart "avatar"); retorna o perfil atualizado ou o erro traduzido. */
     suspend fun uploadAvatar(bytes: ByteArray, mime: String, filename: String): ProfileResult = try {
         val part = MultipartBody.Part.createFormData("avatar", filename, bytes.toRequestBody(mime.toMediaTypeOrNull()))
-        val response = api.uploadAvatar(part)
+        val response = api.uploadAvatar(hm3(part))
         val body = response.body
         if (response.meta.ok && body != null) ProfileResult.Success(body)
         else ProfileResult.Failure(response.errorTextForResponse())
@@ -225,7 +225,7 @@ class ApiResultMapper(private val api: ApiService) {
             filename,
             bytes.toRequestBody(mime.toMediaTypeOrNull()),
         )
-        return runForString { api.uploadChatThumbnail(part) }
+        return runForString { api.uploadStreamThumbnail(hm3(part)) }
     }
 
     /** Pacote de stickers pelo slug; null quando o servidor não confirma ou em falha. */
@@ -241,7 +241,7 @@ class ApiResultMapper(private val api: ApiService) {
     }
 
     /** Reações de uma mensagem; null sem corpo ou em qualquer falha. */
-    suspend fun getMessageReactions(chatId: String): List<ReactionUser>? = try {
+    suspend fun getMessageReactions(chatId: String): String? = try {
         // The session request is built from `chatId` alone; a missing body or `value` yields null,
         // the same as a failure.
         api.createWebSession(SessionRequest(chatId)).body?.value
@@ -252,7 +252,7 @@ class ApiResultMapper(private val api: ApiService) {
     /** Status da conta; null quando o servidor não confirma ou em qualquer falha. */
     suspend fun getAccountStatus() = try {
         // A body with `ok = false` is treated the same as a failure and yields null.
-        api.getSettings().body?.takeIf { it.ok }
+        api.getMyFanclub().body?.takeIf { it.ok }
     } catch (e: CancellationException) {
         throw e
     } catch (_: Exception) {
@@ -288,7 +288,7 @@ class ApiResultMapper(private val api: ApiService) {
 
     /** Lista de membros do grupo; Failure com a mensagem de erro. */
     suspend fun getChatMembers(chatId: String) =
-        when (val result = requestOrFail(ChatMembers.serializer(), { it.ok }, { it.message }) { api.getChatMembers(chatId) }) {
+        when (val result = requestOrFail(ChatMembers.serializer(), { it.ok }, { it.message }) { api.getFanclub(chatId) }) {
             is ApiOutcome.Success -> ApiOutcome.Success(result.value.members!!)
             is ApiOutcome.Failure -> result
         }
@@ -353,7 +353,7 @@ class ApiResultMapper(private val api: ApiService) {
 
     /** Informações de um usuário pelo id; Failure carrega a mensagem de erro do corpo quando disponível. */
     suspend fun getUserInfo(identifier: Long) =
-        when (val result = requestOrFail(UserInfo.serializer(), { it.ok }, { it.message }) { api.getUserInfo(identifier) }) {
+        when (val result = requestOrFail(UserInfo.serializer(), { it.ok }, { it.message }) { api.fetchClip(identifier) }) {
             is ApiOutcome.Success -> ApiOutcome.Success(result.value.details!!)
             is ApiOutcome.Failure -> result
         }
@@ -371,8 +371,8 @@ class ApiResultMapper(private val api: ApiService) {
         chatId: Int,
         limit: Int,
         offset: Int,
-    ) = when (val result = requestOrFail(UserInfo.serializer(), { it.ok }, { it.message }) {
-        api.getChatPolls(query, chatId, limit, offset)
+    ) = when (val result = requestOrFail(SearchResponse.serializer(), { it.ok }, { it.message }) {
+        api.search(query)
     }) {
         is ApiOutcome.Success -> ApiOutcome.Success(result.value.details!!)
         is ApiOutcome.Failure -> result
@@ -418,9 +418,9 @@ class ApiResultMapper(private val api: ApiService) {
         offset: Int,
     ): RelationsResult = try {
         val response = if (followers) {
-            api.listFollowers(id = userId, hash = hash, offset = offset)
+            api.listFollowers(userId, hash, offset)
         } else {
-            api.listUserFollowing(id = userId, hash = hash, offset = offset)
+            api.listUserFollowing(userId, hash, offset)
         }
         val body = response.body
         // Order matters: a successful response with a body wins first, and a 403 becomes Hidden
@@ -497,7 +497,7 @@ class ApiResultMapper(private val api: ApiService) {
 
     /** Lista de itens; Failure com a mensagem traduzida. */
     suspend fun fetchItems() =
-        when (val result = runWithResult { api.getItems() }) {
+        when (val result = runWithResult { api.listGifts() }) {
             is ApiOutcome.Success -> ApiOutcome.Success(result.value.items)
             is ApiOutcome.Failure -> result
         }
@@ -527,5 +527,5 @@ class ApiResultMapper(private val api: ApiService) {
     }
 
     /** Busca o link de compartilhamento; falha vira Result.failure com a mensagem de erro. */
-    suspend fun fetchShareLink(): Result<String> = runForString { api.createShareLink() }
+    suspend fun fetchShareLink(): Result<String> = runForString { api.removeStreamThumbnail(NoOpFilter) }
 }

@@ -3,17 +3,17 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerializationException
 
-class NetworkRepository(val api: ApiService) {
+open class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchFlagAndMessage(id: Long): Pair<Boolean?, String?> {
         // The flag is taken from the body even when the call failed, as long as a body was parsed.
-        val (body, message) = callWithMessage { api.fetchFlag(id) }
+        val (body, message) = callWithMessage { api.pinVod(id, NoOpFilter) }
         return Pair(body?.flag, message)
     }
 
     suspend fun fetchNameStatus(id: Long): NameFetchResult =
         try {
-            val r = api.fetchNameStatus(id, NoOpFilter)
+            val r = api.drawGiveaway(id, NoOpFilter)
             val body = r.body
             val name = body?.name
             if (r.raw.isSuccessful && body != null && body.success && name != null)
@@ -26,7 +26,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchDetails(): ApiResult =
         try {
-            val r = api.fetchDetails()
+            val r = api.getLatestRelease()
             val body = r.body
             if (r.raw.isSuccessful && body != null && body.success)
                 ApiResult.GitHubSuccess(body)
@@ -50,7 +50,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchLinkStatus(id: Long): ActionResult =
         try {
-            val r = api.fetchLinkStatus(id, NoOpFilter)
+            val r = api.cancelGuest(id, NoOpFilter)
             // Success here needs the success flag to be true; a null body counts as failure.
             if (r.raw.isSuccessful && r.body?.success == true)
                 ActionResult.Success(null)
@@ -62,7 +62,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchStatusMessage(id: Long): Pair<StatusDetails?, String?> =
         try {
-            val r = api.fetchStatusMessage(id)
+            val r = api.getVod(id)
             val details = r.body?.details
             // Only details are required here; success is not checked.
             if (r.raw.isSuccessful && details != null)
@@ -77,7 +77,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchList(type: String, filter: String): ListFetchResult =
         try {
-            val r = api.fetchList(type, filter, 1)
+            val r = api.listStreams(type, filter, 1)
             val body = r.body
             if (r.raw.isSuccessful && body != null)
                 ListFetchResult.Success(body)
@@ -94,7 +94,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchProfile(streamerName: String): ProfileFetchResult =
         try {
-            val r = api.fetchProfile(streamerName)
+            val r = api.getStream(streamerName)
             val body = r.body
             val raw = r.raw
             // A 404 is reported as NotFound before the success check, so callers can tell a
@@ -125,7 +125,7 @@ class NetworkRepository(val api: ApiService) {
     suspend fun fetchItems() =
         try {
             // A missing body or a thrown exception both give an empty list.
-            api.fetchItems().body?.items ?: emptyList()
+            api.listTrendingTags().body?.items ?: emptyList()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -134,7 +134,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchItemRecord() =
         try {
-            api.fetchItemRecord().let { if (it.raw.isSuccessful) it.body else null }
+            api.getBattle().let { if (it.raw.isSuccessful) it.body else null }
         } catch (e: Exception) {
             null
         }
@@ -142,14 +142,14 @@ class NetworkRepository(val api: ApiService) {
     suspend fun fetchCountValue(description: String): Int? =
         try {
             // Null covers both a failed call and a body without a count.
-            api.fetchCount(description, NoOpFilter).let { if (it.raw.isSuccessful) it.body?.count else null }
+            api.shareStream(description, NoOpFilter).let { if (it.raw.isSuccessful) it.body?.count else null }
         } catch (e: Exception) {
             null
         }
 
     suspend fun fetchReason(streamId: Long): String =
         try {
-            val r = api.fetchReason(streamId, NoOpFilter)
+            val r = api.endBattle(streamId, NoOpFilter)
             // An unsuccessful call may still carry the reason in its error body
             val body = r.body ?: r.errorBody?.string()?.let { text ->
                 runCatching { JsonConfig.json.decodeFromString(ReasonResponse.serializer(), text) }.getOrNull()
@@ -168,7 +168,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchSummary(description: String): SummaryFetchResult =
         try {
-            val r = api.fetchSummary(description)
+            val r = api.getLeaderboard(description)
             val body = r.body
             if (r.raw.isSuccessful && body != null && body.success)
                 SummaryFetchResult.Success(body.summary, body.details)
@@ -180,7 +180,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchQuad(streamerName: String) =
         try {
-            val r = api.fetchQuad(streamerName)
+            val r = api.getViewBox(streamerName)
             val values = if (r.raw.isSuccessful) r.body?.values else null
             // Any size other than exactly four is treated as no result.
             if (values != null && values.size == 4) values else null
@@ -190,7 +190,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun fetchAmount() =
         try {
-            api.fetchAmount(NoOpFilter).let { if (it.raw.isSuccessful) it.body?.amount else null }
+            api.claimDailyReward(NoOpFilter).let { if (it.raw.isSuccessful) it.body?.amount else null }
         } catch (e: Exception) {
             null
         }
@@ -218,7 +218,7 @@ class NetworkRepository(val api: ApiService) {
 
     suspend fun performAction(id: Long): ActionResult =
         try {
-            val r = api.performAction(id, NoOpFilter)
+            val r = api.leaveGuest(id, NoOpFilter)
             if (r.raw.isSuccessful && r.body?.success == true)
                 ActionResult.Success(null)
             else
@@ -228,24 +228,24 @@ class NetworkRepository(val api: ApiService) {
         }
 
     suspend fun checkStatus(id: Long): String? =
-        callWithMessage { api.checkStatus(id) }.second
+        callWithMessage { api.deleteVod(id, NoOpFilter) }.second
 
     suspend fun fetchCurrentValue() =
         try {
-            api.fetchCurrentValue().let { if (it.raw.isSuccessful) it.body?.value else null }
+            api.getGiveaway().let { if (it.raw.isSuccessful) it.body?.value else null }
         } catch (e: Exception) {
             null
         }
 
     suspend fun fetchChannelValue() =
         try {
-            api.fetchChannelValue(NoOpFilter).let { if (it.raw.isSuccessful) it.body?.value else null }
+            api.createWebHandoff(NoOpFilter).let { if (it.raw.isSuccessful) it.body?.value else null }
         } catch (e: Exception) {
             null
         }
 
     suspend fun submitText(id: Long, text: String): String? =
-        callWithMessage { api.submitText(id, text) }.second
+        callWithMessage { api.setVodVisibility(id, VodVisibilityRequest(text)) }.second
 
     /**
      * Maps the error code in the response's error body to a localized message,

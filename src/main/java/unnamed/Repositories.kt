@@ -67,14 +67,14 @@ class AuthRepository(
     }
 }
 
-/** Repository over the API proxy (users, live extras and the other groups the Application builds). */
-class BackendRepository(private val api: ApiService)
+/** Repository over the API proxy (users, live extras and the other groups the Application builds): ApiResultMapper under the Application's name. */
+class BackendRepository(api: ApiService) : ApiResultMapper(api)
 
 /** Repository over the API proxy (push tokens, clips and the other groups the Application builds). */
 class BackendStore(private val api: ApiService)
 
-/** Repository over the API proxy (streams and the other groups the Application builds). */
-class BackendDataSource(private val api: ApiService)
+/** Repository over the API proxy (streams and the other groups the Application builds): NetworkRepository under the Application's name. */
+class BackendDataSource(api: ApiService) : NetworkRepository(api)
 
 /** Repository over the API proxy; kind tells the two instances the Application builds apart. */
 class BackendSource(private val api: ApiService, private val kind: Byte)
