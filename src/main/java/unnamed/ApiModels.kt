@@ -132,7 +132,7 @@ class GoLiveStatusResponse
 class GuestIngestResponse
 
 @Serializable
-class GuestInviteRequest
+class GuestInviteRequest(@JvmField val username: String)
 
 @Serializable
 class GuestListResponse

@@ -43,6 +43,8 @@ typealias StickerPack = FanclubResponse
 typealias ChatMembers = FanclubResponse
 typealias SessionRequest = WebHandoffRequest
 typealias UserInfo = ClipResponse
+/** A guest invitation by user name. */
+typealias KeyRequest = GuestInviteRequest
 
 val StreamThumbnailResponse.value: String get() = streamThumbnailPath.orEmpty()
 val WebHandoffResponse.value: String get() = url
@@ -50,6 +52,9 @@ val RewardClaimResponse.amount: Int? get() = coins
 
 /** A decoded body holds no connection: closing one, as the callers do with bodies they don't read, does nothing. */
 fun GoLiveStatusResponse.close() = Unit
+
+/** The repository the live screen's battle and poll actions go through (the Application's BackendSource). */
+open class Connection(@JvmField val api: ApiService)
 
 /** A body wrapping one optional value. */
 @Serializable

@@ -4,9 +4,9 @@ class DelayedCall(private val source: Connection, private val delayMillis: Long,
   suspend fun run(): Any? {
     // Variant 0 reads through requestById; every other variant uses submitById.
     if (this.variant.toInt() == 0) {
-      return source.api.requestById(this.delayMillis, NoOpFilter)
+      return source.api.endPoll(this.delayMillis, NoOpFilter)
     } else {
-      return source.api.submitById(this.delayMillis, NoOpFilter)
+      return source.api.endBattle(this.delayMillis, NoOpFilter)
     }
   }
 }

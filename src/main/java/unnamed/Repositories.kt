@@ -76,8 +76,8 @@ class BackendStore(private val api: ApiService)
 /** Repository over the API proxy (streams and the other groups the Application builds): NetworkRepository under the Application's name. */
 class BackendDataSource(api: ApiService) : NetworkRepository(api)
 
-/** Repository over the API proxy; kind tells the two instances the Application builds apart. */
-class BackendSource(private val api: ApiService, private val kind: Byte)
+/** Repository over the API proxy; kind tells the two instances the Application builds apart: Connection under the Application's name. */
+class BackendSource(api: ApiService, private val kind: Byte) : Connection(api)
 
 /** Repository over the API proxy. */
 class BackendService(private val api: ApiService)

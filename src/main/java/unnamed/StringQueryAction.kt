@@ -5,10 +5,10 @@ class StringQueryAction(private val store: NetworkRepository, private val key: S
     // Variant 0 wraps the key in a KeyRequest; others query by key directly.
     if (this.variant.toInt() == 0) {
       return store.api
-        .sendRequest(KeyRequest(this.key))
+        .inviteGuest(KeyRequest(this.key))
     } else {
       return store.api
-        .requestByKey(this.key, NoOpFilter)
+        .requestGuest(this.key, NoOpFilter)
     }
   }
 }
