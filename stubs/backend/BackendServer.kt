@@ -32,6 +32,8 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
     val challenges = ConcurrentHashMap<String, String>()
     /** Crash reports the app uploaded, as received. */
     val crashReports = CopyOnWriteArrayList<String>()
+    /** Follows, blocks, guest entries and messages (DataRoutes.kt). */
+    val data = DataState(seed)
 
     init {
         for (user in seed.getValue("users").jsonObject.values) {
@@ -81,7 +83,7 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
     class ApiError(val status: Int, val code: String, message: String) : Exception(message)
 
     /** Route groups, one file each; the first that answers wins. */
-    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes)
+    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes, { dataRoutes(it) })
 
     private fun route(call: Call): MockResponse =
         routes.firstNotNullOfOrNull { it(call) }

@@ -266,7 +266,7 @@ class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: Stri
 class UserClipsResponse
 
 @Serializable
-class UserProfileResponse
+class UserProfileResponse(@JvmField val user: JsonObject? = null)
 
 @Serializable
 class UserScheduleResponse(@JvmField @SerialName("schedule") val items: List<JsonObject>? = null)
