@@ -7,7 +7,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -111,19 +110,16 @@ private fun BackendServer.profile(call: BackendServer.Call, name: String): MockR
     }
     val visible = canSeeLists(user, viewer)
     return json(200, buildJsonObject {
-        put("ok", true)
-        put("user", buildJsonObject {
-            put("username", name)
-            put("display_name", user["display_name"] as String?)
-            put("follower_count", data.setOf(data.followers, name).size)
-            put("following_count", data.setOf(data.following, name).size)
-            put("is_private", user["is_private"] == "true")
-            put("is_live", user["is_live"] == "true")
-            put("state", state)
-            put("can_see_lists", visible)
-            put("can_see_followers", visible)
-            put("can_see_following", visible)
-        })
+        put("username", name)
+        put("display_name", user["display_name"] as String?)
+        put("follower_count", data.setOf(data.followers, name).size)
+        put("following_count", data.setOf(data.following, name).size)
+        put("is_private", user["is_private"] == "true")
+        put("is_live", user["is_live"] == "true")
+        put("state", state)
+        put("can_see_lists", visible)
+        put("can_see_followers", visible)
+        put("can_see_following", visible)
     })
 }
 
@@ -205,7 +201,15 @@ private fun BackendServer.openGuest(guest: String, host: String, initiatedBy: St
     data.guests[id] = entry
     return json(200, buildJsonObject {
         put("ok", true)
-        put("guest", JsonObject(entry.mapValues { (_, v) -> if (v is Long) JsonPrimitive(v) else JsonPrimitive(v.toString()) }))
+        put("guest", buildJsonObject {
+            put("id", id)
+            put("user_id", (users.getValue(guest)["id"] as String).toLong())
+            put("username", guest)
+            put("display_name", users.getValue(guest)["display_name"] as String?)
+            put("host_username", host)
+            put("status", "pending")
+            put("initiated_by", initiatedBy)
+        })
     })
 }
 

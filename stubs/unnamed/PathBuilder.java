@@ -9,4 +9,8 @@ public class PathBuilder {
         }
         return value - 1;
     }
+
+    public static void appendIntPair(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
+        ToStringHelper.appendInts(first, second, firstLabel, secondLabel, builder);
+    }
 }

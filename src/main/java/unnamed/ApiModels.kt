@@ -38,9 +38,6 @@ class BirthdayGreetingRequest
 class BlockResponse
 
 @Serializable
-class ChapterRequest
-
-@Serializable
 class ChapterResponse
 
 @Serializable
@@ -120,9 +117,6 @@ class GiveawayResponse(@JvmField @SerialName("ok") val success: Boolean = false,
 class GiveawayStateResponse(@JvmField @SerialName("giveaway") val value: JsonObject? = null)
 
 @Serializable
-class GoLiveRequest
-
-@Serializable
 class GoLiveResponse
 
 @Serializable
@@ -135,13 +129,7 @@ class GuestIngestResponse
 class GuestInviteRequest(@JvmField val username: String)
 
 @Serializable
-class GuestListResponse
-
-@Serializable
 class GuestReplyRequest
-
-@Serializable
-class GuestResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField @SerialName("guest") val data: JsonObject? = null)
 
 @Serializable
 class LeaderboardResponse(
@@ -218,9 +206,6 @@ class ReportRequest(
 class ReportResponse(@JvmField val ok: Boolean = false, @JvmField val flagged: Boolean = false, @JvmField val message: String? = null)
 
 @Serializable
-class RewardClaimResponse(@JvmField val coins: Int? = null)
-
-@Serializable
 class RewardsState
 
 @Serializable
@@ -239,9 +224,6 @@ class SendMessageResponse(@JvmField val ok: Boolean = false, @JvmField val messa
 class ShareResponse(@JvmField val count: Int? = null)
 
 @Serializable
-class StatsResponse
-
-@Serializable
 class StreamDetailResponse
 
 @Serializable
@@ -249,9 +231,6 @@ class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val messa
 
 @Serializable
 class StreamSummary
-
-@Serializable
-class StreamThumbnailResponse(@JvmField @SerialName("stream_thumbnail_path") val streamThumbnailPath: String? = null)
 
 @Serializable
 class TranslationResponse
@@ -266,16 +245,10 @@ class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: Stri
 class UserClipsResponse
 
 @Serializable
-class UserProfileResponse(@JvmField val user: JsonObject? = null)
-
-@Serializable
 class UserScheduleResponse(@JvmField @SerialName("schedule") val items: List<JsonObject>? = null)
 
 @Serializable
 class UserSummary
-
-@Serializable
-class UsernameChangeRequest
 
 @Serializable
 class ViewBoxRequest(@JvmField val box: List<Int>)
@@ -296,16 +269,7 @@ class VodResponse(@JvmField @SerialName("vod") val details: JsonObject? = null)
 class VodVisibilityRequest(@JvmField val visibility: String)
 
 @Serializable
-class WatchPartyControlRequest
-
-@Serializable
 class WatchPartyControlResponse
 
 @Serializable
 class WatchPartyResponse
-
-@Serializable
-class WebHandoffRequest(@JvmField val target: String)
-
-@Serializable
-class WebHandoffResponse(@JvmField val url: String)

@@ -27,8 +27,10 @@ fun errorMessageOf(response: ApiResponse<*>): String =
 // Other names of ApiService's bodies, as NetworkRepository and ApiResultMapper read them.
 /** A VOD action's answer (pin, delete, visibility): success, message, pinned flag. */
 typealias StatusResponse = VodActionResponse
-/** A guest action's answer (request, invite, kick, reply). */
-typealias ActionBody = GuestResponse
+/** A guest action's answer (request, invite, kick, reply): success and data are its ok and guest. */
+typealias ActionBody = GuestActionResponse
+val GuestActionResponse.success: Boolean get() = ok
+val GuestActionResponse.data: Invitation? get() = guest
 /** A battle action's answer (end, cancel, reply): the reason or the error. */
 typealias ReasonResponse = BattleResponse
 /** A VOD as the VOD endpoint returns it. */
@@ -41,7 +43,8 @@ typealias StringResult = StreamThumbnailResponse
 typealias ProfileUpdate = ProfileRequest
 typealias StickerPack = FanclubResponse
 typealias ChatMembers = FanclubResponse
-typealias SessionRequest = WebHandoffRequest
+/** A web hand-off request for a target, under the data layer's name. */
+fun SessionRequest(target: String) = WebHandoffRequest(1, target)
 typealias UserInfo = ClipResponse
 /** A guest invitation by user name. */
 typealias KeyRequest = GuestInviteRequest
@@ -83,7 +86,7 @@ sealed class ApiResult {
 }
 
 sealed class ActionResult {
-    class Success(@JvmField val data: JsonObject?) : ActionResult()
+    class Success(@JvmField val data: Invitation?) : ActionResult()
     class Error(@JvmField val message: String) : ActionResult()
 }
 
@@ -150,6 +153,6 @@ sealed class InviteLinksResult {
 }
 
 sealed class InviteInfoResult {
-    class Success(@JvmField val profile: UserProfileResponse) : InviteInfoResult()
+    class Success(@JvmField val profile: UserProfile) : InviteInfoResult()
     class Failure(@JvmField val message: String) : InviteInfoResult()
 }

@@ -2,9 +2,6 @@ package unnamed
 
 import de.syrolia.app.SyroLiaApplication
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -44,7 +41,7 @@ class DataLayerTest {
         assertEquals(text(R.string.error_own), joinError("alice"))
         assertEquals(text(R.string.error_stream_not_live), joinError("carol"))
         assertEquals(text(R.string.error_battle_active), joinError("gina"))
-        val id = (join("dave") as ActionResult.Success).data!!["id"]!!.jsonPrimitive.long
+        val id = (join("dave") as ActionResult.Success).data!!.id
         assertEquals(text(R.string.error_already_active), joinError("dave"))
         val invite = streams.fetchStatus { streams.api.inviteGuest(GuestInviteRequest("no one")) }
         assertEquals(text(R.string.error_invalid_username), (invite as ActionResult.Error).message)
@@ -65,19 +62,18 @@ class DataLayerTest {
     @Test
     fun followThenUnfollowChangesTheProfileCounts() = runBlocking {
         val users: ApiResultMapper = app.getUserRepository()
-        suspend fun count(name: String, field: String) =
-            (users.getInviteInfo(name) as InviteInfoResult.Success).profile.user!![field]!!.jsonPrimitive.int
+        suspend fun profile(name: String) = (users.getInviteInfo(name) as InviteInfoResult.Success).profile
         login("alice")
         assertTrue(users.runWithResult { app.getApi().followUser("dave", NoOpFilter) } is ApiOutcome.Success)
-        assertEquals(1, count("dave", "follower_count"))
-        assertEquals(1, count("alice", "following_count"))
+        assertEquals(1, profile("dave").followerCount)
+        assertEquals(1, profile("alice").followingCount)
         assertTrue(users.fetchRelations("dave", true, "@ALI", 0) is RelationsResult.Success)
         users.runWithResult { app.getApi().unfollowUser("dave", NoOpFilter) }
-        assertEquals(0, count("dave", "follower_count"))
-        assertEquals(0, count("alice", "following_count"))
+        assertEquals(0, profile("dave").followerCount)
+        assertEquals(0, profile("alice").followingCount)
 
         users.runWithResult { app.getApi().followUser("gina", NoOpFilter) }
-        assertEquals(1, count("gina", "follower_count"))
+        assertEquals(1, profile("gina").followerCount)
         assertSame(RelationsResult.Hidden, users.fetchRelations("gina", true, "", 0))
     }
 }
