@@ -136,11 +136,12 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
 
     private fun newSecret() = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
-    private fun profileOf(user: Map<String, Any?>): JsonObject = buildJsonObject {
+    fun profileOf(user: Map<String, Any?>): JsonObject = buildJsonObject {
         put("id", (user["id"] as String).toLong())
         put("username", user["username"] as String)
         put("email", user["email"] as String)
         put("display_name", user["display_name"] as String?)
+        put("avatar_path", user["avatar_path"] as String?)
     }
 
     fun json(status: Int, body: JsonElement) = MockResponse()

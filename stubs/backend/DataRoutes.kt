@@ -28,6 +28,12 @@ class DataState(seed: JsonObject) {
     val bans = ConcurrentHashMap<String, MutableSet<String>>()
     val guests = ConcurrentHashMap<Long, MutableMap<String, Any>>()
     val messages = CopyOnWriteArrayList<Map<String, Any?>>()
+    val polls = ConcurrentHashMap<Long, MutableMap<String, Any>>()
+    val reports = CopyOnWriteArrayList<Map<String, String?>>()
+    val shares = ConcurrentHashMap<String, Int>()
+    val viewBoxes = ConcurrentHashMap<String, List<Int>>()
+    /** One-time web hand-off codes -> user name. */
+    val handoffs = ConcurrentHashMap<String, String>()
     val ids = AtomicLong(100)
 
     init {
@@ -46,12 +52,13 @@ class DataState(seed: JsonObject) {
 }
 
 private val userPath = Regex("api/v1/users/([^/]+)(?:/(follow|unfollow|cancel-request|followers|following|block|unblock))?")
-private val guestPath = Regex("api/v1/guests/(\\d+)/(cancel|leave)")
 private val validName = Regex("[A-Za-z0-9_]{3,20}")
 private const val PAGE = 20
 private const val MESSAGES_PER_MINUTE = 5
 private const val MAX_MESSAGE = 1000
 private const val MAX_IMAGE = 1 shl 20
+private const val DAILY_COINS = 10
+private val imageTypes = setOf("image/jpeg", "image/png", "image/webp", "image/gif")
 
 fun BackendServer.dataRoutes(call: BackendServer.Call): MockResponse? {
     userPath.matchEntire(call.path)?.let { m ->
@@ -62,27 +69,102 @@ fun BackendServer.dataRoutes(call: BackendServer.Call): MockResponse? {
             else -> if (call.method == "POST") social(call, target, m.groupValues[2]) else null
         }
     }
-    guestPath.matchEntire(call.path)?.let { m ->
-        return if (call.method == "POST") endGuest(call, m.groupValues[1].toLong(), m.groupValues[2]) else null
+    for ((method, pattern, handler) in dataHandlers) {
+        if (call.method == method) pattern.matchEntire(call.path)?.let { return handler(this, call, it.groupValues.drop(1)) }
     }
-    Regex("api/v1/watch/([^/]+)/guests/request").matchEntire(call.path)?.let { m ->
-        return if (call.method == "POST") openGuest(call.requireUser()["username"] as String, m.groupValues[1], "guest") else null
-    }
-    Regex("api/v1/messages/([^/]+)").matchEntire(call.path)?.let { m ->
-        return if (call.method == "POST") sendMessage(call, m.groupValues[1]) else null
-    }
-    return when {
-        call.method == "POST" && call.path == "api/v1/go-live/guests/invite" -> {
-            val host = call.requireUser()["username"] as String
-            openGuest(call.json()["username"]?.jsonPrimitive?.content.orEmpty(), host, "host")
-        }
-        call.method == "GET" && call.path == "api/v1/me/blocked" -> {
-            val me = call.requireUser()["username"] as String
-            json(200, buildJsonArray { data.setOf(data.blocks, me).sorted().forEach { add(summary(it)) } })
-        }
-        else -> null
-    }
+    return null
 }
+
+private fun BackendServer.me(call: BackendServer.Call) = call.requireUser()["username"] as String
+
+private fun BackendServer.ok(vararg fields: Pair<String, Any?>) = json(200, buildJsonObject {
+    put("ok", true)
+    for ((key, value) in fields) when (value) {
+        is kotlinx.serialization.json.JsonElement -> put(key, value)
+        is Number -> put(key, value)
+        is Boolean -> put(key, value)
+        else -> put(key, value?.toString())
+    }
+})
+
+private val dataHandlers: List<Triple<String, Regex, (BackendServer, BackendServer.Call, List<String>) -> MockResponse>> = listOf(
+    Triple("POST", Regex("api/v1/guests/(\\d+)/(cancel|leave)"), { s, c, g -> s.endGuest(c, g[0].toLong(), g[1]) }),
+    Triple("POST", Regex("api/v1/watch/([^/]+)/guests/request"), { s, c, g -> s.openGuest(s.me(c), g[0], "guest") }),
+    Triple("POST", Regex("api/v1/go-live/guests/invite"), { s, c, _ ->
+        s.openGuest(c.json()["username"]?.jsonPrimitive?.content.orEmpty(), s.me(c), "host")
+    }),
+    Triple("GET", Regex("api/v1/me/blocked"), { s, c, _ ->
+        s.json(200, buildJsonArray { s.data.setOf(s.data.blocks, s.me(c)).sorted().forEach { add(s.summary(it)) } })
+    }),
+    Triple("POST", Regex("api/v1/messages/([^/]+)"), { s, c, g -> s.sendMessage(c, g[0]) }),
+    Triple("GET", Regex("api/v1/messages"), { s, c, _ -> s.conversations(s.me(c)) }),
+    Triple("GET", Regex("api/v1/messages/([^/]+)"), { s, c, g -> s.ok("messages" to s.thread(s.me(c), g[0], 0)) }),
+    Triple("GET", Regex("api/v1/messages/([^/]+)/poll"), { s, c, g ->
+        s.ok("messages" to s.thread(s.me(c), g[0], c.request.requestUrl!!.queryParameter("after")?.toLongOrNull() ?: 0))
+    }),
+    Triple("GET", Regex("api/v1/streams"), { s, c, _ -> s.liveStreams(c.request.requestUrl!!.queryParameter("category")) }),
+    Triple("GET", Regex("api/v1/streams/([^/]+)"), { s, _, g -> s.json(200, s.stream(g[0])) }),
+    Triple("POST", Regex("api/v1/streams/([^/]+)/share"), { s, _, g ->
+        s.known(g[0])
+        s.ok("count" to s.data.shares.merge(g[0], 1, Int::plus))
+    }),
+    Triple("GET", Regex("watch/([^/]+)/view-box"), { s, _, g ->
+        s.known(g[0])
+        s.ok("box" to buildJsonArray { (s.data.viewBoxes[g[0]] ?: listOf(0, 0, 1, 1)).forEach { add(it) } })
+    }),
+    Triple("POST", Regex("api/v1/me/go-live/view-box"), { s, c, _ ->
+        val host = s.live(s.me(c))
+        s.data.viewBoxes[host] = c.json()["box"]?.jsonArray?.map { it.jsonPrimitive.content.toInt() }
+            ?: throw BackendServer.ApiError(400, "invalid_box", "A box is needed")
+        s.ok("is_live" to true)
+    }),
+    Triple("POST", Regex("api/v1/me/go-live/end"), { s, c, _ ->
+        val user = c.requireUser()
+        user["is_live"] = "false"
+        s.ok("is_live" to false)
+    }),
+    Triple("POST", Regex("api/v1/go-live/poll"), { s, c, _ -> s.createPoll(c) }),
+    Triple("POST", Regex("api/v1/polls/(\\d+)/end"), { s, c, g -> s.endPoll(s.me(c), g[0].toLong()) }),
+    Triple("POST", Regex("api/v1/reports"), { s, c, _ -> s.report(c) }),
+    Triple("POST", Regex("api/v1/me/profile"), { s, c, _ ->
+        val user = c.requireUser()
+        val name = c.json()["display_name"]?.jsonPrimitive?.content?.trim().orEmpty()
+        if (name.length !in 1..30) throw BackendServer.ApiError(400, "invalid_display_name", "1 to 30 characters")
+        user["display_name"] = name
+        s.json(200, s.profileOf(user))
+    }),
+    Triple("POST", Regex("api/v1/me/avatar"), { s, c, _ ->
+        val user = c.requireUser()
+        s.image(c, "avatar") ?: throw BackendServer.ApiError(400, "missing_file", "No image")
+        user["avatar_path"] = "/avatars/${user["username"]}-${s.data.ids.incrementAndGet()}.jpg"
+        s.json(200, s.profileOf(user))
+    }),
+    Triple("GET", Regex("api/v1/me/stream-thumbnail"), { s, c, _ -> s.thumbnail(c.requireUser()) }),
+    Triple("POST", Regex("api/v1/me/stream-thumbnail"), { s, c, _ ->
+        val user = c.requireUser()
+        s.image(c, "thumbnail") ?: throw BackendServer.ApiError(400, "missing_file", "No image")
+        user["stream_thumbnail_path"] = "/thumbnails/${user["username"]}-${s.data.ids.incrementAndGet()}.jpg"
+        s.thumbnail(user)
+    }),
+    Triple("POST", Regex("api/v1/me/stream-thumbnail/remove"), { s, c, _ ->
+        s.thumbnail(c.requireUser().apply { remove("stream_thumbnail_path") })
+    }),
+    Triple("POST", Regex("api/v1/me/web-handoff"), { s, c, _ ->
+        val target = c.json()["target"]?.jsonPrimitive?.content ?: "/"
+        val code = java.util.UUID.randomUUID().toString()
+        s.data.handoffs[code] = s.me(c)
+        s.json(200, buildJsonObject { put("url", "${s.baseUrl()}handoff/$code?target=$target") })
+    }),
+    Triple("POST", Regex("api/v1/rewards/daily"), { s, c, _ ->
+        val user = c.requireUser()
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+        if (user["daily_claimed"] == today) throw BackendServer.ApiError(409, "already_claimed", "Come back tomorrow")
+        user["daily_claimed"] = today
+        val balance = (user["coins"] as String? ?: "0").toInt() + DAILY_COINS
+        user["coins"] = balance.toString()
+        s.ok("coins" to DAILY_COINS, "balance" to balance)
+    }),
+)
 
 private fun BackendServer.known(name: String) =
     users[name] ?: throw BackendServer.ApiError(404, "user_not_found", "No user $name")
@@ -222,44 +304,147 @@ private fun BackendServer.endGuest(call: BackendServer.Call, id: Long, action: S
     return json(200, buildJsonObject { put("ok", true) })
 }
 
-/** A direct message: multipart `body` (text) and/or `image`. */
-private fun BackendServer.sendMessage(call: BackendServer.Call, to: String): MockResponse {
-    val me = call.requireUser()["username"] as String
-    known(to)
-    if (to in data.setOf(data.blocks, me) || me in data.setOf(data.blocks, to)) throw BackendServer.ApiError(403, "blocked", "Blocked")
-    var text: String? = null
-    var image: Pair<String?, Long>? = null
+/** The multipart parts of a request: name -> (content type, bytes). */
+private fun parts(call: BackendServer.Call): Map<String, Pair<String?, ByteArray>> {
     val boundary = call.request.getHeader("Content-Type")?.substringAfter("boundary=", "")?.trim('"').orEmpty()
+    val result = HashMap<String, Pair<String?, ByteArray>>()
     MultipartReader(call.request.body, boundary).use { reader ->
         while (true) {
             val part = reader.nextPart() ?: break
-            val name = part.headers["Content-Disposition"]?.substringAfter("name=\"")?.substringBefore('"')
-            if (name == "body") text = part.body.readUtf8()
-            if (name == "image") image = part.headers["Content-Type"] to part.body.readAll(okio.blackholeSink())
+            val name = part.headers["Content-Disposition"]?.substringAfter("name=\"")?.substringBefore('"') ?: continue
+            result[name] = part.headers["Content-Type"] to part.body.readByteArray()
         }
     }
+    return result
+}
+
+/** The image in multipart part `name`, checked for type and size; null when the part is missing. */
+private fun checkedImage(part: Pair<String?, ByteArray>?): ByteArray? {
+    val (type, bytes) = part ?: return null
+    if (type !in imageTypes) throw BackendServer.ApiError(415, "invalid_type", "Only JPEG, PNG, WebP or GIF images")
+    if (bytes.size > MAX_IMAGE) throw BackendServer.ApiError(413, "too_large", "At most $MAX_IMAGE bytes")
+    return bytes
+}
+
+private fun BackendServer.image(call: BackendServer.Call, name: String) = checkedImage(parts(call)[name])
+
+/** A direct message: multipart `body` (text) and/or `image`. */
+private fun BackendServer.sendMessage(call: BackendServer.Call, to: String): MockResponse {
+    val me = me(call)
+    known(to)
+    if (to in data.setOf(data.blocks, me) || me in data.setOf(data.blocks, to)) throw BackendServer.ApiError(403, "blocked", "Blocked")
+    val parts = parts(call)
+    val text = parts["body"]?.second?.decodeToString()
     if ((text?.length ?: 0) > MAX_MESSAGE) throw BackendServer.ApiError(400, "message_too_long", "At most $MAX_MESSAGE characters")
-    image?.let { (type, size) ->
-        if (type == null || type !in setOf("image/jpeg", "image/png", "image/webp", "image/gif")) {
-            throw BackendServer.ApiError(415, "invalid_type", "Only images")
-        }
-        if (size > MAX_IMAGE) throw BackendServer.ApiError(413, "too_large", "At most $MAX_IMAGE bytes")
-    }
+    val image = checkedImage(parts["image"])
     if (text.isNullOrBlank() && image == null) throw BackendServer.ApiError(400, "empty_message", "Nothing to send")
     val now = System.currentTimeMillis()
     if (data.messages.count { it["from"] == me && now - (it["at"] as Long) < 60_000 } >= MESSAGES_PER_MINUTE) {
         throw BackendServer.ApiError(429, "rate_limited", "Too many messages")
     }
-    val id = data.ids.incrementAndGet()
-    data.messages.add(mapOf("id" to id, "from" to me, "to" to to, "body" to text, "has_image" to (image != null), "at" to now))
-    return json(200, buildJsonObject {
-        put("ok", true)
-        put("message", buildJsonObject {
-            put("id", id)
-            put("from", me)
-            put("to", to)
-            put("body", text)
-            put("has_image", image != null)
-        })
+    val message = mapOf("id" to data.ids.incrementAndGet(), "from" to me, "to" to to, "body" to text, "has_image" to (image != null), "at" to now)
+    data.messages.add(message)
+    return ok("message" to messageJson(message))
+}
+
+private fun messageJson(m: Map<String, Any?>) = buildJsonObject {
+    put("id", m["id"] as Long)
+    put("from", m["from"] as String)
+    put("to", m["to"] as String)
+    put("body", m["body"] as String?)
+    put("has_image", m["has_image"] as Boolean)
+    put("created_at", java.time.Instant.ofEpochMilli(m["at"] as Long).toString())
+}
+
+/** Messages between me and other, oldest first, with ids above after. */
+private fun BackendServer.thread(me: String, other: String, after: Long) = buildJsonArray {
+    known(other)
+    data.messages.filter { setOf(it["from"], it["to"]) == setOf(me, other) && it["id"] as Long > after }.forEach { add(messageJson(it)) }
+}
+
+private fun BackendServer.conversations(me: String): MockResponse {
+    val last = LinkedHashMap<String, Map<String, Any?>>()
+    data.messages.filter { it["from"] == me || it["to"] == me }
+        .forEach { last[if (it["from"] == me) it["to"] as String else it["from"] as String] = it }
+    return json(200, buildJsonArray {
+        last.entries.sortedByDescending { it.value["id"] as Long }.forEach { (other, m) ->
+            add(buildJsonObject {
+                put("username", other)
+                put("display_name", users[other]?.get("display_name") as String?)
+                put("last_message", messageJson(m))
+            })
+        }
     })
+}
+
+/** The user, who must be live, as host. */
+private fun BackendServer.live(name: String): String {
+    if (known(name)["is_live"] != "true") throw BackendServer.ApiError(409, "stream_not_live", "Go live first")
+    return name
+}
+
+private fun BackendServer.stream(name: String) = buildJsonObject {
+    val user = known(name)
+    put("username", name)
+    put("display_name", user["display_name"] as String?)
+    put("is_live", user["is_live"] == "true")
+    put("category", user["category"] as String?)
+    put("viewer_count", data.guests.values.count { it["host"] == name && it["status"] == "live" })
+    put("follower_count", data.setOf(data.followers, name).size)
+    put("thumbnail_path", user["stream_thumbnail_path"] as String?)
+}
+
+private fun BackendServer.liveStreams(category: String?) = json(200, buildJsonArray {
+    users.values.filter { it["is_live"] == "true" && (category.isNullOrEmpty() || it["category"] == category) }
+        .sortedBy { it["username"] as String }.forEach { add(stream(it["username"] as String)) }
+})
+
+private fun BackendServer.thumbnail(user: Map<String, Any?>) =
+    json(200, buildJsonObject { put("stream_thumbnail_path", user["stream_thumbnail_path"] as String?) })
+
+private fun BackendServer.createPoll(call: BackendServer.Call): MockResponse {
+    val host = live(me(call))
+    val body = call.json()
+    val question = body["question"]?.jsonPrimitive?.content?.trim().orEmpty()
+    if (question.isEmpty()) throw BackendServer.ApiError(400, "invalid_question", "A question is needed")
+    if (data.polls.values.any { it["host"] == host && it["status"] == "open" }) {
+        throw BackendServer.ApiError(409, "poll_active", "End the running poll first")
+    }
+    val id = data.ids.incrementAndGet()
+    val maxChoices = body["max_choices"]?.jsonPrimitive?.content?.toIntOrNull() ?: 1
+    val multi = body["multi"]?.jsonPrimitive?.content == "true"
+    data.polls[id] = mutableMapOf("host" to host, "question" to question, "max_choices" to maxChoices, "multi" to multi, "status" to "open")
+    return pollJson(id)
+}
+
+private fun BackendServer.endPoll(me: String, id: Long): MockResponse {
+    val poll = data.polls[id] ?: throw BackendServer.ApiError(404, "not_found", "No poll $id")
+    if (poll["host"] != me) throw BackendServer.ApiError(403, "not_authorized", "Not your poll")
+    poll["status"] = "ended"
+    return pollJson(id)
+}
+
+private fun BackendServer.pollJson(id: Long) = ok("poll" to buildJsonObject {
+    val poll = data.polls.getValue(id)
+    put("id", id)
+    put("question", poll["question"] as String)
+    put("max_choices", poll["max_choices"] as Int)
+    put("multi", poll["multi"] as Boolean)
+    put("status", poll["status"] as String)
+})
+
+/** A report of a user (and the content id it is about); flagged when it is taken in. */
+private fun BackendServer.report(call: BackendServer.Call): MockResponse {
+    val me = me(call)
+    val body = call.json()
+    val target = body["username"]?.jsonPrimitive?.content.orEmpty()
+    known(target)
+    val reason = body["reason"]?.jsonPrimitive?.content?.trim().orEmpty()
+    if (reason.isEmpty()) throw BackendServer.ApiError(400, "invalid_reason", "Please give a reason")
+    if (data.reports.any { it["from"] == me && it["username"] == target && it["target_id"] == body["target_id"]?.jsonPrimitive?.content }) {
+        throw BackendServer.ApiError(409, "already_reported", "You already reported this")
+    }
+    data.reports.add(mapOf("from" to me, "username" to target, "type" to body["type"]?.jsonPrimitive?.content,
+        "target_id" to body["target_id"]?.jsonPrimitive?.content, "reason" to reason))
+    return ok("flagged" to true)
 }
