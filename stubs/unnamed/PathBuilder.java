@@ -2,6 +2,7 @@ package unnamed;
 
 // Stands in for a merged helper class of static methods (renamed library code): an unboxed enum's
 // ordinal, and kotlin's outlined data-class toString step for two labelled ints (joins ToStringHelper).
+// Stands in for a merged helper class of static methods (renamed library code).
 public class PathBuilder {
     /** Ordinal of an unboxed enum value (values count from 1; 0 is null). */
     public static int ordinalOf(int value) {
