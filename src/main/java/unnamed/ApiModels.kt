@@ -37,9 +37,6 @@ class BirthdayGreetingRequest
 class BlockResponse
 
 @Serializable
-class ChapterRequest
-
-@Serializable
 class ChapterResponse
 
 @Serializable
@@ -113,9 +110,6 @@ class GiveawayResponse
 
 @Serializable
 class GiveawayStateResponse
-
-@Serializable
-class GoLiveRequest
 
 @Serializable
 class GoLiveResponse
@@ -234,9 +228,6 @@ class StreamStatsResponse
 class StreamSummary
 
 @Serializable
-class StreamThumbnailResponse
-
-@Serializable
 class TranslationResponse
 
 @Serializable
@@ -258,9 +249,6 @@ class UserScheduleResponse
 class UserSummary
 
 @Serializable
-class UsernameChangeRequest
-
-@Serializable
 class ViewBoxRequest
 
 @Serializable
@@ -279,16 +267,7 @@ class VodResponse
 class VodVisibilityRequest
 
 @Serializable
-class WatchPartyControlRequest
-
-@Serializable
 class WatchPartyControlResponse
 
 @Serializable
 class WatchPartyResponse
-
-@Serializable
-class WebHandoffRequest
-
-@Serializable
-class WebHandoffResponse
