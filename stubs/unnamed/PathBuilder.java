@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for a merged helper class of static methods (renamed library code).
+// Stands in for a merged helper class of static methods (renamed library code): an unboxed enum's ordinal, and kotlin's
+// outlined data-class toString step (two labelled ints; joins ToStringHelper).
 public class PathBuilder {
     /** Ordinal of an unboxed enum value (values count from 1; 0 is null). */
     public static int ordinalOf(int value) {
@@ -8,5 +9,9 @@ public class PathBuilder {
             throw new NullPointerException("enum value is null");
         }
         return value - 1;
+    }
+
+    public static void appendIntPair(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
+        ToStringHelper.appendInts(first, second, firstLabel, secondLabel, builder);
     }
 }

@@ -124,13 +124,7 @@ class GuestIngestResponse
 class GuestInviteRequest
 
 @Serializable
-class GuestListResponse
-
-@Serializable
 class GuestReplyRequest
-
-@Serializable
-class GuestResponse
 
 @Serializable
 class LeaderboardResponse
@@ -195,9 +189,6 @@ class ReportRequest
 class ReportResponse
 
 @Serializable
-class RewardClaimResponse
-
-@Serializable
 class RewardsState
 
 @Serializable
@@ -214,9 +205,6 @@ class SendMessageResponse
 
 @Serializable
 class ShareResponse
-
-@Serializable
-class StatsResponse
 
 @Serializable
 class StreamDetailResponse
@@ -238,9 +226,6 @@ class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: Stri
 
 @Serializable
 class UserClipsResponse
-
-@Serializable
-class UserProfileResponse
 
 @Serializable
 class UserScheduleResponse
