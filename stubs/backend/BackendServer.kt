@@ -32,6 +32,8 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
     val challenges = ConcurrentHashMap<String, String>()
     /** Crash reports the app uploaded, as received. */
     val crashReports = CopyOnWriteArrayList<String>()
+    /** Live chat: tickets, streams' messages and likes, joined sockets (ChatRoutes.kt). */
+    val chat = ChatState(seed)
 
     init {
         for (user in seed.getValue("users").jsonObject.values) {
@@ -81,7 +83,7 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
     class ApiError(val status: Int, val code: String, message: String) : Exception(message)
 
     /** Route groups, one file each; the first that answers wins. */
-    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes)
+    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes, this::chatRoutes)
 
     private fun route(call: Call): MockResponse =
         routes.firstNotNullOfOrNull { it(call) }
@@ -132,7 +134,7 @@ class BackendServer(seed: JsonObject = loadSeed()) : Dispatcher() {
         return token
     }
 
-    private fun newSecret() = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+    fun newSecret() = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
     private fun profileOf(user: Map<String, Any?>): JsonObject = buildJsonObject {
         put("id", (user["id"] as String).toLong())

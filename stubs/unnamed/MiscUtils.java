@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Stand-in for kotlin's outlined toString steps gathered under one name: appendAll joins StringBuilderUtils.appendAll. */
+/**
+ * Stand-in for kotlin's outlined toString/hashCode steps gathered under one name: appendAll joins
+ * StringBuilderUtils.appendAll, combineString/combineInt join HashCombiner.
+ */
 public final class MiscUtils {
     private MiscUtils() {
     }
 
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         StringBuilderUtils.appendAll(builder, first, second, third, fourth);
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return HashCombiner.combineString(hash, multiplier, value);
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return HashCombiner.combineInt(value, hash, multiplier);
     }
 }

@@ -40,7 +40,7 @@ class BlockResponse
 class ChapterResponse
 
 @Serializable
-class ChatTicketResponse
+class ChatTicketResponse(val ticket: String, val url: String)
 
 @Serializable
 class ChestOpenResponse

@@ -9,6 +9,12 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.Inflater;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import okio.ByteString;
+import okio.Source;
 
 /**
  * Reads server frames from a buffered source and turns each complete text message into a chat
@@ -143,7 +149,7 @@ public final class WebSocketReader implements Closeable {
                     String text = messageFrameBuffer.readUtf8();
                     RealWebSocket webSocket = this.webSocket;
                     ChatSocketListener listener = webSocket.listener;
-                    ChatEventEmitter viewModel = (ChatViewModel) listener.viewModel;
+                    ChatEventEmitter viewModel = (ChatEventEmitter) listener.viewModel;
                     ChatEnvelope envelope;
                     // A text message that fails to decode as a ChatEnvelope is dropped without an
                     // event or an error.
@@ -167,12 +173,12 @@ public final class WebSocketReader implements Closeable {
                             return;
                         case -1754395062:
                             if (!type.equals("battle_state")) break;
-                            BattleState battleState = envelope.battleState;
+                            Battle battleState = envelope.battle;
                             viewModel.events.emit(new BattleStateMessage(battleState));
                             return;
                         case -1479147591:
                             if (type.equals("messages_cleared")) {
-                                String uid = envelope.userId;
+                                String uid = envelope.username;
                                 if (uid != null) {
                                     viewModel.events.emit(new MessagesClearedMessage(uid));
                                     return;
@@ -182,11 +188,11 @@ public final class WebSocketReader implements Closeable {
                             break;
                         case -1457051697:
                             if (type.equals("wallet_update")) {
-                                Number coins = envelope.coins;
+                                Number coins = envelope.coinBalance;
                                 if (coins != null) {
                                     int coinBalance = coins.intValue();
-                                    Integer lt = envelope.coinsDelta;
-                                    String reason = envelope.walletReason;
+                                    Integer lt = envelope.earned;
+                                    String reason = envelope.earnReason;
                                     viewModel.events.emit(new WalletUpdateMessage(reason, coinBalance, lt));
                                     return;
                                 }
@@ -222,12 +228,12 @@ public final class WebSocketReader implements Closeable {
                             return;
                         case -628821773:
                             if (!type.equals("poll_vote_error")) break;
-                            String err = envelope.errorReason;
+                            String err = envelope.error;
                             viewModel.events.emit(new PollVoteErrorMessage(err != null ? err : "unknown"));
                             return;
                         case -412578243:
                             if (!type.equals("user_joined")) break;
-                            String name = envelope.userName != null ? envelope.userName : envelope.userId;
+                            String name = envelope.displayName != null ? envelope.displayName : envelope.username;
                             if (name != null) {
                                 viewModel.events.emit(new UserJoinedMessage(name));
                                 return;
@@ -240,7 +246,7 @@ public final class WebSocketReader implements Closeable {
                             return;
                         case -158026735:
                             if (type.equals("poll_state")) {
-                                viewModel.events.emit(new PollStateMessage(envelope.pollState));
+                                viewModel.events.emit(new PollStateMessage(envelope.poll));
                                 return;
                             }
                             break;
@@ -249,7 +255,7 @@ public final class WebSocketReader implements Closeable {
                             Long pollId = envelope.pollId;
                             if (pollId != null) {
                                 long pId = pollId.longValue();
-                                Integer optionId = envelope.pollOptionIndex;
+                                Integer optionId = envelope.option;
                                 if (optionId != null) {
                                     viewModel.emit(new PollVotedMessage(pId, optionId.intValue()));
                                     return;
@@ -258,31 +264,31 @@ public final class WebSocketReader implements Closeable {
                             return;
                         case 3172656:
                             if (!type.equals("gift")) break;
-                            String gId = envelope.giftId;
+                            String gId = envelope.giftSlug;
                             String gName = envelope.giftName;
-                            Integer gCost = envelope.giftPrice;
+                            Integer gCost = envelope.coinPrice;
                             // A gift event needs id, name and price. Top supporters are still
                             // emitted below even when these are missing.
                             if (gId != null && gName != null && gCost != null) {
-                                String senderId = envelope.userId;
+                                String senderId = envelope.username;
                                 // A missing sender id becomes an empty string, and the sender name
                                 // falls back to that id.
                                 if (senderId == null) senderId = "";
-                                String senderNameStr = envelope.userName != null ? envelope.userName : senderId;
+                                String senderNameStr = envelope.displayName != null ? envelope.displayName : senderId;
                                 int coinPrice = gCost.intValue();
-                                String senderAvatar = envelope.userAvatar;
-                                Integer quantityObj = envelope.giftQuantity;
+                                String senderAvatar = envelope.avatarPath;
+                                Integer quantityObj = envelope.quantity;
                                 int qty = quantityObj != null ? quantityObj.intValue() : 1;
                                 // Quantity is at least 1, so 0 or a negative value is shown as 1.
                                 if (qty < 1) qty = 1;
-                                Integer totalCoinsObj = envelope.giftTotalCoins;
+                                Integer totalCoinsObj = envelope.totalCoins;
                                 // With no total sent, the total is the single gift price. For
                                 // example, price 5 and quantity 3 with no total gives 5.
                                 int total = totalCoinsObj != null ? totalCoinsObj.intValue() : gCost.intValue();
-                                String tier = envelope.giftTier != null ? envelope.giftTier : "small";
-                                viewModel.emit(new GiftMessage(senderId, senderNameStr, gId, gName, coinPrice, senderAvatar, qty, total, tier, envelope.giftIconUrl, envelope.giftAnimationUrl, envelope.giftCombo));
+                                String tier = envelope.tier != null ? envelope.tier : "small";
+                                viewModel.emit(new GiftMessage(senderId, senderNameStr, gId, gName, coinPrice, senderAvatar, qty, total, tier, envelope.thumbnailPath, envelope.animationPath, envelope.count));
                             }
-                            List top = envelope.topSupporters;
+                            List top = envelope.topGifters;
                             if (top != null) {
                                 viewModel.events.emit(new TopSupportersMessage(top));
                             }
@@ -303,7 +309,7 @@ public final class WebSocketReader implements Closeable {
                                 }
                                 // The countdown defaults to 10 seconds and is kept within 3..30,
                                 // so 45 becomes 30 and 1 becomes 3.
-                                int secs = envelope.raidCountdown != null ? envelope.raidCountdown.intValue() : 10;
+                                int secs = envelope.countdown != null ? envelope.countdown.intValue() : 10;
                                 int cm = Ranges.coerceIn(secs, 3, 30);
                                 viewModel.events.emit(new RaidMessage(to, clientNameVal, cm));
                                 return;
@@ -311,9 +317,9 @@ public final class WebSocketReader implements Closeable {
                             return;
                         case 96784904:
                             if (!type.equals("error")) break;
-                            String msg = envelope.errorCode;
+                            String msg = envelope.error;
                             if (Intrinsics.areEqual(msg, "slow_mode")) {
-                                Integer sec = envelope.slowModeSeconds;
+                                Integer sec = envelope.seconds;
                                 // Slow-mode seconds default to 1 and never go below 1.
                                 int sVal = sec != null ? sec.intValue() : 1;
                                 if (sVal < 1) sVal = 1;
@@ -327,26 +333,26 @@ public final class WebSocketReader implements Closeable {
                             return;
                         case 102974396:
                             if (!type.equals("likes")) break;
-                            if (envelope.totalLikes != null) {
-                                long totalLikes = envelope.totalLikes.longValue();
-                                viewModel.events.emit(new LikesMessage(totalLikes, envelope.likesAdded));
+                            if (envelope.likeCount != null) {
+                                long totalLikes = envelope.likeCount.longValue();
+                                viewModel.events.emit(new LikesMessage(totalLikes, envelope.myLikeCount));
                                 return;
                             }
                             return;
                         case 108386675:
                             if (!type.equals("reach")) break;
-                            Integer rank = envelope.reachRank;
-                            Integer viewers = envelope.reachViewers;
+                            Integer rank = envelope.rank;
+                            Integer viewers = envelope.total;
                             if (rank != null && viewers != null) {
-                                String cell = envelope.reachCell != null ? envelope.reachCell : "medium";
-                                Boolean trendObj = envelope.reachTrend;
+                                String cell = envelope.reachLevel != null ? envelope.reachLevel : "medium";
+                                Boolean trendObj = envelope.trending;
                                 boolean trend = trendObj != null ? trendObj.booleanValue() : false;
-                                viewModel.emit(new ReachMessage(cell, rank.intValue(), viewers.intValue(), envelope.reachText, trend));
+                                viewModel.emit(new ReachMessage(cell, rank.intValue(), viewers.intValue(), envelope.tip, trend));
                             }
                             return;
                         case 479826082:
                             if (type.equals("viewer_count")) {
-                                Number count = envelope.viewerCount;
+                                Number count = envelope.count;
                                 if (count != null) {
                                     viewModel.events.emit(new ViewerCountMessage(count.intValue()));
                                     return;
@@ -356,7 +362,7 @@ public final class WebSocketReader implements Closeable {
                             break;
                         case 570232002:
                             if (!type.equals("gift_goal")) break;
-                            Boolean reachedObj = envelope.giftGoalReached;
+                            Boolean reachedObj = envelope.reached;
                             boolean reached = reachedObj != null ? reachedObj.booleanValue() : false;
                             viewModel.events.emit(new GiftGoalMessage(envelope.giftGoal, reached));
                             return;
@@ -368,7 +374,7 @@ public final class WebSocketReader implements Closeable {
                             break;
                         case 926934164:
                             if (type.equals("history")) {
-                                Iterable historyRaw = envelope.history != null ? envelope.history : EmptyList.INSTANCE;
+                                Iterable historyRaw = envelope.messages != null ? envelope.messages : EmptyList.INSTANCE;
                                 List historyMapped = new ArrayList();
                                 Iterator it = historyRaw.iterator();
                                 while (it.hasNext()) {
@@ -380,28 +386,28 @@ public final class WebSocketReader implements Closeable {
                                         historyMapped.add(item);
                                     }
                                 }
-                                Boolean moreObj = envelope.hasMoreHistory;
+                                Boolean moreObj = envelope.canModerate;
                                 boolean hasMore = moreObj != null ? moreObj.booleanValue() : false;
                                 viewModel.emit(new HistoryMessage(historyMapped, hasMore));
                                 EventFlow notify = viewModel.events;
-                                Boolean muteObj = envelope.historyMuted;
+                                Boolean muteObj = envelope.micMuted;
                                 boolean muteVal = muteObj != null ? muteObj.booleanValue() : false;
                                 // A history snapshot always resets mic state and the gift goal,
                                 // treating absent values as false. Likes, supporters, chat mode
                                 // and loyalty are sent only when present.
                                 viewModel.emit(new MicStateMessage(muteVal));
-                                if (envelope.totalLikes != null) {
-                                    notify.emit(new LikesMessage(envelope.totalLikes.longValue(), envelope.likesAdded));
+                                if (envelope.likeCount != null) {
+                                    notify.emit(new LikesMessage(envelope.likeCount.longValue(), envelope.myLikeCount));
                                 }
-                                if (envelope.topSupporters != null) {
-                                    notify.emit(new TopSupportersMessage(envelope.topSupporters));
+                                if (envelope.topGifters != null) {
+                                    notify.emit(new TopSupportersMessage(envelope.topGifters));
                                 }
                                 if (envelope.chatMode != null) {
                                     notify.emit(new ChatModeMessage(envelope.chatMode, null));
                                 }
                                 viewModel.emit(new GiftGoalMessage(envelope.giftGoal, false));
-                                if (envelope.loyaltyState != null) {
-                                    notify.emit(new LoyaltyUpdateMessage(envelope.loyaltyState, envelope.loyaltyPoints));
+                                if (envelope.myLoyalty != null) {
+                                    notify.emit(new LoyaltyUpdateMessage(envelope.myLoyalty, envelope.shoutoutCost));
                                 }
                                 List pins = envelope.pinned != null ? envelope.pinned : EmptyList.INSTANCE;
                                 List pinnedMapped = new ArrayList();
@@ -433,23 +439,23 @@ public final class WebSocketReader implements Closeable {
                                 EventFlow messageNotify = viewModel.events;
                                 Highlight highlight = envelope.highlight;
                                 if (highlight != null) {
-                                    messageNotify.emit(new HighlightMessage(msgItem, highlight.seconds));
+                                    messageNotify.emit(new HighlightReceivedEvent(msgItem, highlight.seconds));
                                 }
-                                if (envelope.topSupporters != null) {
-                                    messageNotify.emit(new TopSupportersMessage(envelope.topSupporters));
+                                if (envelope.topGifters != null) {
+                                    messageNotify.emit(new TopSupportersMessage(envelope.topGifters));
                                 }
                                 return;
                             }
                             return;
                         case 1124119211:
                             if (!type.equals("viewer_list")) break;
-                            List viewersRaw = envelope.viewerList != null ? envelope.viewerList : EmptyList.INSTANCE;
+                            List viewersRaw = envelope.viewers != null ? envelope.viewers : EmptyList.INSTANCE;
                             viewModel.events.emit(new ViewerListMessage(viewersRaw));
                             return;
                         case 1211231603:
                             if (!type.equals("giveaway_join_error")) break;
-                            String joinErr = envelope.errorReason;
-                            viewModel.events.emit(new GiveawayJoinErrorMessage(joinErr != null ? joinErr : "unknown"));
+                            String joinErr = envelope.error;
+                            viewModel.events.emit(new GiveawayJoinError(joinErr != null ? joinErr : "unknown"));
                             return;
                         case 1253022723:
                             if (type.equals("stream_interrupted")) {
@@ -459,7 +465,7 @@ public final class WebSocketReader implements Closeable {
                             break;
                         case 1437717600:
                             if (!type.equals("chat_bot")) break;
-                            String botTxt = envelope.botText;
+                            String botTxt = envelope.message;
                             if (botTxt != null) {
                                 // Bot text that is blank after whitespace is dropped.
                                 String cleanBotTxt = StringChecks.isBlank(botTxt) ? null : botTxt;
@@ -472,7 +478,7 @@ public final class WebSocketReader implements Closeable {
                             return;
                         case 1603611566:
                             if (!type.equals("loyalty_shoutout")) break;
-                            String shoutName = envelope.userName != null ? envelope.userName : envelope.userId;
+                            String shoutName = envelope.displayName != null ? envelope.displayName : envelope.username;
                             if (shoutName != null) {
                                 viewModel.events.emit(new LoyaltyShoutoutMessage(shoutName));
                                 return;
@@ -481,7 +487,7 @@ public final class WebSocketReader implements Closeable {
                         case 1619899946:
                             if (!type.equals("chat_mode")) break;
                             if (envelope.chatMode != null) {
-                                viewModel.events.emit(new ChatModeMessage(envelope.chatMode, envelope.chatModeDuration));
+                                viewModel.events.emit(new ChatModeMessage(envelope.chatMode, envelope.seconds));
                                 return;
                             }
                             return;
@@ -510,7 +516,7 @@ public final class WebSocketReader implements Closeable {
                             break;
                         case 2139433425:
                             if (type.equals("giveaway_state")) {
-                                viewModel.events.emit(new GiveawayStateMessage(envelope.giveawayState));
+                                viewModel.events.emit(new GiveawayStateMessage(envelope.giveaway));
                                 return;
                             }
                             break;
