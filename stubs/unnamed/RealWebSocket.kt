@@ -143,6 +143,7 @@ class RealWebSocket private constructor(
                 }
                 val extensions = headers["sec-websocket-extensions"].orEmpty()
                 val deflate = extensions.contains("permessage-deflate")
+                // Messages under 1024 bytes go out uncompressed (okhttp's minimum deflate size).
                 val writer = WebSocketWriter(true, sink, random, deflate, extensions.contains("client_no_context_takeover"), 1024L)
                 val webSocket = RealWebSocket(listener, socket, writer)
                 val reader = WebSocketReader(source, webSocket, deflate, extensions.contains("server_no_context_takeover"))
