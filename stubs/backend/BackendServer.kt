@@ -34,6 +34,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     val crashReports = CopyOnWriteArrayList<String>()
     /** Follows, blocks, guest entries and messages (DataRoutes.kt). */
     val data = DataState(seed)
+    /** Live chat: tickets, streams' messages and likes, joined sockets (ChatRoutes.kt). */
+    val chat = ChatState(seed)
 
     init {
         for (user in seed.getValue("users").jsonObject.values) {
@@ -80,7 +82,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     class ApiError(val status: Int, val code: String, message: String) : Exception(message)
 
     /** Route groups, one file each; the first that answers wins. */
-    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes, { dataRoutes(it) })
+    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes, { dataRoutes(it) }, this::chatRoutes)
 
     private fun route(call: Call): MockResponse =
         routes.firstNotNullOfOrNull { it(call) }
@@ -131,7 +133,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         return token
     }
 
-    private fun newSecret() = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+    fun newSecret() = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
     fun profileOf(user: Map<String, Any?>): JsonObject = buildJsonObject {
         put("id", (user["id"] as String).toLong())
