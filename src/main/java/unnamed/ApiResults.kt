@@ -59,6 +59,12 @@ fun GoLiveStatusResponse.close() = Unit
 /** The repository the live screen's battle and poll actions go through (the Application's BackendSource). */
 open class Connection(@JvmField val api: ApiService)
 
+/** The repository the inbox, leaderboard, rewards and clip screens go through (the Application's BackendStore). */
+open class DataSource(@JvmField val api: ApiService)
+
+/** The repository the search screen goes through (the Application's BackendService). */
+open class EpgRepository(@JvmField val api: ApiService)
+
 /** A body wrapping one optional value. */
 @Serializable
 class OptionalBody<T>(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val value: T? = null)

@@ -82,7 +82,7 @@ class AuthRepository(
 class BackendRepository(api: ApiService) : ApiResultMapper(api)
 
 /** Repository over the API proxy (push tokens, clips and the other groups the Application builds). */
-class BackendStore(private val api: ApiService)
+class BackendStore(api: ApiService) : DataSource(api)
 
 /** Repository over the API proxy (streams and the other groups the Application builds): NetworkRepository under the Application's name. */
 class BackendDataSource(api: ApiService) : NetworkRepository(api)
@@ -91,4 +91,4 @@ class BackendDataSource(api: ApiService) : NetworkRepository(api)
 class BackendSource(api: ApiService, private val kind: Byte) : Connection(api)
 
 /** Repository over the API proxy. */
-class BackendService(private val api: ApiService)
+class BackendService(api: ApiService) : EpgRepository(api)

@@ -64,23 +64,24 @@ public final class SyroLiaApplication extends Application {
     public BackendDataSource streamsRepository;
     public BackendRepository userRepository;
     public BackendStore pushTokenRepository;
-    public BackendRepository backendRepository;
-    public BackendStore backendStore;
-    public BackendRepository secondBackendRepository;
-    public BackendDataSource backendDataSource;
-    public BackendSource backendSource;
+    public BackendRepository goLiveRepository;
+    public BackendStore inboxRepository;
+    public BackendRepository messagesRepository;
+    public BackendDataSource guestRepository;
+    public BackendSource battleRepository;
     public HttpClient crashReportClient;
+    public HttpClient okHttpClient;
     public AppUpdateRepository appUpdateRepository;
-    public BackendRepository thirdBackendRepository;
-    public BackendRepository fourthBackendRepository;
-    public BackendSource secondBackendSource;
-    public BackendDataSource secondBackendDataSource;
-    public BackendStore secondBackendStore;
-    public BackendService backendService;
-    public BackendRepository fifthBackendRepository;
+    public BackendRepository scheduleRepository;
+    public BackendRepository statsRepository;
+    public BackendSource pollRepository;
+    public BackendDataSource vodRepository;
+    public BackendStore leaderboardRepository;
+    public BackendService searchRepository;
+    public BackendRepository fanClubRepository;
     public BackendStore clipRepository;
     public BackendDataSource thirdBackendDataSource;
-    public BackendStore thirdBackendStore;
+    public BackendStore rewardsRepository;
 
     static {
         $stable = 0;
@@ -176,7 +177,7 @@ public final class SyroLiaApplication extends Application {
         ArrayList interceptors = clientBuilder.interceptors;
         interceptors.add(authInterceptor);
         interceptors.add(requestInterceptor);
-        HttpClient client = new HttpClient(clientBuilder);
+        HttpClient client = okHttpClient = new HttpClient(clientBuilder);
         ContentTypeCompanion companion = ContentType.Companion;
         ContentType contentType = ContentTypes.parse("application/json");
         ArrayList converterFactories = new ArrayList<>();
@@ -264,15 +265,15 @@ public final class SyroLiaApplication extends Application {
                 BackendApi userApi = getApi();
                 userRepository = new BackendRepository(userApi);
                 BackendApi backendRepositoryApi = getApi();
-                backendRepository = new BackendRepository(backendRepositoryApi);
+                goLiveRepository = new BackendRepository(backendRepositoryApi);
                 BackendApi backendStoreApi = getApi();
-                backendStore = new BackendStore(backendStoreApi);
+                inboxRepository = new BackendStore(backendStoreApi);
                 BackendApi secondBackendRepositoryApi = getApi();
-                secondBackendRepository = new BackendRepository(secondBackendRepositoryApi);
+                messagesRepository = new BackendRepository(secondBackendRepositoryApi);
                 BackendApi backendDataSourceApi = getApi();
-                backendDataSource = new BackendDataSource(backendDataSourceApi);
+                guestRepository = new BackendDataSource(backendDataSourceApi);
                 BackendApi backendSourceApi = getApi();
-                backendSource = new BackendSource(backendSourceApi, (byte) 0);
+                battleRepository = new BackendSource(backendSourceApi, (byte) 0);
                 // Fresh builder: the auth and request interceptors and the cookie jar above are
                 // not applied to crash uploads.
                 HttpClientBuilder crashClientBuilder = new HttpClientBuilder();
@@ -297,27 +298,27 @@ public final class SyroLiaApplication extends Application {
                 updateRepository.preferences = getSharedPreferences("app_update", 0);
                 appUpdateRepository = updateRepository;
                 BackendApi thirdBackendRepositoryApi = getApi();
-                thirdBackendRepository = new BackendRepository(thirdBackendRepositoryApi);
+                scheduleRepository = new BackendRepository(thirdBackendRepositoryApi);
                 BackendApi fourthBackendRepositoryApi = getApi();
-                fourthBackendRepository = new BackendRepository(fourthBackendRepositoryApi);
+                statsRepository = new BackendRepository(fourthBackendRepositoryApi);
                 BackendApi thirdBackendStoreApi = getApi();
-                thirdBackendStore = new BackendStore(thirdBackendStoreApi);
+                rewardsRepository = new BackendStore(thirdBackendStoreApi);
                 BackendApi sixthBackendRepositoryApi = getApi();
                 sixthBackendRepository = new BackendRepository(sixthBackendRepositoryApi);
                 ApiHolder apiHolder = ApiHolder.INSTANCE;
                 // Static copy of the same proxy for code that cannot reach this Application.
                 ApiHolder.api = getApi();
                 BackendApi secondBackendSourceApi = getApi();
-                // Differs from backendSource only in the byte argument.
-                secondBackendSource = new BackendSource(secondBackendSourceApi, (byte) 1);
+                // Differs from battleRepository only in the byte argument.
+                pollRepository = new BackendSource(secondBackendSourceApi, (byte) 1);
                 BackendApi secondBackendDataSourceApi = getApi();
-                this.secondBackendDataSource = new BackendDataSource(secondBackendDataSourceApi);
+                this.vodRepository = new BackendDataSource(secondBackendDataSourceApi);
                 BackendApi secondBackendStoreApi = getApi();
-                secondBackendStore = new BackendStore(secondBackendStoreApi);
+                leaderboardRepository = new BackendStore(secondBackendStoreApi);
                 BackendApi backendServiceApi = getApi();
-                this.backendService = new BackendService(backendServiceApi);
+                this.searchRepository = new BackendService(backendServiceApi);
                 BackendApi fifthBackendRepositoryApi = getApi();
-                fifthBackendRepository = new BackendRepository(fifthBackendRepositoryApi);
+                fanClubRepository = new BackendRepository(fifthBackendRepositoryApi);
                 BackendApi clipApi = getApi();
                 clipRepository = new BackendStore(clipApi);
                 BackendApi thirdBackendDataSourceApi = getApi();
