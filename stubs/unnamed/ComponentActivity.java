@@ -9,12 +9,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stands in for androidx ComponentActivity: a lifecycle registry moved by the activity callbacks,
  * the view-model store (kept across configuration changes, cleared on a real finish), the
+ * saved-state registry (restored in onCreate, saved with the instance state), the
  * activity-result registry with its request-code counter (results and permission answers go to it).
  */
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new hm0(this);
+    public final StateRegistry savedStateRegistry = new StateRegistry();
     private ViewModelStore viewModelStore;
 
     @Override
@@ -50,8 +52,15 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.moveTo(LifecycleState.CREATED);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override

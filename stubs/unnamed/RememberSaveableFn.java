@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Merged helpers; putList stores a list of strings in a Bundle. */
+public final class RememberSaveableFn {
+    public static void putList(Bundle bundle, String key, List list) {
+        bundle.putStringArrayList(key, new ArrayList<>(list));
+    }
+}
