@@ -1,8 +1,9 @@
 package unnamed;
 
-import java.util.Map;
-
-/** Another name of the empty alignment-lines map. */
+/** Stand-in for kotlin.collections.EmptyMap (not public in kotlin-stdlib); joins EmptyMapHolder. */
 public final class EmptyMap {
-    public static final Map INSTANCE = EmptyAlignmentLines.INSTANCE;
+    public static final EmptyMapHolder INSTANCE = EmptyMapHolder.INSTANCE;
+
+    private EmptyMap() {
+    }
 }

@@ -1,8 +1,25 @@
 package unnamed;
 
-/** Kotlin Intrinsics under a merged readable name: areEqual. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin/kotlinx runtime helpers gathered under one name (equality checks, unknown index). */
 public final class ErrorsKt {
-    public static boolean areEqual(Object a, Object b) {
-        return nr2.s(a, b);
+    private ErrorsKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        SerializationErrors.throwUnknownIndex(index);
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** R8 string-concatenation outline: a + b + c. */
+/** Stand-in for kotlin's outlined string concatenation: the parts in order. */
 public final class StringConcat {
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
+    private StringConcat() {
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin collections helpers under an obfuscated name: C is listOf(array), O throws on index overflow. */
-public final class mf4 {
+// Stands in for a merged library class (renamed); l is Tink's CryptoFormat.RAW_PREFIX.
+public class mf4 {
+    public static final byte[] l = new byte[0];
+
     public static List C(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

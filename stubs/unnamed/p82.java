@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Obfuscated Alignment companion (ComposeDefaults): the alignments the files use. */
-public final class p82 extends ComposeDefaults {
+/** Obfuscated merged class: the Alignment constants the files use (an Alignment companion, ComposeDefaults); also the type of Tink monitoring loggers (i30). */
+public class p82 extends ComposeDefaults {
     public static final ty c = new ty(-1, -1);
     public static final ty f = new ty(-1, 0);
     public static final ty g = new ty(0, 0);
