@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -12,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * saved-state registry (restored in onCreate, saved with the instance state), the
  * activity-result registry with its request-code counter (results and permission answers go to it).
  */
-public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements c66 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new hm0(this);

@@ -5,7 +5,8 @@ import android.view.ViewGroup;
 
 /**
  * Stands in for androidx ComposeView: setContent composes the content into a node tree (no
- * pixels), once the view is attached to a window, with LocalContext set to the view's context.
+ * pixels), once the view is attached to a window, with LocalContext set to the view's context and
+ * LocalViewModelStoreOwner to the view tree's owner (else the activity).
  */
 public class ComposeView extends ViewGroup {
     private ComposableContent content;
@@ -34,7 +35,11 @@ public class ComposeView extends ViewGroup {
 
     private void compose() {
         if (recomposer == null) {
-            recomposer = new Recomposer(new r34().plus(oc.b, getContext()).plus(Saveable.LOCAL_REGISTRY, saved));
+            Object owner = ViewModelOwners.getViewModelStoreOwner(this);
+            if (owner == null && getContext() instanceof c66) {
+                owner = getContext();
+            }
+            recomposer = new Recomposer(new r34().plus(oc.b, getContext()).plus(Saveable.LOCAL_REGISTRY, saved).plus(c83.b, owner));
         }
         recomposer.setContent(content);
     }

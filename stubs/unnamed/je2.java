@@ -2,9 +2,17 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in for kotlin/kotlinx helpers gathered under a short name: O throws MissingFieldException. Joins SerializationErrors. */
+/**
+ * Stand-in for kotlin/kotlinx/compose helpers gathered under a short name: O throws
+ * MissingFieldException (joins SerializationErrors); Q is Compose updateChangedFlags.
+ */
 public final class je2 {
     private je2() {
+    }
+
+    /** The change flags a restart block passes on; the composer compares values itself, so they pass as given. */
+    public static int Q(int flags) {
+        return flags;
     }
 
     public static void O(int seen, int required, SerialDescriptor descriptor) {
