@@ -23,7 +23,13 @@ public final class ScreenReader {
         view.setContent(new ComposableContent(0, true, content));
         activity.setContentView(view, LayoutDefaults.params);
         idle();
-        return new ScreenReader(view.getRecomposer());
+        return of(activity);
+    }
+
+    /** The screen of an activity whose content is a ComposeView. */
+    public static ScreenReader of(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return new ScreenReader(((ComposeView) content.getChildAt(0)).getRecomposer());
     }
 
     public static void idle() {
