@@ -30,6 +30,7 @@ public class Composer {
     static Composer active;
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
     final Recomposer recomposer;
     final Group root = new Group(0, null);
     private Group current = root;
@@ -54,6 +55,7 @@ public class Composer {
     private void set(boolean ins, long hash) {
         inserting = ins;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
         sync();
     }
 
@@ -373,6 +375,31 @@ public class Composer {
             }
         }
         return null;
+    }
+
+    public r34 getLocals() {
+        return currentLocalMap();
+    }
+
+    public r34 getLocalsMap() {
+        return currentLocalMap();
+    }
+
+    public r34 currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public r34 currentCompositionContext() {
+        return currentLocalMap();
+    }
+
+    /** rememberCompositionContext: the parent context of a subcomposition, here the locals it inherits. */
+    public r34 compositionContext() {
+        return currentLocalMap();
+    }
+
+    public boolean isInserting() {
+        return inserting;
     }
 
     public Object consume(CompositionLocal local) {

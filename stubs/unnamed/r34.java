@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Obfuscated name of the Compose PersistentCompositionLocalMap: provided values by local, immutable. */
-public final class r34 {
+public final class r34 implements CompositionLocalMap, LocalMap, CurrentContext, LocalValueMap, CompositionContext {
     private final HashMap<CompositionLocal, Object> values;
 
     public r34() {

@@ -1,12 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-/** Obfuscated Modifier companion: b is the empty modifier. */
-public final class wj3 implements zj3 {
+/** Obfuscated Modifier companion: b is the empty modifier (also ModifierCompanion.INSTANCE, EmptyModifier.INSTANCE). */
+public final class wj3 extends ModifierCompanion {
     public static final wj3 b = new wj3();
-
-    @Override
-    public void collect(List<Object> out) {
-    }
 }

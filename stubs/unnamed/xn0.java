@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Obfuscated name of the SetModifier node setter (NodeSetter). */
-public final class xn0 extends NodeSetter {
-    public xn0() {
-        super(3);
-    }
+/** Obfuscated name of the SetModifier node setter (ModifierSetter). */
+public final class xn0 extends ModifierSetter {
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Readable names of the node setters (the same objects as yd2's). */
+public final class ComposeNodeFields {
+    public static final NodeSetter SET_MEASURE_POLICY = yd2.h;
+    public static final NodeSetter SET_POLICY = yd2.h;
+    public static final NodeSetter setMeasurePolicy = yd2.h;
+    public static final NodeSetter measurePolicySetter = yd2.h;
+    public static final NodeSetter SET_LOCAL_MAP = yd2.g;
+    public static final NodeSetter SET_LOCALS = yd2.g;
+    public static final NodeSetter setLocals = yd2.g;
+    public static final NodeSetter setCompositionLocalMap = yd2.g;
+    public static final NodeSetter localsSetter = yd2.g;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = yd2.j;
+    public static final NodeSetter SET_KEY_HASH = yd2.j;
+    public static final NodeSetter setCompositeKeyHash = yd2.j;
+    public static final NodeSetter keyHashSetter = yd2.j;
+    public static final ModifierSetter SET_MODIFIER = yd2.f;
+    public static final ModifierSetter setModifier = yd2.f;
+    public static final ModifierSetter modifierSetter = yd2.f;
+}
