@@ -63,11 +63,19 @@ public class Composer {
 
     public void startGroup(int key) {
         Group g = null;
-        if (!inserting && childIndex < current.children.size()) {
-            g = current.children.get(childIndex);
-            if (g.key != key) {
+        if (!inserting) {
+            // A group with the key further on (an item that moved) is brought forward; else
+            // the group in its place is dropped when it has another key.
+            for (int i = childIndex; i < current.children.size(); i++) {
+                if (current.children.get(i).key == key) {
+                    g = current.children.remove(i);
+                    current.children.add(childIndex, g);
+                    break;
+                }
+            }
+            if (g == null && childIndex < current.children.size() && current.children.get(childIndex).key != key
+                    && current.children.size() > childIndex) {
                 remove(current.children.remove(childIndex));
-                g = null;
             }
         }
         boolean ins = inserting;
@@ -218,6 +226,14 @@ public class Composer {
         childIndex = root.children.size();
         slotIndex = root.slots.size();
         set(false, 0);
+    }
+
+    /** Forgets the whole composition: remembered values and effects leave, nodes detach. */
+    void disposeAll() {
+        while (!root.children.isEmpty()) {
+            remove(root.children.remove(root.children.size() - 1));
+        }
+        applyNodes();
     }
 
     /** Starts a composition of the whole content at the root. */

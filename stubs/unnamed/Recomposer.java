@@ -85,6 +85,8 @@ public final class Recomposer {
     }
 
     public void dispose() {
+        Composer.active = composer;
+        composer.disposeAll();
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }
