@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin's outlined data-class toString step (two labelled ints) under a short name. Joins ToStringHelper. */
+/** R8 string-building outlines under an obfuscated name. */
 public final class ya4 {
-    private ya4() {
-    }
-
-    public static void t(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
-        ToStringHelper.appendInts(first, second, firstLabel, secondLabel, builder);
+    /** Appends first label, a, second label, b. */
+    public static void t(int a, int b, String firstLabel, String secondLabel, StringBuilder sb) {
+        sb.append(firstLabel).append(a).append(secondLabel).append(b);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Obfuscated Compose Density. */
+public interface h71 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Obfuscated Compose LayoutDirection. */
+public enum qx2 {
+    Ltr, Rtl
+}
