@@ -9,6 +9,10 @@ public final class HashMixer {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int mixObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

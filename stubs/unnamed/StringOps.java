@@ -22,6 +22,14 @@ public class StringOps {
         return HashCombiner.combineLong(hash, multiplier, value);
     }
 
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return HashCombiner.combineInt(value, hash, multiplier);
     }
