@@ -16,6 +16,8 @@ public final class LayoutNode implements MeasurableChild {
     public zj3 modifier = wj3.b;
     public r34 locals;
     public int keyHash;
+    /** The pointer icon a hovered node asked for. */
+    public HoverIcon pointerIcon;
     Recomposer recomposer;
     /** The modifier's elements, node elements replaced by their nodes. */
     final ArrayList<Object> chain = new ArrayList<>();
