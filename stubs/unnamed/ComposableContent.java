@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function3;
 public class ComposableContent implements Function2, Function3 {
     final int key;
     final boolean tracked;
-    final Object block;
+    Object block;
+    /** The restart scopes that ran this lambda; a new block recomposes them. */
+    private final java.util.ArrayList<RecomposeScope> scopes = new java.util.ArrayList<>();
 
     public ComposableContent(int key, boolean tracked, Object block) {
         this.key = key;
@@ -19,10 +21,28 @@ public class ComposableContent implements Function2, Function3 {
         this.block = block;
     }
 
+    private void track(Composer c) {
+        RecomposeScope s = c.currentScope();
+        if (tracked && s != null && !scopes.contains(s)) {
+            scopes.add(s);
+        }
+    }
+
+    /** rememberComposableLambda's update: a different block recomposes where this lambda ran. */
+    public void update(Object newBlock) {
+        if (newBlock != block) {
+            block = newBlock;
+            for (RecomposeScope s : scopes) {
+                s.invalidate();
+            }
+        }
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
+        track(c);
         Object result = ((Function2) block).invoke(c, changed);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -35,6 +55,7 @@ public class ComposableContent implements Function2, Function3 {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
+        track(c);
         Object result = ((Function3) block).invoke(p1, c, changed);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,8 @@
-// Stand-in for a Compose content lambda taking (composer, changed) (fn0); the UI branch holds the full one.
 package unnamed;
 
-public interface fn0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Obfuscated name of ComposableContent (ComposableLambdaImpl). */
+public final class fn0 extends ComposableContent {
+    public fn0(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -20,6 +20,11 @@ public final class h55 {
         return modifier.d(new SizeElement(size, size, size, size));
     }
 
+    /** width(dp). */
+    public static zj3 r(zj3 modifier, float width) {
+        return modifier.d(new SizeElement(width, width, Float.NaN, Float.NaN));
+    }
+
     /** widthIn(max = dp). */
     public static zj3 s(zj3 modifier, float max) {
         return modifier.d(new SizeElement(Float.NaN, max, Float.NaN, Float.NaN));

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Compose padding modifiers under an obfuscated name; bits of mask mark defaulted (zero) sides. */
 public final class hi6 {
+    /** padding(all). */
+    public static zj3 O(zj3 modifier, float all) {
+        return S(modifier, all, all, all, all, 0);
+    }
+
     /** padding(horizontal, vertical). */
     public static zj3 P(zj3 modifier, float horizontal, float vertical) {
         return S(modifier, horizontal, vertical, horizontal, vertical, 0);

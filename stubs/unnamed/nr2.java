@@ -7,6 +7,16 @@ public final class nr2 {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Throws for a lateinit property read before it was set. */
+    public static void V(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(m02 block, h12 composer, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
     /** Modifier.offset(x, y). */
     public static zj3 M(zj3 modifier, float x, float y) {
         return ModifierElement.on(modifier, "offset", x, y);
