@@ -32,6 +32,10 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     val challenges = ConcurrentHashMap<String, String>()
     /** Crash reports the app uploaded, as received. */
     val crashReports = CopyOnWriteArrayList<String>()
+    /** Follows, blocks, guest entries and messages (DataRoutes.kt). */
+    val data = DataState(seed)
+    /** Live chat: tickets, streams' messages and likes, joined sockets (ChatRoutes.kt). */
+    val chat = ChatState(seed)
 
     init {
         for (user in seed.getValue("users").jsonObject.values) {
@@ -78,7 +82,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     class ApiError(val status: Int, val code: String, message: String) : Exception(message)
 
     /** Route groups, one file each; the first that answers wins. */
-    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes)
+    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes, { dataRoutes(it) }, this::chatRoutes)
 
     private fun route(call: Call): MockResponse =
         routes.firstNotNullOfOrNull { it(call) }
@@ -129,13 +133,14 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         return token
     }
 
-    private fun newSecret() = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+    fun newSecret() = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
-    private fun profileOf(user: Map<String, Any?>): JsonObject = buildJsonObject {
+    fun profileOf(user: Map<String, Any?>): JsonObject = buildJsonObject {
         put("id", (user["id"] as String).toLong())
         put("username", user["username"] as String)
         put("email", user["email"] as String)
         put("display_name", user["display_name"] as String?)
+        put("avatar_path", user["avatar_path"] as String?)
     }
 
     fun json(status: Int, body: JsonElement) = MockResponse()

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin/kotlinx runtime helpers gathered under one name (equality checks, unknown index). */
-public final class ErrorsKt {
+public class ErrorsKt {
     private ErrorsKt() {
     }
 

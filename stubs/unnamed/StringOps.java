@@ -3,6 +3,8 @@ package unnamed;
 // Stands in for merged library helpers (renamed): isSupported is Tink's FIPS compatibility check for an
 // unboxed AlgorithmFipsCompatibility (1 = not FIPS, 2 = needs BoringCrypto); the hash and builder steps
 // are kotlin's outlined data-class hashCode/toString steps (joins HashCombiner).
+// for an unboxed AlgorithmFipsCompatibility (1 = not FIPS, 2 = needs BoringCrypto).
+// data-class hashCode/toString steps (join HashCombiner).
 public class StringOps {
     /** Tink is not restricted to FIPS-only algorithms in this build. */
     static final boolean FIPS_ONLY = false;

@@ -11,7 +11,7 @@ import javax.crypto.KeyGenerator;
 
 // Stands in for a merged class of static methods (renamed library code); here androidx.security
 // MasterKey.Builder.build(): the master key's spec, with the key made in the AndroidKeyStore if absent.
-public final class TextUnitKt {
+public class TextUnitKt {
     public static KeyGenParameterSpec buildMasterKey(MasterKeyBuilder builder)
             throws GeneralSecurityException, IOException {
         KeyGenParameterSpec spec = (KeyGenParameterSpec) builder.keyGenParameterSpec;

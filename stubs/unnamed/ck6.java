@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /** Stand-in for kotlinx.serialization's builtins under a short name: x is .nullable. Joins SerializerExtensions. */
-public final class ck6 {
+public class ck6 {
     private ck6() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin's outlined data-class hashCode/toString steps under short names. Joins StringOps. */
-public final class iu3 {
+public class iu3 {
     private iu3() {
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Kotlin Intrinsics and Compose helpers under an obfuscated name. */
-public final class nr2 {
-    /** Intrinsics.areEqual. */
-    public static boolean s(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a short name: s is areEqual. */
+public class nr2 {
+    private nr2() {
+    }
+
+    public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Throws for a lateinit property read before it was set. */

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Obfuscated merged class: the Alignment constants the files use (an Alignment companion, ComposeDefaults); also the type of Tink monitoring loggers (i30). */
+/** Obfuscated Alignment companion (ComposeDefaults): the alignments the files use. A merged class: Tink also
+ * uses it as the type of its monitoring loggers (i30.v is the do-nothing one). */
 public class p82 extends ComposeDefaults {
     public static final ty c = new ty(-1, -1);
     public static final ty f = new ty(-1, 0);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
 // Request and response bodies of ApiService that no first-commit file declares. Each gets the fields its
 // users read and write; a body no code reads yet is an empty JSON object.
@@ -16,7 +17,7 @@ class AccountActionRequest
 class AchievementsResponse
 
 @Serializable
-class AppReleaseInfo
+class AppReleaseInfo(@JvmField @SerialName("ok") val success: Boolean = false)
 
 @Serializable
 class BattleInviteRequest
@@ -25,10 +26,10 @@ class BattleInviteRequest
 class BattleReplyRequest
 
 @Serializable
-class BattleResponse
+class BattleResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val reason: String? = null, @JvmField val error: String? = null)
 
 @Serializable
-class BattleStateResponse
+class BattleStateResponse(@JvmField @SerialName("battle") val item: JsonObject? = null)
 
 @Serializable
 class BirthdayGreetingRequest
@@ -40,13 +41,13 @@ class BlockResponse
 class ChapterResponse
 
 @Serializable
-class ChatTicketResponse
+class ChatTicketResponse(val ticket: String, val url: String)
 
 @Serializable
 class ChestOpenResponse
 
 @Serializable
-class ClipResponse
+class ClipResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("clip") val details: JsonObject? = null)
 
 @Serializable
 class ClipSettingsRequest
@@ -76,7 +77,11 @@ class CreateClipRequest
 class CreateGiveawayRequest
 
 @Serializable
-class CreatePollRequest
+class CreatePollRequest(
+    @JvmField val question: String,
+    @JvmField @SerialName("max_choices") val maxChoices: Int? = null,
+    @JvmField val multi: Boolean = false,
+)
 
 @Serializable
 class CreateScheduleRequest
@@ -88,13 +93,13 @@ class EmotesResponse
 class EmptyBody
 
 @Serializable
-class FanclubResponse
+class FanclubResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val members: List<JsonObject>? = null)
 
 @Serializable
 class FanclubSettingsRequest
 
 @Serializable
-class FansState
+class FansState(@JvmField val ok: Boolean = false)
 
 @Serializable
 class FollowListResponse
@@ -103,13 +108,13 @@ class FollowListResponse
 class FollowResponse
 
 @Serializable
-class GiftsResponse
+class GiftsResponse(@JvmField @SerialName("gifts") val items: List<JsonObject> = emptyList())
 
 @Serializable
-class GiveawayResponse
+class GiveawayResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField @SerialName("winner") val name: String? = null)
 
 @Serializable
-class GiveawayStateResponse
+class GiveawayStateResponse(@JvmField @SerialName("giveaway") val value: JsonObject? = null)
 
 @Serializable
 class GoLiveResponse
@@ -121,13 +126,17 @@ class GoLiveStatusResponse
 class GuestIngestResponse
 
 @Serializable
-class GuestInviteRequest
+class GuestInviteRequest(@JvmField val username: String)
 
 @Serializable
 class GuestReplyRequest
 
 @Serializable
-class LeaderboardResponse
+class LeaderboardResponse(
+    @JvmField @SerialName("ok") val success: Boolean = false,
+    @JvmField val summary: JsonObject? = null,
+    @JvmField @SerialName("entries") val details: List<JsonObject>? = null,
+)
 
 @Serializable
 class LoginRequest(@JvmField val username: String, @JvmField val password: String)
@@ -141,10 +150,10 @@ class LoginResponse(
 )
 
 @Serializable
-class MessagePollResponse
+class MessagePollResponse(@JvmField @SerialName("messages") val options: List<JsonObject>? = null)
 
 @Serializable
-class MicResponse
+class MicResponse(@JvmField val ok: Boolean = false, @JvmField val users: List<UserSummary>? = null)
 
 @Serializable
 class NotfallRequest
@@ -156,7 +165,7 @@ class NotfallResponse
 class NotificationsResponse
 
 @Serializable
-class OkResponse
+class OkResponse(@JvmField @SerialName("ok") val success: Boolean = false)
 
 @Serializable
 class PollResponse
@@ -165,7 +174,10 @@ class PollResponse
 class PrivacyRequest
 
 @Serializable
-class ProfileRequest
+class ProfileRequest(
+    @JvmField @SerialName("display_name") val displayName: String,
+    @JvmField @SerialName("accent_color") val accentColor: String? = null,
+)
 
 @Serializable
 class PushTokenRequest
@@ -176,20 +188,70 @@ class RaidRequest
 @Serializable
 class RaidResponse
 
+/** G me/referrals: the referral screens read the code, link, counts and the tier ladder. */
 @Serializable
-class ReferralState
+data class ReferralState(
+    @JvmField @SerialName("referral_code") val referralCode: String = "",
+    @JvmField val link: String? = null,
+    @JvmField val points: Int = 0,
+    @JvmField @SerialName("points_per_referral") val pointsPerReferral: Int = 0,
+    @JvmField @SerialName("referral_count") val referralCount: Int = 0,
+    @JvmField @SerialName("rewarded_count") val rewardedCount: Int = 0,
+    @JvmField @SerialName("referrals_to_next_tier") val referralsToNextTier: Int? = null,
+    @JvmField @SerialName("current_tier_id") val currentTierId: Int = 0,
+    @JvmField @SerialName("next_tier_id") val nextTierId: Int? = null,
+    @JvmField @SerialName("tier_points") val tierPoints: Int = 0,
+    @JvmField val tiers: List<TierEntry> = emptyList(),
+)
+
+/** One referral tier as the tier badge and progress read it. */
+@Serializable
+data class TierEntry(
+    @JvmField val id: Int = 0,
+    @JvmField val key: String = "",
+    @JvmField val name: String = "",
+    @JvmField val threshold: Int = 0,
+    @JvmField val reward: Int = 0,
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField val status: String? = null,
+)
 
 @Serializable
 class ReminderRequest
 
 @Serializable
-class ReportRequest
+class ReportRequest(
+    @JvmField val type: String,
+    @JvmField @SerialName("target_id") val targetId: Long,
+    @JvmField @SerialName("username") val name: String,
+    @JvmField val reason: String,
+)
 
 @Serializable
-class ReportResponse
+class ReportResponse(@JvmField val ok: Boolean = false, @JvmField val flagged: Boolean = false, @JvmField val message: String? = null)
 
+/** G rewards: the reward progress reads the daily summary. */
 @Serializable
-class RewardsState
+data class RewardsState(
+    @JvmField val summary: RewardSummary = RewardSummary(),
+)
+
+/** The daily-reward summary: streak, whether today is claimed and one entry per day. */
+@Serializable
+data class RewardSummary(
+    @JvmField val streak: Int = 0,
+    @JvmField val claimed: Boolean = false,
+    @JvmField val entries: List<RewardEntry> = emptyList(),
+)
+
+/** One day of the daily rewards. */
+@Serializable
+data class RewardEntry(
+    @JvmField val day: Int = 0,
+    @JvmField val status: String = "",
+    @JvmField val bonus: Int = 0,
+    @JvmField val xp: Int = 0,
+)
 
 @Serializable
 class ScheduleEntryResponse
@@ -198,19 +260,19 @@ class ScheduleEntryResponse
 class ScheduleResponse
 
 @Serializable
-class SearchResponse
+class SearchResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("results") val details: JsonObject? = null)
 
 @Serializable
-class SendMessageResponse
+class SendMessageResponse(@JvmField val ok: Boolean = false, @JvmField val message: JsonObject? = null)
 
 @Serializable
-class ShareResponse
+class ShareResponse(@JvmField val count: Int? = null)
 
 @Serializable
 class StreamDetailResponse
 
 @Serializable
-class StreamStatsResponse
+class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val count: Long? = null, @JvmField val value: JsonObject? = null)
 
 @Serializable
 class StreamSummary
@@ -219,7 +281,7 @@ class StreamSummary
 class TranslationResponse
 
 @Serializable
-class TrendingTagsResponse
+class TrendingTagsResponse(@JvmField @SerialName("tags") val items: List<String>? = null)
 
 @Serializable
 class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: String)
@@ -228,28 +290,28 @@ class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: Stri
 class UserClipsResponse
 
 @Serializable
-class UserScheduleResponse
+class UserScheduleResponse(@JvmField @SerialName("schedule") val items: List<JsonObject>? = null)
 
 @Serializable
 class UserSummary
 
 @Serializable
-class ViewBoxRequest
+class ViewBoxRequest(@JvmField val box: List<Int>)
 
 @Serializable
-class ViewBoxResponse
+class ViewBoxResponse(@JvmField @SerialName("box") val values: List<Double>? = null)
 
 @Serializable
-class VodActionResponse
+class VodActionResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("pinned") val flag: Boolean? = null)
 
 @Serializable
 class VodListResponse
 
 @Serializable
-class VodResponse
+class VodResponse(@JvmField @SerialName("vod") val details: JsonObject? = null)
 
 @Serializable
-class VodVisibilityRequest
+class VodVisibilityRequest(@JvmField val visibility: String)
 
 @Serializable
 class WatchPartyControlResponse

@@ -143,6 +143,14 @@ data class Side(
     @JvmField val ranks: List<RankRow> = emptyList(),
 )
 
+/** A supporter in a battle side's ranking: avatar address, username and optional display name. */
+@Serializable
+class RankRow(
+    @JvmField val avatar: String? = null,
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+)
+
 /** A stream battle ("battle"), as the battle card reads it. */
 @Serializable
 @SerialName("de.syrolia.app.data.model.Battle")
@@ -152,15 +160,6 @@ data class Battle(
     @JvmField @SerialName("side_b") val sideB: Side = Side(),
     @JvmField @SerialName("seconds_left") val secondsLeft: Int = 0,
     @JvmField @SerialName("winner_id") val winnerId: Long? = null,
-)
-
-/** A supporter in a battle side's ranking: avatar address, username and optional display name. */
-@Serializable
-@SerialName("de.syrolia.app.data.model.RankRow")
-data class RankRow(
-    @JvmField val avatar: String? = null,
-    @JvmField val username: String = "",
-    @JvmField @SerialName("display_name") val displayName: String? = null,
 )
 
 object BattleSerializer : ev2 by ev2.Of(Battle.serializer())

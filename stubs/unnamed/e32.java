@@ -4,11 +4,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Lazily built values, told apart by kind. Kind 0 is the layout-node factory (hy2.d0), kind 3
- * GiveawayState's names list serializer; the other kinds belong to code not brought in yet.
+ * Stand-in for a merged lambda class (Function0) whose instances are told apart by kind: made without a
+ * kind it is the LayoutNode factory (ComposeUiNode.Constructor); kind 3 is GiveawayState's names list
+ * serializer.
  */
 public final class e32 implements wz1 {
     public final byte kind;
+
+    public e32() {
+        this((byte) -1);
+    }
 
     public e32(byte kind) {
         this.kind = kind;
@@ -16,12 +21,9 @@ public final class e32 implements wz1 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            return new LayoutNode();
-        }
         if (kind == 3) {
             return new ev2.Of(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         }
-        throw new IllegalStateException("e32 kind " + kind + " is not brought in");
+        return new LayoutNode();
     }
 }
