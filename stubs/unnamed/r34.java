@@ -18,6 +18,9 @@ public final class r34 implements CompositionLocalMap, LocalMap, CurrentContext,
         if (values.containsKey(local)) {
             return values.get(local);
         }
+        if (local instanceof wf4) {
+            return ((wf4) local).b().read(this);
+        }
         return local.defaultFactory == null ? null : local.defaultFactory.invoke();
     }
 
