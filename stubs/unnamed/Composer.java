@@ -30,6 +30,7 @@ public class Composer {
     static Composer active;
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
     final Recomposer recomposer;
     final Group root = new Group(0, null);
     private Group current = root;
@@ -54,6 +55,7 @@ public class Composer {
     private void set(boolean ins, long hash) {
         inserting = ins;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
         sync();
     }
 
@@ -61,11 +63,19 @@ public class Composer {
 
     public void startGroup(int key) {
         Group g = null;
-        if (!inserting && childIndex < current.children.size()) {
-            g = current.children.get(childIndex);
-            if (g.key != key) {
+        if (!inserting) {
+            // A group with the key further on (an item that moved) is brought forward; else
+            // the group in its place is dropped when it has another key.
+            for (int i = childIndex; i < current.children.size(); i++) {
+                if (current.children.get(i).key == key) {
+                    g = current.children.remove(i);
+                    current.children.add(childIndex, g);
+                    break;
+                }
+            }
+            if (g == null && childIndex < current.children.size() && current.children.get(childIndex).key != key
+                    && current.children.size() > childIndex) {
                 remove(current.children.remove(childIndex));
-                g = null;
             }
         }
         boolean ins = inserting;
@@ -216,6 +226,14 @@ public class Composer {
         childIndex = root.children.size();
         slotIndex = root.slots.size();
         set(false, 0);
+    }
+
+    /** Forgets the whole composition: remembered values and effects leave, nodes detach. */
+    void disposeAll() {
+        while (!root.children.isEmpty()) {
+            remove(root.children.remove(root.children.size() - 1));
+        }
+        applyNodes();
     }
 
     /** Starts a composition of the whole content at the root. */
@@ -373,6 +391,31 @@ public class Composer {
             }
         }
         return null;
+    }
+
+    public r34 getLocals() {
+        return currentLocalMap();
+    }
+
+    public r34 getLocalsMap() {
+        return currentLocalMap();
+    }
+
+    public r34 currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public r34 currentCompositionContext() {
+        return currentLocalMap();
+    }
+
+    /** rememberCompositionContext: the parent context of a subcomposition, here the locals it inherits. */
+    public r34 compositionContext() {
+        return currentLocalMap();
+    }
+
+    public boolean isInserting() {
+        return inserting;
     }
 
     public Object consume(CompositionLocal local) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Obfuscated name of the Compose PersistentCompositionLocalMap: provided values by local, immutable. */
-public final class r34 {
+public final class r34 implements CompositionLocalMap, LocalMap, CurrentContext, LocalValueMap, CompositionContext {
     private final HashMap<CompositionLocal, Object> values;
 
     public r34() {
@@ -17,6 +17,9 @@ public final class r34 {
     public Object get(CompositionLocal local) {
         if (values.containsKey(local)) {
             return values.get(local);
+        }
+        if (local instanceof wf4) {
+            return ((wf4) local).b().read(this);
         }
         return local.defaultFactory == null ? null : local.defaultFactory.invoke();
     }
