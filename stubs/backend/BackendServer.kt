@@ -36,6 +36,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     val data = DataState(seed)
     /** Live chat: tickets, streams' messages and likes, joined sockets (ChatRoutes.kt). */
     val chat = ChatState(seed)
+    /** Catalogues, content, live rooms and programs (Content.kt). */
+    val content = ContentState(seed)
 
     init {
         for (user in seed.getValue("users").jsonObject.values) {
@@ -82,7 +84,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     class ApiError(val status: Int, val code: String, message: String) : Exception(message)
 
     /** Route groups, one file each; the first that answers wins. */
-    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes, { dataRoutes(it) }, this::chatRoutes)
+    private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes, { dataRoutes(it) }, this::chatRoutes,
+        { accountRoutes(it) }, { discoveryRoutes(it) }, { vodRoutes(it) }, { programRoutes(it) }, { liveRoutes(it) })
 
     private fun route(call: Call): MockResponse =
         routes.firstNotNullOfOrNull { it(call) }
@@ -141,6 +144,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         put("email", user["email"] as String)
         put("display_name", user["display_name"] as String?)
         put("avatar_path", user["avatar_path"] as String?)
+        for ((k, v) in ownFields(user)) put(k, v)
     }
 
     fun json(status: Int, body: JsonElement) = MockResponse()

@@ -2,6 +2,8 @@
 // snake_case names): the client sends `auth` {ticket} and gets `auth_ok`; `join` {stream_id} answers `history`; a
 // `message` {body} is stored and goes to every socket joined to the stream; `like` {like_count} adds up and goes out as
 // `likes`. A stream's id is its host's user id; live streams and their stored messages come from seed.json.
+// The other frames (mic, chat mode, moderation, polls, giveaways, gifts, gift goal, loyalty) act on the stream's
+// Room (Content.kt) and answer or broadcast ChatEnvelope frames; REST routes broadcast through broadcast().
 package backend
 
 import java.time.Instant
@@ -10,6 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -31,6 +34,8 @@ class ChatState(seed: JsonObject) {
     val messages = ConcurrentHashMap<Long, CopyOnWriteArrayList<JsonObject>>()
     val likes = ConcurrentHashMap<Long, Long>()
     val joined = ConcurrentHashMap<Long, MutableSet<WebSocket>>()
+    /** Authenticated sockets -> user name. */
+    val sockets = ConcurrentHashMap<WebSocket, String>()
     val nextMessageId = AtomicLong(1)
 
     init {
@@ -85,6 +90,7 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
                 return
             }
             this.user = server.users.getValue(name)
+            chat.sockets[webSocket] = name
             webSocket.send(buildJsonObject { put("type", "auth_ok") }.toString())
             return
         }
@@ -109,18 +115,23 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
                     "like_count" to JsonPrimitive(chat.likes[streamId]),
                     // The host moderates the chat of the own stream.
                     "can_moderate" to JsonPrimitive((user["id"] as String).toLong() == streamId),
-                )).toString())
+                ) + server.roomSnapshot(streamId, user)).toString())
+                server.content.count(user.name, "watch")
+                broadcast(streamId, obj("type" to "viewer_count", "count" to chat.joined.getValue(streamId).size).toString())
             }
             "message" -> {
                 val streamId = stream ?: run { webSocket.send(error("not_joined")); return }
                 val body = frame["body"]?.jsonPrimitive?.content?.trim()
                 if (body.isNullOrEmpty()) return
+                server.chatGate(user, streamId, body, frame)?.let { webSocket.send(it.toString()); return }
                 val message = buildJsonObject {
                     put("id", chat.nextMessageId.getAndIncrement())
                     put("username", user["username"] as String)
                     put("display_name", user["display_name"] as String?)
                     put("body", body)
                     put("created_at", Instant.now().toString())
+                    put("level", levelOf(user.num("xp")))
+                    frame["highlight_tier"]?.jsonPrimitive?.longOrNull?.let { put("highlight_tier", it); put("highlight", obj("seconds" to 30 * it)) }
                 }
                 chat.messages.getValue(streamId).add(message)
                 broadcast(streamId, JsonObject(message + ("type" to JsonPrimitive("message"))).toString())
@@ -129,13 +140,14 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
                 val streamId = stream ?: run { webSocket.send(error("not_joined")); return }
                 val count = frame["like_count"]?.jsonPrimitive?.longOrNull?.takeIf { it > 0 } ?: return
                 val total = chat.likes.merge(streamId, count) { a, b -> a + b }!!
+                server.content.count(user.name, "likes", count.toInt())
                 broadcast(streamId, buildJsonObject {
                     put("type", "likes")
                     put("like_count", total)
                     put("my_like_count", count)
                 }.toString())
             }
-            else -> webSocket.send(error("unknown_type"))
+            else -> if (!server.chatFrame(webSocket, user, stream, type, frame)) webSocket.send(error("unknown_type"))
         }
     }
 
@@ -152,5 +164,219 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
 
     private fun leave(webSocket: WebSocket) {
         stream?.let { chat.joined[it]?.remove(webSocket) }
+        chat.sockets.remove(webSocket)
     }
+}
+
+private const val SHOUTOUT_COST = 100
+private const val HIGHLIGHT_COINS = 10
+
+fun errorFrame(code: String, type: String = "error") = obj("type" to type, "error" to code)
+
+fun BackendServer.broadcast(streamId: Long, frame: JsonObject) = broadcastEach(streamId) { frame }
+
+/** Sends each socket joined to the stream its own frame, made for its user. */
+fun BackendServer.broadcastEach(streamId: Long, frame: (String) -> JsonObject) =
+    chat.joined[streamId]?.forEach { socket -> chat.sockets[socket]?.let { socket.send(frame(it).toString()) } }
+
+fun BackendServer.sendToUser(name: String, frame: JsonObject) = chat.sockets.forEach { (s, n) -> if (n == name) s.send(frame.toString()) }
+
+/** A viewer's loyalty in a stream: a name by points and the months of fan club membership. */
+fun BackendServer.loyalty(streamId: Long, name: String): JsonObject {
+    val points = content.room(streamId).points[name] ?: 0
+    val host = userById(streamId)?.name
+    return obj("name" to when { points >= 1000 -> "Legend"; points >= 200 -> "Loyal"; points >= 20 -> "Regular"; else -> "Newcomer" },
+        "months" to if (name in content.fans[host].orEmpty()) 1 else 0, "points" to points)
+}
+
+/** What a joining viewer gets beside the history: mic, chat mode, gift goal and own loyalty. */
+fun BackendServer.roomSnapshot(streamId: Long, user: Map<String, Any?>): Map<String, JsonElement> {
+    val room = content.room(streamId)
+    return obj("mic_muted" to room.micMuted, "chat_mode" to room.chatMode, "gift_goal" to room.goal,
+        "my_loyalty" to loyalty(streamId, user.name), "shoutout_cost" to SHOUTOUT_COST, "top_gifters" to topGifters(streamId))
+}
+
+fun BackendServer.topGifters(streamId: Long) = content.room(streamId).gifted.entries.sortedByDescending { it.value }.take(3)
+    .map { (name, coins) -> userSummary(name).with("coins" to coins) }
+
+/** Whether the user may write this message now; an error frame when not. A paid highlight is charged here. */
+fun BackendServer.chatGate(user: Map<String, Any?>, streamId: Long, body: String, frame: JsonObject): JsonObject? {
+    val room = content.room(streamId)
+    val name = user.name
+    val host = userById(streamId)?.name.orEmpty()
+    val isHost = user.uid == streamId
+    val mode = room.chatMode
+    val now = System.currentTimeMillis()
+    val slow = mode.int("slow_mode") ?: 0
+    val wait = slow - (now - (room.lastMessage[name] ?: 0)) / 1000
+    val tier = frame.int("highlight_tier")
+    when {
+        name in data.setOf(data.bans, host) || (room.mutes[name] ?: 0) > now -> return errorFrame("account_restricted")
+        isHost -> {}
+        mode.bool("enabled") == false -> return errorFrame("chat_disabled")
+        mode.bool("followers_only") == true && name !in data.setOf(data.followers, host) -> return errorFrame("followers_only")
+        mode.bool("emote_only") == true && body.replace(Regex(":[a-z0-9_]+:|[^\\p{L}\\p{N}]"), "").isNotEmpty() -> return errorFrame("emoji_only")
+        slow > 0 && wait > 0 -> return obj("type" to "error", "error" to "slow_mode", "seconds" to wait)
+    }
+    if (tier != null) {
+        if (isHost) return errorFrame("highlight_own_stream")
+        if (tier !in 1..3) return errorFrame("invalid_highlight")
+        try {
+            val balance = users.getValue(name).addCoins(-tier * HIGHLIGHT_COINS)
+            sendToUser(name, obj("type" to "wallet_update", "coin_balance" to balance, "earned" to -tier * HIGHLIGHT_COINS, "earn_reason" to "highlight"))
+        } catch (e: BackendServer.ApiError) {
+            return errorFrame(e.code)
+        }
+    }
+    room.lastMessage[name] = now
+    room.points.merge(name, 1, Int::plus)
+    content.count(name, "chat")
+    return null
+}
+
+/** The frames beyond auth, join, message and like; false for a type the chat doesn't know. */
+fun BackendServer.chatFrame(socket: WebSocket, user: Map<String, Any?>, streamId: Long?, type: String?, frame: JsonObject): Boolean {
+    if (type !in chatFrames) return false
+    if (streamId == null) { socket.send(errorFrame("not_joined").toString()); return true }
+    val room = content.room(streamId)
+    val name = user.name
+    val isHost = user.uid == streamId
+    fun send(f: JsonObject) = socket.send(f.toString())
+    if (type in hostFrames && !isHost) { send(errorFrame("not_authorized")); return true }
+    when (type) {
+        "mic_state" -> {
+            room.micMuted = frame.bool("muted") ?: frame.bool("mic_muted") ?: !room.micMuted
+            broadcast(streamId, obj("type" to "mic_state", "muted" to room.micMuted))
+        }
+        "chat_mode" -> {
+            val m = frame["chat_mode"] as? JsonObject ?: obj()
+            val slow = m.int("slow_mode") ?: frame.int("slow") ?: 0
+            val enabled = m.bool("enabled") ?: frame.bool("disabled")?.not() ?: true
+            val followers = m.str("mode") == "followers" || frame.bool("followers_only") == true
+            val emote = m.bool("emote_only") ?: frame.bool("emoji_only") ?: false
+            if (slow !in 0..600) { send(errorFrame("invalid_chat_mode")); return true }
+            val mode = when { !enabled -> "disabled"; followers -> "followers"; emote -> "emote"; slow > 0 -> "slow"; else -> "normal" }
+            room.chatMode = obj("mode" to mode, "enabled" to enabled, "slow_mode" to slow, "emote_only" to emote,
+                "followers_only" to followers, "restricted" to (mode != "normal"))
+            broadcast(streamId, obj("type" to "chat_mode", "chat_mode" to room.chatMode, "seconds" to slow, "by" to name))
+        }
+        "moderate" -> {
+            val target = (frame.long("target_user_id") ?: frame.long("target"))?.let { userById(it) }
+            val minutes = frame.int("minutes") ?: frame.int("duration")
+            val host = user.name
+            when {
+                target == null || target.uid == streamId -> send(errorFrame("invalid_moderation_target"))
+                frame.str("action") == "mute" && (minutes == null || minutes !in 1..1440) -> send(errorFrame("invalid_mute_duration"))
+                frame.str("action") !in setOf("mute", "unmute", "ban", "unban", "clear") -> send(errorFrame("invalid_action"))
+                else -> {
+                    val action = frame.str("action")!!
+                    when (action) {
+                        "mute" -> room.mutes[target.name] = System.currentTimeMillis() + minutes!! * 60_000L
+                        "unmute" -> room.mutes.remove(target.name)
+                        "ban" -> data.setOf(data.bans, host).add(target.name)
+                        "unban" -> data.setOf(data.bans, host).remove(target.name)
+                    }
+                    if (action == "ban" || action == "clear") {
+                        chat.messages[streamId]?.removeIf { it["username"]?.jsonPrimitive?.content == target.name }
+                        broadcast(streamId, obj("type" to "messages_cleared", "username" to target.name))
+                    }
+                    broadcast(streamId, obj("type" to "chat_bot", "message" to "${target.name}: $action" + (if (action == "mute") " ($minutes min)" else ""),
+                        "action" to action, "target_user_id" to target.uid, "minutes" to minutes))
+                }
+            }
+        }
+        "poll_sync" -> send(obj("type" to "poll_state", "poll" to room.pollId?.let { pollState(it, name) }))
+        "poll_vote" -> {
+            val poll = data.polls[frame.long("poll_id")]
+            val option = frame.int("option")
+            @Suppress("UNCHECKED_CAST") val votes = poll?.getOrPut("votes") { ConcurrentHashMap<String, Int>() } as MutableMap<String, Int>?
+            when {
+                poll == null || votes == null || poll["status"] != "open" -> send(errorFrame("not_running", "poll_vote_error"))
+                option == null || option !in 1..(poll["options"] as List<*>).size -> send(errorFrame("invalid_option", "poll_vote_error"))
+                votes.putIfAbsent(name, option) != null -> send(errorFrame("already_voted", "poll_vote_error"))
+                else -> {
+                    send(obj("type" to "poll_voted", "poll_id" to frame.long("poll_id"), "option" to option))
+                    broadcastPoll(frame.long("poll_id")!!)
+                }
+            }
+        }
+        "giveaway_sync" -> send(obj("type" to "giveaway_state", "giveaway" to room.giveawayId?.let { giveawayState(it, name) }))
+        "giveaway_join" -> {
+            val id = frame.long("giveaway_id") ?: room.giveawayId
+            val g = id?.let { content.giveaways[it] }
+            val error = when {
+                g == null || g.str("status") != "running" || remaining(g) <= 0 -> "not_running"
+                isHost -> "own_giveaway"
+                g.bool("followers_only") == true && name !in data.setOf(data.followers, g.str("host")!!) -> "followers_only"
+                user["email"] == null -> "unverified"
+                name in names(g["entries"]) -> "already_joined"
+                else -> null
+            }
+            if (error != null) send(errorFrame(error, "giveaway_join_error")) else {
+                content.giveaways.update(id!!, "entries" to names(g!!["entries"]) + name)
+                send(obj("type" to "giveaway_joined", "giveaway_id" to id))
+                broadcastGiveaway(id)
+            }
+        }
+        "gift" -> try { sendGift(streamId, users.getValue(name), frame) } catch (e: BackendServer.ApiError) { send(errorFrame(e.code)) }
+        "gift_goal" -> {
+            val title = frame.str("title")?.trim().orEmpty()
+            val target = frame.int("target") ?: 0
+            val gift = frame.str("gift_slug")?.let { slug -> content.catalog("gifts").firstOrNull { it.str("slug") == slug } }
+            when {
+                title.length !in 1..60 -> send(errorFrame("invalid_goal_title"))
+                target !in 1..100_000 -> send(errorFrame("invalid_goal_target"))
+                frame.str("gift_slug") != null && gift == null -> send(errorFrame("unknown_gift"))
+                else -> {
+                    room.goal = obj("title" to title, "target" to target, "current" to 0, "gift_slug" to gift?.str("slug"), "gift_name" to gift?.str("name"))
+                    broadcast(streamId, obj("type" to "gift_goal", "gift_goal" to room.goal, "reached" to false))
+                }
+            }
+        }
+        "gift_goal_end" -> {
+            room.goal = null
+            broadcast(streamId, obj("type" to "gift_goal", "gift_goal" to null, "reached" to false))
+        }
+        "loyalty_redeem" -> {
+            if ((room.points[name] ?: 0) < SHOUTOUT_COST) send(errorFrame("not_enough_points")) else {
+                room.points.merge(name, -SHOUTOUT_COST, Int::plus)
+                send(obj("type" to "loyalty_update", "my_loyalty" to loyalty(streamId, name), "shoutout_cost" to SHOUTOUT_COST))
+                broadcast(streamId, obj("type" to "loyalty_shoutout", "username" to name, "display_name" to user["display_name"]))
+            }
+        }
+    }
+    return true
+}
+
+private val chatFrames = setOf("mic_state", "chat_mode", "moderate", "poll_sync", "poll_vote", "giveaway_sync", "giveaway_join", "gift",
+    "gift_goal", "gift_goal_end", "loyalty_redeem")
+private val hostFrames = setOf("mic_state", "chat_mode", "moderate", "gift_goal", "gift_goal_end")
+
+/** A gift from user to the stream: charged, credited to the host, counted for goal, battle, loyalty and top gifters. */
+fun BackendServer.sendGift(streamId: Long, user: MutableMap<String, Any?>, frame: JsonObject) {
+    val gift = content.catalog("gifts").firstOrNull { it.str("slug") == frame.str("gift_slug") } ?: fail(404, "unknown_gift", "No such gift")
+    val quantity = frame.int("quantity") ?: 1
+    if (quantity !in 1..99) fail(400, "invalid_quantity", "1 to 99")
+    val host = userById(streamId) ?: fail(404, "stream_not_found", "No stream $streamId")
+    if (host === user) fail(400, "own", "Not on your own stream")
+    val total = gift.int("coin_price")!! * quantity
+    val balance = user.addCoins(-total)
+    val hostBalance = host.addCoins(total)
+    val room = content.room(streamId)
+    room.gifted.merge(user.name, total, Int::plus)
+    room.points.merge(user.name, total, Int::plus)
+    content.giftLog.add(obj("from" to user.name, "to" to host.name, "coins" to total, "at" to now()))
+    content.count(user.name, "gift")
+    sendToUser(user.name, obj("type" to "wallet_update", "coin_balance" to balance, "earned" to -total, "earn_reason" to "gift"))
+    sendToUser(host.name, obj("type" to "wallet_update", "coin_balance" to hostBalance, "earned" to total, "earn_reason" to "gift_received"))
+    broadcast(streamId, obj("type" to "gift", "username" to user.name, "display_name" to user["display_name"], "avatar_path" to user["avatar_path"],
+        "gift_slug" to gift.str("slug"), "gift_name" to gift.str("name"), "coin_price" to gift.int("coin_price"), "quantity" to quantity,
+        "total_coins" to total, "tier" to gift.str("tier"), "thumbnail_path" to "/gifts/${gift.str("slug")}.png",
+        "animation_path" to "/gifts/${gift.str("slug")}.json", "count" to quantity, "top_gifters" to topGifters(streamId)))
+    room.goal?.let { goal ->
+        val add = if (goal.str("gift_slug") == null) total else if (goal.str("gift_slug") == gift.str("slug")) quantity else 0
+        room.goal = goal.with("current" to goal.int("current")!! + add)
+        broadcast(streamId, obj("type" to "gift_goal", "gift_goal" to room.goal, "reached" to (room.goal!!.int("current")!! >= goal.int("target")!!)))
+    }
+    battleGift(host.uid, user.name, total)
 }

@@ -75,7 +75,7 @@ fun BackendServer.dataRoutes(call: BackendServer.Call): MockResponse? {
     return null
 }
 
-private fun BackendServer.me(call: BackendServer.Call) = call.requireUser()["username"] as String
+fun BackendServer.me(call: BackendServer.Call) = call.requireUser()["username"] as String
 
 private fun BackendServer.ok(vararg fields: Pair<String, Any?>) = json(200, buildJsonObject {
     put("ok", true)
@@ -102,7 +102,7 @@ private val dataHandlers: List<Triple<String, Regex, (BackendServer, BackendServ
     Triple("GET", Regex("api/v1/messages/([^/]+)/poll"), { s, c, g ->
         s.ok("messages" to s.thread(s.me(c), g[0], c.request.requestUrl!!.queryParameter("after")?.toLongOrNull() ?: 0))
     }),
-    Triple("GET", Regex("api/v1/streams"), { s, c, _ -> s.liveStreams(c.request.requestUrl!!.queryParameter("category")) }),
+    Triple("GET", Regex("api/v1/streams"), { s, c, _ -> s.liveStreams(c.query("category"), c.query("tag"), c.query("include_parties") != "0") }),
     Triple("GET", Regex("api/v1/streams/([^/]+)"), { s, _, g -> s.json(200, s.stream(g[0])) }),
     Triple("POST", Regex("api/v1/streams/([^/]+)/share"), { s, _, g ->
         s.known(g[0])
@@ -119,8 +119,7 @@ private val dataHandlers: List<Triple<String, Regex, (BackendServer, BackendServ
         s.ok("is_live" to true)
     }),
     Triple("POST", Regex("api/v1/me/go-live/end"), { s, c, _ ->
-        val user = c.requireUser()
-        user["is_live"] = "false"
+        s.endLive(c.requireUser())
         s.ok("is_live" to false)
     }),
     Triple("POST", Regex("api/v1/go-live/poll"), { s, c, _ -> s.createPoll(c) }),
@@ -135,14 +134,14 @@ private val dataHandlers: List<Triple<String, Regex, (BackendServer, BackendServ
     }),
     Triple("POST", Regex("api/v1/me/avatar"), { s, c, _ ->
         val user = c.requireUser()
-        s.image(c, "avatar") ?: throw BackendServer.ApiError(400, "missing_file", "No image")
+        s.image(c, "avatar", user) ?: throw BackendServer.ApiError(400, "missing_file", "No image")
         user["avatar_path"] = "/avatars/${user["username"]}-${s.data.ids.incrementAndGet()}.jpg"
         s.json(200, s.profileOf(user))
     }),
     Triple("GET", Regex("api/v1/me/stream-thumbnail"), { s, c, _ -> s.thumbnail(c.requireUser()) }),
     Triple("POST", Regex("api/v1/me/stream-thumbnail"), { s, c, _ ->
         val user = c.requireUser()
-        s.image(c, "thumbnail") ?: throw BackendServer.ApiError(400, "missing_file", "No image")
+        s.image(c, "thumbnail", user) ?: throw BackendServer.ApiError(400, "missing_file", "No image")
         user["stream_thumbnail_path"] = "/thumbnails/${user["username"]}-${s.data.ids.incrementAndGet()}.jpg"
         s.thumbnail(user)
     }),
@@ -159,14 +158,16 @@ private val dataHandlers: List<Triple<String, Regex, (BackendServer, BackendServ
         val user = c.requireUser()
         val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
         if (user["daily_claimed"] == today) throw BackendServer.ApiError(409, "already_claimed", "Come back tomorrow")
+        val yesterday = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(1).toString()
+        user["streak"] = (if (user["daily_claimed"] == yesterday) user.num("streak") % 7 + 1 else 1).toString()
         user["daily_claimed"] = today
-        val balance = (user["coins"] as String? ?: "0").toInt() + DAILY_COINS
-        user["coins"] = balance.toString()
+        user["xp"] = (user.num("xp") + DAILY_COINS).toString()
+        val balance = user.addCoins(DAILY_COINS)
         s.ok("coins" to DAILY_COINS, "balance" to balance)
     }),
 )
 
-private fun BackendServer.known(name: String) =
+fun BackendServer.known(name: String) =
     users[name] ?: throw BackendServer.ApiError(404, "user_not_found", "No user $name")
 
 private fun BackendServer.summary(name: String) = buildJsonObject {
@@ -202,6 +203,7 @@ private fun BackendServer.profile(call: BackendServer.Call, name: String): MockR
         put("can_see_lists", visible)
         put("can_see_followers", visible)
         put("can_see_following", visible)
+        for ((k, v) in publicFields(user, viewer)) put(k, v)
     })
 }
 
@@ -304,29 +306,37 @@ private fun BackendServer.endGuest(call: BackendServer.Call, id: Long, action: S
     return json(200, buildJsonObject { put("ok", true) })
 }
 
-/** The multipart parts of a request: name -> (content type, bytes). */
-private fun parts(call: BackendServer.Call): Map<String, Pair<String?, ByteArray>> {
+/** One received multipart part: its content type, bytes and file name. */
+class Part(val type: String?, val bytes: ByteArray, val filename: String?)
+
+/** The multipart parts of a request by name. */
+fun parts(call: BackendServer.Call): Map<String, Part> {
     val boundary = call.request.getHeader("Content-Type")?.substringAfter("boundary=", "")?.trim('"').orEmpty()
-    val result = HashMap<String, Pair<String?, ByteArray>>()
+    val result = HashMap<String, Part>()
     MultipartReader(call.request.body, boundary).use { reader ->
         while (true) {
             val part = reader.nextPart() ?: break
-            val name = part.headers["Content-Disposition"]?.substringAfter("name=\"")?.substringBefore('"') ?: continue
-            result[name] = part.headers["Content-Type"] to part.body.readByteArray()
+            val disposition = part.headers["Content-Disposition"] ?: continue
+            val file = disposition.substringAfter("filename=\"", "").substringBefore('"').ifEmpty { null }
+            result[disposition.substringAfter("name=\"").substringBefore('"')] = Part(part.headers["Content-Type"], part.body.readByteArray(), file)
         }
     }
     return result
 }
 
 /** The image in multipart part `name`, checked for type and size; null when the part is missing. */
-private fun checkedImage(part: Pair<String?, ByteArray>?): ByteArray? {
-    val (type, bytes) = part ?: return null
-    if (type !in imageTypes) throw BackendServer.ApiError(415, "invalid_type", "Only JPEG, PNG, WebP or GIF images")
+fun checkedImage(part: Part?): ByteArray? {
+    val bytes = part?.bytes ?: return null
+    if (part.type !in imageTypes) throw BackendServer.ApiError(415, "invalid_type", "Only JPEG, PNG, WebP or GIF images")
     if (bytes.size > MAX_IMAGE) throw BackendServer.ApiError(413, "too_large", "At most $MAX_IMAGE bytes")
     return bytes
 }
 
-private fun BackendServer.image(call: BackendServer.Call, name: String) = checkedImage(parts(call)[name])
+/** The checked image of part `name`, its size and file name stored on the user under that name. */
+fun BackendServer.image(call: BackendServer.Call, name: String, user: MutableMap<String, Any?>? = null): ByteArray? {
+    val part = parts(call)[name]
+    return checkedImage(part)?.also { user?.set("${name}_size", it.size.toString()); user?.set("${name}_name", part!!.filename) }
+}
 
 /** A direct message: multipart `body` (text) and/or `image`. */
 private fun BackendServer.sendMessage(call: BackendServer.Call, to: String): MockResponse {
@@ -334,15 +344,17 @@ private fun BackendServer.sendMessage(call: BackendServer.Call, to: String): Moc
     known(to)
     if (to in data.setOf(data.blocks, me) || me in data.setOf(data.blocks, to)) throw BackendServer.ApiError(403, "blocked", "Blocked")
     val parts = parts(call)
-    val text = parts["body"]?.second?.decodeToString()
+    val text = parts["body"]?.bytes?.decodeToString()
     if ((text?.length ?: 0) > MAX_MESSAGE) throw BackendServer.ApiError(400, "message_too_long", "At most $MAX_MESSAGE characters")
     val image = checkedImage(parts["image"])
+    val imageName = parts["image"]?.filename
     if (text.isNullOrBlank() && image == null) throw BackendServer.ApiError(400, "empty_message", "Nothing to send")
     val now = System.currentTimeMillis()
     if (data.messages.count { it["from"] == me && now - (it["at"] as Long) < 60_000 } >= MESSAGES_PER_MINUTE) {
         throw BackendServer.ApiError(429, "rate_limited", "Too many messages")
     }
-    val message = mapOf("id" to data.ids.incrementAndGet(), "from" to me, "to" to to, "body" to text, "has_image" to (image != null), "at" to now)
+    val message = mapOf("id" to data.ids.incrementAndGet(), "from" to me, "to" to to, "body" to text, "has_image" to (image != null), "at" to now,
+        "image_size" to image?.size, "image_name" to imageName)
     data.messages.add(message)
     return ok("message" to messageJson(message))
 }
@@ -353,6 +365,8 @@ private fun messageJson(m: Map<String, Any?>) = buildJsonObject {
     put("to", m["to"] as String)
     put("body", m["body"] as String?)
     put("has_image", m["has_image"] as Boolean)
+    put("image_size", m["image_size"] as Int?)
+    put("image_name", m["image_name"] as String?)
     put("created_at", java.time.Instant.ofEpochMilli(m["at"] as Long).toString())
 }
 
@@ -378,12 +392,12 @@ private fun BackendServer.conversations(me: String): MockResponse {
 }
 
 /** The user, who must be live, as host. */
-private fun BackendServer.live(name: String): String {
+fun BackendServer.live(name: String): String {
     if (known(name)["is_live"] != "true") throw BackendServer.ApiError(409, "stream_not_live", "Go live first")
     return name
 }
 
-private fun BackendServer.stream(name: String) = buildJsonObject {
+fun BackendServer.stream(name: String) = buildJsonObject {
     val user = known(name)
     put("username", name)
     put("display_name", user["display_name"] as String?)
@@ -392,10 +406,12 @@ private fun BackendServer.stream(name: String) = buildJsonObject {
     put("viewer_count", data.guests.values.count { it["host"] == name && it["status"] == "live" })
     put("follower_count", data.setOf(data.followers, name).size)
     put("thumbnail_path", user["stream_thumbnail_path"] as String?)
+    for ((k, v) in liveFields(user)) put(k, v)
 }
 
-private fun BackendServer.liveStreams(category: String?) = json(200, buildJsonArray {
-    users.values.filter { it["is_live"] == "true" && (category.isNullOrEmpty() || it["category"] == category) }
+private fun BackendServer.liveStreams(category: String?, tag: String?, parties: Boolean) = json(200, buildJsonArray {
+    users.values.filter { it["is_live"] == "true" && (category.isNullOrEmpty() || it["category"] == category) &&
+        (tag.isNullOrEmpty() || tag in (it["tags"] as String?).orEmpty().split(',')) && (parties || content.room(it.uid).party == null) }
         .sortedBy { it["username"] as String }.forEach { add(stream(it["username"] as String)) }
 })
 
@@ -413,7 +429,11 @@ private fun BackendServer.createPoll(call: BackendServer.Call): MockResponse {
     val id = data.ids.incrementAndGet()
     val maxChoices = body["max_choices"]?.jsonPrimitive?.content?.toIntOrNull() ?: 1
     val multi = body["multi"]?.jsonPrimitive?.content == "true"
-    data.polls[id] = mutableMapOf("host" to host, "question" to question, "max_choices" to maxChoices, "multi" to multi, "status" to "open")
+    val options = body["options"]?.jsonArray?.map { it.jsonPrimitive.content } ?: listOf("Yes", "No")
+    data.polls[id] = mutableMapOf("host" to host, "question" to question, "max_choices" to maxChoices, "multi" to multi, "status" to "open",
+        "options" to options, "duration" to (body.int("duration_seconds") ?: 120), "created" to System.currentTimeMillis())
+    content.room(users.getValue(host).uid).pollId = id
+    broadcastPoll(id)
     return pollJson(id)
 }
 
@@ -421,6 +441,7 @@ private fun BackendServer.endPoll(me: String, id: Long): MockResponse {
     val poll = data.polls[id] ?: throw BackendServer.ApiError(404, "not_found", "No poll $id")
     if (poll["host"] != me) throw BackendServer.ApiError(403, "not_authorized", "Not your poll")
     poll["status"] = "ended"
+    broadcastPoll(id)
     return pollJson(id)
 }
 
