@@ -117,7 +117,8 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
                     "can_moderate" to JsonPrimitive((user["id"] as String).toLong() == streamId),
                 ) + server.roomSnapshot(streamId, user)).toString())
                 server.content.count(user.name, "watch")
-                broadcast(streamId, obj("type" to "viewer_count", "count" to chat.joined.getValue(streamId).size).toString())
+                broadcast(streamId, obj("type" to "user_joined", "username" to user.name, "display_name" to user["display_name"]).toString())
+                server.viewers(streamId)
             }
             "message" -> {
                 val streamId = stream ?: run { webSocket.send(error("not_joined")); return }
@@ -163,13 +164,14 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = leave(webSocket)
 
     private fun leave(webSocket: WebSocket) {
-        stream?.let { chat.joined[it]?.remove(webSocket) }
+        stream?.let { if (chat.joined[it]?.remove(webSocket) == true) server.viewers(it) }
         chat.sockets.remove(webSocket)
     }
 }
 
 private const val SHOUTOUT_COST = 100
 private const val HIGHLIGHT_COINS = 10
+private const val MIN_GAP_MS = 300
 
 fun errorFrame(code: String, type: String = "error") = obj("type" to type, "error" to code)
 
@@ -178,6 +180,13 @@ fun BackendServer.broadcast(streamId: Long, frame: JsonObject) = broadcastEach(s
 /** Sends each socket joined to the stream its own frame, made for its user. */
 fun BackendServer.broadcastEach(streamId: Long, frame: (String) -> JsonObject) =
     chat.joined[streamId]?.forEach { socket -> chat.sockets[socket]?.let { socket.send(frame(it).toString()) } }
+
+/** The stream's viewer count and list, to its sockets. */
+fun BackendServer.viewers(streamId: Long) {
+    val names = chat.joined[streamId].orEmpty().mapNotNull { chat.sockets[it] }.distinct().sorted()
+    broadcast(streamId, obj("type" to "viewer_count", "count" to names.size))
+    broadcast(streamId, obj("type" to "viewer_list", "viewers" to names.map(::userSummary)))
+}
 
 fun BackendServer.sendToUser(name: String, frame: JsonObject) = chat.sockets.forEach { (s, n) -> if (n == name) s.send(frame.toString()) }
 
@@ -217,6 +226,7 @@ fun BackendServer.chatGate(user: Map<String, Any?>, streamId: Long, body: String
         mode.bool("followers_only") == true && name !in data.setOf(data.followers, host) -> return errorFrame("followers_only")
         mode.bool("emote_only") == true && body.replace(Regex(":[a-z0-9_]+:|[^\\p{L}\\p{N}]"), "").isNotEmpty() -> return errorFrame("emoji_only")
         slow > 0 && wait > 0 -> return obj("type" to "error", "error" to "slow_mode", "seconds" to wait)
+        now - (room.lastMessage[name] ?: 0) < MIN_GAP_MS -> return errorFrame("rate_limited")
     }
     if (tier != null) {
         if (isHost) return errorFrame("highlight_own_stream")
@@ -340,7 +350,7 @@ fun BackendServer.chatFrame(socket: WebSocket, user: Map<String, Any?>, streamId
         "loyalty_redeem" -> {
             if ((room.points[name] ?: 0) < SHOUTOUT_COST) send(errorFrame("not_enough_points")) else {
                 room.points.merge(name, -SHOUTOUT_COST, Int::plus)
-                send(obj("type" to "loyalty_update", "my_loyalty" to loyalty(streamId, name), "shoutout_cost" to SHOUTOUT_COST))
+                send(obj("type" to "loyalty_update", "loyalty" to loyalty(streamId, name), "shoutout_cost" to SHOUTOUT_COST))
                 broadcast(streamId, obj("type" to "loyalty_shoutout", "username" to name, "display_name" to user["display_name"]))
             }
         }

@@ -92,7 +92,7 @@ fun BackendServer.guestJson(e: Map<String, Any>) = obj("id" to e["id"], "user_id
 
 private fun BackendServer.guest(id: Long) = data.guests[id] ?: fail(404, "not_found", "No guest entry $id")
 
-private fun BackendServer.chestJson(ch: JsonObject) = ch.with("opened_count" to names(ch["opened_by"]).size, "opened_by" to null)
+private fun chestJson(ch: JsonObject) = JsonObject(ch - "opened_by" - "last_share").with("opened_count" to names(ch["opened_by"]).size)
 
 private fun BackendServer.chestsState(streamId: Long) = broadcast(streamId, obj("type" to "chests_state",
     "chests" to content.chests.values.filter { it.long("stream_id") == streamId && it.str("status") == "open" }.map { chestJson(it) }))
@@ -136,7 +136,9 @@ private val liveRouteList = listOf(
             chat.likes.putIfAbsent(user.uid, 0)
             chat.joined.putIfAbsent(user.uid, java.util.concurrent.ConcurrentHashMap.newKeySet())
             content.count(user.name, "live")
-        } else broadcast(user.uid, obj("type" to "stream_back", "title" to title))
+            // Viewers still in the room hear that the host is back.
+            broadcast(user.uid, obj("type" to "stream_back", "title" to title))
+        }
         val host = c.request.requestUrl!!.host
         reply("is_live" to true, "stream_id" to user.uid, "title" to title, "category_id" to category?.toInt(), "record_vod" to (user["record_vod"] == "true"),
             "started_at" to user["started_at"], "ingest" to obj("host" to "rtmp://$host:1935", "path" to "live/${user.name}?key=${user["stream_key"]}"),

@@ -36,7 +36,7 @@ private fun set(map: ConcurrentHashMap<String, MutableSet<String>>, key: String)
 private fun BackendServer.club(host: String, viewer: String?): JsonObject {
     val club = content.fanclubs[host] ?: fail(404, "no_fanclub", "$host has no fan club")
     val members = set(content.fans, host)
-    return club.with("host" to host, "member_count" to members.size, "is_member" to (viewer in members), "members" to null)
+    return JsonObject(club - "members").with("host" to host, "member_count" to members.size, "is_member" to (viewer in members))
 }
 
 private fun BackendServer.fanclubAnswer(host: String, viewer: String?) =
