@@ -73,7 +73,6 @@ class Room {
     @Volatile var giveawayId: Long? = null
     @Volatile var goal: JsonObject? = null
     @Volatile var party: JsonObject? = null
-    @Volatile var viewBoxHost: String? = null
     val chapters = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     /** viewer -> loyalty points; viewer -> muted until (epoch ms); viewer -> last message (epoch ms); viewer -> coins gifted. */
     val points = ConcurrentHashMap<String, Int>()

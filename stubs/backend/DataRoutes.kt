@@ -423,6 +423,7 @@ private fun BackendServer.createPoll(call: BackendServer.Call): MockResponse {
     val body = call.json()
     val question = body["question"]?.jsonPrimitive?.content?.trim().orEmpty()
     if (question.isEmpty()) throw BackendServer.ApiError(400, "invalid_question", "A question is needed")
+    data.polls.keys.forEach { pollState(it, null) } // closes the polls whose time ran out
     if (data.polls.values.any { it["host"] == host && it["status"] == "open" }) {
         throw BackendServer.ApiError(409, "poll_active", "End the running poll first")
     }
