@@ -11,6 +11,11 @@ public class nr2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.compare(int, int). */
+    public static int C(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** Throws for a lateinit property read before it was set. */
     public static void V(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
