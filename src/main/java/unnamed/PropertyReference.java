@@ -8,8 +8,8 @@ public final class PropertyReference extends PropertyReferenceBase implements Pr
     public final byte variant;
 
     public PropertyReference(Object obj, Class cls, String str, String str2, int i, byte b) {
-        this.variant = b;
         super(obj, cls, str, str2, i);
+        this.variant = b;
     }
 
     @Override
