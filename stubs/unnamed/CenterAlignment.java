@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Merged constants; CENTER is the structural-equality mutation policy of snapshot state. */
+/** Merged constants; CENTER is the structural-equality mutation policy of snapshot state; toPath is okio's String.toPath. */
 public final class CenterAlignment {
     public static final CenterAlignment CENTER = new CenterAlignment();
+
+    public static FilePath toPath(String path) {
+        return new FilePath(okio.Path.get(path));
+    }
 }

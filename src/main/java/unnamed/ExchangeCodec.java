@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
+import okio.Sink;
+import okio.Source;
 
 public interface ExchangeCodec {
     void cancel();
