@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import java.io.Serializable;
 
-/** Merged helpers; bundleOf builds a Bundle from key-value pairs. */
+/** Merged helpers; bundleOf builds a Bundle from key-value pairs; findEntry is Guava's CompactHashing.remove over MapBacking's tables. */
 public final class GridIconCache {
     public static Bundle bundleOf(KeyValue[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
@@ -16,5 +16,29 @@ public final class GridIconCache {
             }
         }
         return bundle;
+    }
+
+    /**
+     * Unlinks the entry holding key and value from its bucket chain (table heads and entry links are 1 + an index, 0
+     * ends a chain) and gives its index, or -1 when there is none.
+     */
+    public static int findEntry(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
+        int[] heads = (int[]) table;
+        int bucket = MapBacking.smearedHash(key) & mask;
+        int previous = -1;
+        for (int next = heads[bucket]; next != 0; ) {
+            int index = next - 1;
+            if (Equality.equal(keys[index], key) && Equality.equal(values[index], value)) {
+                if (previous == -1) {
+                    heads[bucket] = entries[index];
+                } else {
+                    entries[previous] = entries[index];
+                }
+                return index;
+            }
+            previous = index;
+            next = entries[index];
+        }
+        return -1;
     }
 }
