@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Readable name of the Compose State interface (wa5) as property references read it; StateValue extends it. */
-public interface AnimatedValue extends wa5 {
+/** Stands in for a Compose State read by the NavHost body: the visible back-stack entries (a List). */
+public class AnimatedValue extends SnapshotState {
+    public AnimatedValue(Object value) {
+        super(value);
+    }
 }

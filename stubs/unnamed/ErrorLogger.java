@@ -11,6 +11,11 @@ public final class ErrorLogger implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
     @Override
     public Object invoke(Object arg) {
         if (kind == 11) {
@@ -31,10 +36,5 @@ public final class ErrorLogger implements Function1<Object, Object> {
     /** Kotlin's require failure. */
     public static void q(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    /** Kotlin's error(message) (same as fail). */
-    public static void log(String message) {
-        throw new IllegalStateException(message);
     }
 }

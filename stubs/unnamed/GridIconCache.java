@@ -5,19 +5,6 @@ import java.io.Serializable;
 
 /** Merged helpers; bundleOf builds a Bundle from key-value pairs; findEntry is Guava's CompactHashing.remove over MapBacking's tables. */
 public final class GridIconCache {
-    public static Bundle bundleOf(KeyValue[] pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (KeyValue pair : pairs) {
-            Object v = pair.second;
-            if (v == null || v instanceof String) {
-                bundle.putString((String) pair.first, (String) v);
-            } else {
-                bundle.putSerializable((String) pair.first, (Serializable) v);
-            }
-        }
-        return bundle;
-    }
-
     /**
      * Unlinks the entry holding key and value from its bucket chain (table heads and entry links are 1 + an index, 0
      * ends a chain) and gives its index, or -1 when there is none.
@@ -40,5 +27,18 @@ public final class GridIconCache {
             next = entries[index];
         }
         return -1;
+    }
+
+    public static Bundle bundleOf(KeyValue[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (KeyValue pair : pairs) {
+            Object v = pair.second;
+            if (v == null || v instanceof String) {
+                bundle.putString((String) pair.first, (String) v);
+            } else {
+                bundle.putSerializable((String) pair.first, (Serializable) v);
+            }
+        }
+        return bundle;
     }
 }
