@@ -34,8 +34,8 @@ internal class SocketReadLoop(
                         if (count == 0) {
                             // nothing available yet: flush and wait until the channel is readable
                             sinkReader.flush()
-                            stateNotifier.interestOp(SuspendStep.READ, true)
-                            parentScope.select(stateNotifier, SuspendStep.READ)
+                            stateNotifier.interestOp(StreamOperation.READ, true)
+                            parentScope.select(stateNotifier, StreamOperation.READ)
                         }
                     } while (count == 0)
                 } finally {
@@ -48,7 +48,7 @@ internal class SocketReadLoop(
                     break
                 }
 
-                stateNotifier.interestOp(SuspendStep.READ, false)
+                stateNotifier.interestOp(StreamOperation.READ, false)
                 // Flip exposes the bytes just read for writing; the clear below resets the buffer
                 // for the next read.
                 bufferView.flip()
