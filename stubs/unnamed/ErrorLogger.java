@@ -22,4 +22,9 @@ public final class ErrorLogger implements Function1<Object, Object> {
         }
         throw new IllegalStateException("ErrorLogger kind " + kind);
     }
+
+    /** Kotlin's IllegalStateException for a coroutine resumed in a wrong state. */
+    public static Object fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
