@@ -36,4 +36,9 @@ public final class ColorKt extends ActivityResultContract {
     public sr4 getSynchronousResult(Context context, Object input) {
         return UtilsKt.checkSelfPermission(context, (String) input) == 0 ? new sr4(Boolean.TRUE) : null;
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of mask means enabled by default. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, ThemeChoiceCallback onClick, int mask) {
+        return ModifierElement.on((zj3) modifier, "click", (mask & 1) != 0 || enabled, onClick);
+    }
 }

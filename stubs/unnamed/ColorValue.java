@@ -43,4 +43,7 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = 0L;
 }

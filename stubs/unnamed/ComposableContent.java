@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * so the state it reads recomposes just this block. Callable with the composer and change flags,
  * optionally after one scope argument.
  */
-public class ComposableContent implements Function2, Function3 {
+public class ComposableContent implements Function2, Function3, kotlin.jvm.functions.Function4 {
     final int key;
     final boolean tracked;
     Object block;
@@ -60,6 +60,20 @@ public class ComposableContent implements Function2, Function3 {
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c2, f) -> invoke(p1, c2, (Integer) changed | 1);
+        }
+        return result;
+    }
+
+    /** With a scope and one more argument (a lazy item's index). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        track(c);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c2, f) -> invoke(p1, p2, c2, (Integer) changed | 1);
         }
         return result;
     }

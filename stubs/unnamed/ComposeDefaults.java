@@ -4,4 +4,13 @@ package unnamed;
 public class ComposeDefaults {
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment defaultAlignment = new VerticalAlignment(0F);
+
+    /** Alignment.Start, CenterHorizontally, Top, CenterVertically, TopStart, Center, and TopEnd (a badge's corner). */
+    public static final HorizontalAlign START = new HorizontalAlign(-1F);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0F);
+    public static final VerticalAlign TOP = new VerticalAlign(-1F);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0F);
+    public static final BoxAlign TOP_START = new BoxAlign(-1F, -1F);
+    public static final BoxAlign CENTER = new BoxAlign(0F, 0F);
+    public static final BoxAlign BADGE_CORNER = new BoxAlign(1F, -1F);
 }

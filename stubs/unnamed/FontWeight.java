@@ -18,4 +18,8 @@ public class FontWeight {
     public int hashCode() {
         return weight;
     }
+
+    /** FontWeight.SemiBold and Normal under the names the themed controls use. */
+    public static final FontWeight EMPHASIZED = new FontWeight(600);
+    public static final FontWeight REGULAR = new FontWeight(400);
 }

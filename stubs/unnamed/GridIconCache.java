@@ -17,4 +17,23 @@ public final class GridIconCache {
         }
         return bundle;
     }
+
+    private static StyledTextSpan check;
+
+    /** Icons.Filled.Check, built once. */
+    public static StyledTextSpan badgeIcon() {
+        if (check == null) {
+            IconBuilder builder = new IconBuilder("Filled.Check", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+            PathBuilder path = ResourceHelpers.startPath(9F, 16.17F);
+            path.lineTo(4.83F, 12F);
+            path.lineToRelative(-1.42F, 1.41F);
+            path.lineTo(9F, 19F);
+            path.lineTo(21F, 7F);
+            path.lineToRelative(-1.41F, -1.41F);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, 0, new SolidColorBrush(ColorValue.BLACK), null, 1F, 0, 2, 14336);
+            check = builder.build();
+        }
+        return check;
+    }
 }

@@ -34,4 +34,8 @@ public final class IconCache {
                 envelope.giftName, envelope.coinPrice, envelope.quantity != null ? envelope.quantity : 1, envelope.thumbnailPath,
                 envelope.highlightTier, null, envelope.marks != null ? envelope.marks : EmptyList.INSTANCE, mask);
     }
+
+    /** The Material face icon (built once by ThemeComposablesKt) and RectangleShape, a background's default shape. */
+    public static StyledTextSpan faceIcon;
+    public static final Shape pillShape = ck6.C;
 }

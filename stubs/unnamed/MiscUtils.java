@@ -19,4 +19,11 @@ public final class MiscUtils {
     public static int combineInt(int value, int hash, int multiplier) {
         return HashCombiner.combineInt(value, hash, multiplier);
     }
+
+    /** remember { mutableIntStateOf(value) } after an EMPTY slot was read: the new state goes into that slot. */
+    public static SelectedIndexState rememberIntState(int value, Composer composer) {
+        SelectedIndexState state = new SelectedIndexState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -16,4 +16,66 @@ public class PathBuilder {
     public static void appendIntPair(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
         ToStringHelper.appendInts(first, second, firstLabel, secondLabel, builder);
     }
+
+    // Also the Compose vector PathBuilder: the path nodes of an icon, one per command.
+
+    /** One path command (M, C, c, s, S, H, z) with its arguments. */
+    public static final class Node extends g34 {
+        public final char command;
+        public final float[] args;
+
+        Node(char command, float... args) {
+            super(command == 'c' || command == 'C' || command == 's' || command == 'S' ? 2 : 0);
+            this.command = command;
+            this.args = args;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Node && ((Node) o).command == command && java.util.Arrays.equals(((Node) o).args, args);
+        }
+
+        @Override
+        public int hashCode() {
+            return command * 31 + java.util.Arrays.hashCode(args);
+        }
+    }
+
+    public final java.util.ArrayList<Node> nodes = new java.util.ArrayList<>();
+
+    public void moveTo(float x, float y) {
+        nodes.add(new Node('M', x, y));
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new Node('C', x1, y1, x2, y2, x3, y3));
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new Node('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new Node('S', x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new Node('s', dx1, dy1, dx2, dy2));
+    }
+
+    public void horizontalLineTo(float x) {
+        nodes.add(new Node('H', x));
+    }
+
+    public void lineTo(float x, float y) {
+        nodes.add(new Node('L', x, y));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new Node('l', dx, dy));
+    }
+
+    public void close() {
+        nodes.add(new Node('z'));
+    }
 }

@@ -11,4 +11,32 @@ public final class SurfaceKt {
     public static float clamp(float value, float min, float max) {
         return pk2.o(value, min, max);
     }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content): a row node (padding from the content padding) holding
+     * every item the content adds (LazyListScope).
+     */
+    public static void horizontalList(Object modifier, Object state, ContentColorProvider contentPadding, hm arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        Modifier m = modifier == null ? wj3.b : (Modifier) modifier;
+        if (contentPadding != null) {
+            m = contentPadding.apply(m);
+        }
+        VerticalAlignment align = verticalAlignment instanceof VerticalAlignment ? (VerticalAlignment) verticalAlignment : ComposeDefaults.TOP;
+        composer.startReplaceGroup(-1323940314);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeKt.set(ComposeNodeFields.SET_MEASURE_POLICY, composer, new RowMeasurePolicy(arrangement == null ? nc.b : arrangement, align));
+        ComposeNodeKt.set(ComposeNodeFields.SET_MODIFIER, composer, m);
+        scope.composeItems(composer);
+        composer.end(true);
+        composer.end(false);
+    }
 }

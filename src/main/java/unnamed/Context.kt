@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlin.math.roundToInt
 
 /** The application context, set first thing in SyroLiaApplication.onCreate, for code that has none. */
 lateinit var appContext: Context
+
+/** Float.roundToInt as the themed controls call it (a percent label). */
+fun roundToInt(value: Float): Int = value.roundToInt()

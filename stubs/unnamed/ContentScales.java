@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Readable name of ContentScale.Crop (yr0.a), the scale the swatch picture uses. */
+public final class ContentScales {
+    public static final Object DEFAULT_SCALE = yr0.a;
+}

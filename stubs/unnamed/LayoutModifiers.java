@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Readable names of the Compose padding modifiers (hi6) and PaddingValues; bits of mask mark defaulted (zero) sides. */
+public final class LayoutModifiers {
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return hi6.S((zj3) modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return hi6.Q((zj3) modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return hi6.P((zj3) modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return hi6.O((zj3) modifier, all);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static ContentColorProvider paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0F : horizontal;
+        float v = (mask & 2) != 0 ? 0F : vertical;
+        return new ContentColorProvider(h, v, h, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Material3's LocalTypography, defaulting to the baseline label sizes (12sp medium, 11sp). */
+public final class LocalContentColor {
+    public static final LocalInvalidatorsHolder TYPOGRAPHY = new LocalInvalidatorsHolder(
+            () -> new ContentColors(new TextStyle(TextUnitKt.sp(12), new FontWeight(500)), new TextStyle(TextUnitKt.sp(11), new FontWeight(500))));
+}

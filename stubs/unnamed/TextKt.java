@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Readable name of Material3 Text (vo5.b): a node keeping its string and style; bit 1 of defaults means no modifier. */
+public final class TextKt {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        zj3 m = (defaults & 2) != 0 || modifier == null ? wj3.b : (zj3) modifier;
+        long size = fontSize == 0L && style != null ? style.fontSize : fontSize;
+        FontWeight weight = fontWeight == null && style != null ? style.fontWeight : fontWeight;
+        j10.node((h12) composer, null, m.d(new ModifierElement("text", text, new sj0(color), size, weight, null, style)));
+    }
+}

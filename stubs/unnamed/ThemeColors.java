@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for the Material3 ColorScheme, with the roles the slider defaults read. */
+public final class ThemeColors {
+    public final long primary;
+    public final long onPrimary;
+    public final long surfaceContainerHighest;
+    public final long onSurfaceVariant;
+    public final long onSurface;
+
+    public ThemeColors(long primary, long onPrimary, long surfaceContainerHighest, long onSurfaceVariant, long onSurface) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.onSurface = onSurface;
+    }
+}
