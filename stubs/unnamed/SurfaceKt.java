@@ -39,4 +39,14 @@ public final class SurfaceKt {
         composer.end(true);
         composer.end(false);
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the
+     * LocalViewModelStoreOwner, and the content keeps its saved state under the entry's id.
+     */
+    public static void provideEntryContent(ContentEntry entry, EntryStateHolder holder, ComposableContent content, Composer composer, int changed) {
+        composer.startProviders(new CompositionLocal[]{c83.b}, new Object[]{entry});
+        holder.provide(entry.id, content, composer);
+        composer.endProviders();
+    }
 }

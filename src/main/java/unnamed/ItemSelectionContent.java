@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Renders one entry of an animated item list. When fallback is off and the store has moved away
