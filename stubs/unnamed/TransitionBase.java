@@ -18,4 +18,9 @@ public class TransitionBase {
     public float getInterpolatedFraction() {
         return interpolator == null ? fraction : interpolator.getInterpolation(fraction);
     }
+
+    /** getDurationMillis under its short name. */
+    public long b() {
+        return durationMillis;
+    }
 }

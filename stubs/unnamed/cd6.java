@@ -9,4 +9,7 @@ public final class cd6 {
     public cd6(WindowInsets insets) {
         a = new zc6(insets);
     }
+
+    /** WindowInsetsCompat.CONSUMED. */
+    public static final cd6 b = new cd6(WindowInsets.CONSUMED);
 }

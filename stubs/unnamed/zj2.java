@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Obfuscated Compose helper: T turns androidx Insets into the Compose insets values (left, top, right, bottom). */
+public final class zj2 {
+    public static ep2 T(vo2 insets) {
+        return new ep2(insets.a, insets.b, insets.c, insets.d);
+    }
+}
