@@ -41,4 +41,11 @@ public final class ColorKt extends ActivityResultContract {
     public static Modifier clickable(Modifier modifier, boolean enabled, Object label, ThemeChoiceCallback onClick, int mask) {
         return ModifierElement.on((zj3) modifier, "click", (mask & 1) != 0 || enabled, onClick);
     }
+
+    /** CoroutineScope.launch(context, block) with the default start (bit 1 of mask: no context). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }
