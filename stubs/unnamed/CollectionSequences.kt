@@ -56,8 +56,30 @@ class SequenceBuilder(private val block: Lambda2) : Iterator<Any?>, Continuation
     }
 }
 
-/** androidx.collection ScatterSet's open-addressing tables: one metadata byte per slot (below 128 is full), 8 per word, and the elements. */
-class ScatterTable(val metadata: LongArray, val elements: Array<Any?>)
+/**
+ * androidx.collection ScatterSet/ScatterMap's open-addressing tables: one metadata byte per slot
+ * (below 128 is full, 0xFE deleted), 8 per word, the elements (keys) and, for a map, the values.
+ * i and m remove the element (value) at a slot.
+ */
+class ScatterTable(val metadata: LongArray, val elements: Array<Any?>, val values: Array<Any?>? = null) {
+    fun i(index: Int) {
+        removeSlot(index)
+    }
+
+    fun m(index: Int): Any? {
+        val old = values?.get(index)
+        removeSlot(index)
+        return old
+    }
+
+    private fun removeSlot(index: Int) {
+        val shift = (index and 7) shl 3
+        val word = index shr 3
+        metadata[word] = (metadata[word] and (0xFFL shl shift).inv()) or (0xFEL shl shift)
+        elements[index] = null
+        values?.set(index, null)
+    }
+}
 
 /** androidx.collection's Set view of a ScatterSet: iterates the occupied slots with BitScanner. */
 class SetWrapper(val backing: ScatterTable) : Iterable<Any?> {

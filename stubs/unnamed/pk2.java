@@ -8,4 +8,9 @@ public final class pk2 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** kotlin's iterator { } builder: the iterator runs the block up to each yield. */
+    public static j15 K(Lambda2 block) {
+        return new j15(new SequenceBuilder(block));
+    }
 }
