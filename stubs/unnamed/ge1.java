@@ -12,4 +12,9 @@ public final class ge1 implements m02 {
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
+
+    /** Throws ConcurrentModificationException (a collection changed under its iterator). */
+    public static void l() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }
