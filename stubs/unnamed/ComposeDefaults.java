@@ -4,4 +4,8 @@ package unnamed;
 public class ComposeDefaults {
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment defaultAlignment = new VerticalAlignment(0F);
+    /** Alignment.TopStart, the default box alignment. */
+    public static final ty boxAlignment = new ty(-1F, -1F);
+    /** Alignment.CenterVertically under a second name. */
+    public static final VerticalAlignment verticalAlignment = defaultAlignment;
 }

@@ -18,4 +18,7 @@ public final class ComposeNodeFields {
     public static final ModifierSetter SET_MODIFIER = yd2.f;
     public static final ModifierSetter setModifier = yd2.f;
     public static final ModifierSetter modifierSetter = yd2.f;
+    public static final NodeSetter measurePolicy = yd2.h;
+    public static final NodeSetter compositionLocalMap = yd2.g;
+    public static final ModifierSetter modifier = yd2.f;
 }

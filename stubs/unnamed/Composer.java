@@ -435,4 +435,8 @@ public class Composer {
     public void endProviders() {
         endGroup();
     }
+
+    public void endNode(boolean isNode) {
+        endGroup();
+    }
 }

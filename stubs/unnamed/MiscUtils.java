@@ -19,4 +19,14 @@ public final class MiscUtils {
     public static int combineInt(int value, int hash, int multiplier) {
         return HashCombiner.combineInt(value, hash, multiplier);
     }
+
+    /** The tail of a Layout call: runs the node's content with the flags, then closes the node. */
+    public static void invokeAndSetFlag(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void emitContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        invokeAndSetFlag(changed, content, composer, isNode);
+    }
 }

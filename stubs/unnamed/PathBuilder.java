@@ -16,4 +16,18 @@ public class PathBuilder {
     public static void appendIntPair(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
         ToStringHelper.appendInts(first, second, firstLabel, secondLabel, builder);
     }
+
+    /** The key-hash step of a node's setters (Updater.set with the compound hash): remembers it and sets it on the node. */
+    public static void setCompositeHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    public static void updateKeyed(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
 }

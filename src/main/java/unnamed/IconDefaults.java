@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared corner and padding values plus the composables that lay out a chest reward card, its row
  * and its caption.
@@ -18,7 +20,7 @@ public abstract class IconDefaults {
         iconBoundsLarge = LayoutModifiers.padding(0.0f, 0.0f, 0.0f, 24.0f, 7);
         // Composition local read in ChestRewardCaption. Whatever it provides is invoked to draw
         // the caption.
-        iconPainter = new RequestFactory(new IconSource((byte) 3), (byte) 0);
+        iconPainter = new RequestFactory(new DialogOverrideDefault((byte) 3), (byte) 0);
     }
 
     /**
@@ -162,7 +164,7 @@ public abstract class IconDefaults {
         } else {
             // Mask remapping: (i3 >> 3) moves modifier's 128/256 to 16/32. (i5 >> 3) moves
             // rewardLabel's 1024/2048 to 128/256. 3072 marks the content lambda as static.
-            ChestRewardCaption(onClick, modifier, rewardLabel, AutoAwesomeIconCache.rememberComposableLambda(527420759, new ChestRewardContentHolder(suspendFunction2, composableContent3, layoutFactory, j, j2, j3, j4, composableContent2, composableContent), composer), composer, (i3 & 14) | 3072 | ((i3 >> 3) & 112) | ((i5 >> 3) & 896));
+            ChestRewardCaption(onClick, modifier, rewardLabel, AutoAwesomeIconCache.rememberComposableLambda(527420759, new SurfaceContentLambda(suspendFunction2, composableContent3, layoutFactory, j, j2, j3, j4, composableContent2, composableContent), composer), composer, (i3 & 14) | 3072 | ((i3 >> 3) & 112) | ((i5 >> 3) & 896));
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -197,7 +199,7 @@ public abstract class IconDefaults {
         if (!composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
-            ((ComposableLocal) composer.consume(iconPainter)).invoke(new MainState(onClick, modifier, rewardLabel, composableContent, (byte) 5), composer, 0);
+            ((ComposableLocal) composer.consume(iconPainter)).invoke(new DialogOverrideScope(onClick, modifier, rewardLabel, composableContent, (byte) 5), composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

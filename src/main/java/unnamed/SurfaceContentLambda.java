@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SurfaceContentLambda implements
     Function2 {
-  public final Function2 inner;
+  public final SuspendFunction2 inner;
 
   public final ComposableContent content;
 
@@ -20,7 +23,7 @@ public final class SurfaceContentLambda implements
 
   public final ComposableContent border;
 
-  public SurfaceContentLambda(Function2 inner, ComposableContent content,
+  public SurfaceContentLambda(SuspendFunction2 inner, ComposableContent content,
       LayoutFactory shape, long width, long height, long padding, long elevation,
       ComposableContent background, ComposableContent border) {
     this.inner = inner;

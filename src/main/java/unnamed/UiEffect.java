@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
 
 /**
  * Lambda whose behaviour depends on kind. Kind 0 plays a focus sound, 1 to 3 emit composable
@@ -54,7 +55,7 @@ public final class UiEffect implements SuspendFunction2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                MainState mainState = (MainState) obj3;
+                DialogOverrideScope mainState = (DialogOverrideScope) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String title = ThemeKt.stringResource(2131821152, composer2);
                     Modifier modifier = (Modifier) mainState.modifier;
@@ -103,7 +104,7 @@ public final class UiEffect implements SuspendFunction2 {
                     AlignmentValue alignmentValue = CommonValues.defaultAlignment;
                     VerticalAlignment verticalAlignment = ComposeDefaults.verticalAlignment;
                     ComposableContent composableContent2 = ((ContentHolder) obj3).content;
-                    BoxMeasurePolicy createMeasurePolicy = RowColumnHelper.createMeasurePolicy(alignmentValue, verticalAlignment, composer3, 54);
+                    RowMeasurePolicy createMeasurePolicy = RowColumnHelper.createMeasurePolicy(alignmentValue, verticalAlignment, composer3, 54);
                     int compoundHash2 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext compositionContext2 = composer3.currentCompositionContext();
                     Modifier materialize2 = LayoutKt.materialize(composer3, modifierCompanion);

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Compose rememberComposableLambda / composableLambda under readable names: one lambda per call site, given the latest block. */
+public final class AutoAwesomeIconCache {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == yo0.a) {
+            slot = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(slot);
+        } else {
+            ((ComposableLambda) slot).update(block);
+        }
+        return (ComposableLambda) slot;
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/** Compose BoxKt.maybeCachedBoxMeasurePolicy under a readable name: the box policy as an ImagePainter (MeasurePolicy). */
+public final class BoxKt {
+    public static ImagePainter boxMeasurePolicy(ty alignment, boolean propagateMinConstraints) {
+        return new Policy(new BoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    static final class Policy implements ImagePainter {
+        final BoxMeasurePolicy box;
+
+        Policy(BoxMeasurePolicy box) {
+            this.box = box;
+        }
+
+        @Override
+        public ud3 b(LayoutScope scope, List children, long constraints) {
+            return box.b(scope, children, constraints);
+        }
+
+        @Override
+        public int a(IntrinsicsScope scope, List children, int height) {
+            return box.a(scope, children, height);
+        }
+
+        @Override
+        public int c(IntrinsicsScope scope, List children, int height) {
+            return box.c(scope, children, height);
+        }
+
+        @Override
+        public int d(IntrinsicsScope scope, List children, int width) {
+            return box.d(scope, children, width);
+        }
+
+        @Override
+        public int e(IntrinsicsScope scope, List children, int width) {
+            return box.e(scope, children, width);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Policy && ((Policy) o).box.equals(box);
+        }
+
+        @Override
+        public int hashCode() {
+            return box.hashCode();
+        }
+    }
+}

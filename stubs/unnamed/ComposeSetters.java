@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ComposeUiNode's companion under a readable name: Updater is the node factory. */
+public final class ComposeSetters {
+    public static final SetFunction Updater = new SetFunction();
+}

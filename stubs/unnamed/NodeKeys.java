@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode setters under IconDefaults' names: content the measure policy, context the locals, hash the key hash, layout the modifier. */
+public final class NodeKeys {
+    public static final NodeSetter content = yd2.h;
+    public static final NodeSetter context = yd2.g;
+    public static final NodeKey hash = new NodeKey(2);
+    public static final ModifierSetter layout = yd2.f;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Material3 AlertDialog (confirm and dismiss buttons, no icon, default tonal elevation): hands to AlertDialogImpl (IconDefaults.ChestRewardRow). */
+public final class PaddingModifiers {
+    public static void layout(ThemeChoiceCallback onDismissRequest, ComposableContent confirmButton, zj3 modifier, ComposableContent dismissButton,
+            m02 title, ComposableContent text, LayoutFactory shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, CachePolicy properties, Composer composer, int changed, int changed1, int defaults) {
+        Composer c = composer.startRestartGroup(1065869402);
+        SuspendFunction2 t = title == null || title instanceof SuspendFunction2 ? (SuspendFunction2) title : title::invoke;
+        IconDefaults.ChestRewardRow(onDismissRequest, confirmButton, modifier == null ? wj3.b : modifier, dismissButton, t, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, c, changed & 1, 0);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionInvoker(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                    iconContentColor, titleContentColor, textContentColor, properties, changed, changed1, defaults);
+        }
+    }
+}
