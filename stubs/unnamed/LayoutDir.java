@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose LayoutDirection under the name DropdownMenuPositionProvider uses. */
+public enum LayoutDir implements SourceKey {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose VectorizedAnimationSpec (what an AnimationSpec vectorizes to). */
+public interface Value {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose EnterExitState. */
+public enum VisibilityState {
+    PreEnter,
+    Visible,
+    PostExit
+}
