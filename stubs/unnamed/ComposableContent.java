@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * so the state it reads recomposes just this block. Callable with the composer and change flags,
  * optionally after one scope argument.
  */
-public class ComposableContent implements Function2, Function3, SuspendFunction2, m02 {
+public class ComposableContent implements Function2, Function3, SuspendFunction2, m02, n02 {
     final int key;
     final boolean tracked;
     Object block;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose PaddingValues (start, top, end, bottom in dp) under the name IconDefaults uses. */
-public final class CornerRadii {
+public class CornerRadii {
     public final float start;
     public final float top;
     public final float end;

@@ -37,4 +37,20 @@ public class AlertDialogTest {
         assertEquals(1, clicks[0]);
         assertEquals(0, clicks[1]);
     }
+
+    @Test
+    public void buttonAndFilterChipRunTheirHandlers() {
+        SnapshotState selected = new SnapshotState(false);
+        ComposableContent share = new ComposableContent(1, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> text("Share", null).invoke(c, 0));
+        ScreenReader screen = ScreenReader.show((c, f) -> {
+            new SurfaceContentLambda2(() -> clicks[0]++, wj3.b, true, null, null, null, null, null, share, 0, 492).invoke(c, 0);
+            return new ContentInvoker((Boolean) selected.getValue(), () -> { selected.setValue(true); return null; }, text("Live", null), wj3.b, true, null, null,
+                    new IconSet(0L, 0L, 0L, 0L), null, null, 0, 0).invoke(c, 0);
+        });
+        assertEquals(Arrays.asList("Share", "Live"), screen.texts());
+        screen.click("Share");
+        screen.click("Live");
+        assertEquals(1, clicks[0]);
+        assertEquals(true, selected.getValue());
+    }
 }

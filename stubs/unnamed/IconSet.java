@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Material3 SelectableChipColors as ContentInvoker types them: container and label colors, unselected and selected. */
+public final class IconSet {
+    public final long containerColor;
+    public final long labelColor;
+    public final long selectedContainerColor;
+    public final long selectedLabelColor;
+
+    public IconSet(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor) {
+        this.containerColor = containerColor;
+        this.labelColor = labelColor;
+        this.selectedContainerColor = selectedContainerColor;
+        this.selectedLabelColor = selectedLabelColor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose TextStyle under an obfuscated name (DispatchLambda only passes one on). */
+public final class qp5 {
+}
