@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Readable name of rememberComposableLambda (vq0.x). */
+/** Compose rememberComposableLambda / composableLambda under readable names: one lambda per call site, given the latest block. */
 public final class AutoAwesomeIconCache {
-    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
-        return vq0.x(key, block, (h12) composer);
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == yo0.a) {
+            slot = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(slot);
+        } else {
+            ((ComposableLambda) slot).update(block);
+        }
+        return (ComposableLambda) slot;
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }

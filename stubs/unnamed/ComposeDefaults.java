@@ -13,4 +13,8 @@ public class ComposeDefaults {
     public static final BoxAlign TOP_START = new BoxAlign(-1F, -1F);
     public static final BoxAlign CENTER = new BoxAlign(0F, 0F);
     public static final BoxAlign BADGE_CORNER = new BoxAlign(1F, -1F);
+    /** Alignment.TopStart, the default box alignment. */
+    public static final ty boxAlignment = new ty(-1F, -1F);
+    /** Alignment.CenterVertically under a second name. */
+    public static final VerticalAlignment verticalAlignment = defaultAlignment;
 }

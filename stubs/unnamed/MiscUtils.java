@@ -26,4 +26,14 @@ public final class MiscUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The tail of a Layout call: runs the node's content with the flags, then closes the node. */
+    public static void invokeAndSetFlag(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void emitContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        invokeAndSetFlag(changed, content, composer, isNode);
+    }
 }

@@ -78,4 +78,18 @@ public class PathBuilder {
     public void close() {
         nodes.add(new Node('z'));
     }
+
+    /** The key-hash step of a node's setters (Updater.set with the compound hash): remembers it and sets it on the node. */
+    public static void setCompositeHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    public static void updateKeyed(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
 }

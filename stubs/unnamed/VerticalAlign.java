@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Readable name of Alignment.Vertical (a VerticalAlignment by bias). */
-public final class VerticalAlign extends VerticalAlignment {
+/** Compose Alignment.Vertical under the name DropdownMenuPositionProvider uses (a bias alignment). */
+public class VerticalAlign extends VerticalAlignment {
     public VerticalAlign(float bias) {
         super(bias);
     }
