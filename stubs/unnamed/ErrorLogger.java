@@ -22,4 +22,14 @@ public final class ErrorLogger implements Function1<Object, Object> {
         }
         throw new IllegalStateException("ErrorLogger kind " + kind);
     }
+
+    /** Kotlin's check failure (e.g. a coroutine resumed before it was invoked). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failure. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

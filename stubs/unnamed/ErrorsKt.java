@@ -22,4 +22,9 @@ public class ErrorsKt {
     public static void throwUnknownIndex(int index) {
         SerializationErrors.throwUnknownIndex(index);
     }
+
+    /** kotlinx.coroutines handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void reportException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -59,12 +59,12 @@ public abstract class CoroutineDispatchTask extends DispatchBase {
          }
 
          ScopedContinuation continuation = (ScopedContinuation)this.getContinuation();
-         SuspendContinuation delegate = continuation.delegate;
+         kotlin.coroutines.Continuation delegate = continuation.delegate;
          Object state = continuation.state;
-         TaskContext context = delegate.getContext();
+         kotlin.coroutines.CoroutineContext context = delegate.getContext();
          Object oldValue = PaddingOffsets.updateContext(context, state);
          Marker undefined = PaddingOffsets.UNDEFINED;
-         TaskJob job = null;
+         kotlinx.coroutines.Job job = null;
          ThreadState threadState;
          // Thread state is prepared only when updateContext returned something other than
          // UNDEFINED.
@@ -75,14 +75,14 @@ public abstract class CoroutineDispatchTask extends DispatchBase {
          }
 
          try {
-            TaskContext jobContext = delegate.getContext();
+            kotlin.coroutines.CoroutineContext jobContext = delegate.getContext();
             Object taken = this.takeState();
             Throwable failure = this.extractFailure(taken);
             if (failure == null) {
                int mode = this.dispatchMode;
                // Only cancellable modes look up the job
                if (mode == 1 || mode == 2) {
-                  job = (TaskJob)jobContext.get(Jobs.KEY);
+                  job = (kotlinx.coroutines.Job)jobContext.get(Jobs.KEY);
                }
             }
 
@@ -93,7 +93,7 @@ public abstract class CoroutineDispatchTask extends DispatchBase {
                this.onCancelled(cause);
                delegate.resumeWith(ExceptionGuard.wrapFailure(cause));
             } else if (failure != null) {
-               delegate.resumeWith(new FailureResult(failure));
+               delegate.resumeWith(kotlin.ResultKt.createFailure(failure));
             } else {
                delegate.resumeWith(this.unboxResult(taken));
             }
@@ -118,7 +118,7 @@ public abstract class CoroutineDispatchTask extends DispatchBase {
       }
    }
 
-   public abstract SuspendContinuation getContinuation();
+   public abstract kotlin.coroutines.Continuation getContinuation();
 
    public abstract Object takeState();
 }

@@ -23,7 +23,7 @@ public final class IoDispatcher extends CoroutineDispatcherBase {
         // return path.
         SpanStyleFactory.checkParallelism(i);
         // A limit at or above the pool's maximum needs no extra limiting
-        if (i >= SchedulerConfig.maxParallelism) {
+        if (i >= SchedulerSettings.maxParallelism) {
             // The same dispatcher instance is returned, not a wrapper.
             return this;
         }
