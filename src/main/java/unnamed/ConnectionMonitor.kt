@@ -16,7 +16,7 @@ class ConnectionMonitor(
 
     override fun call(density: Any?, offset: Any?, completion: Any?): Any? {
         val pressScope = density as SuspendingDensity
-        val position = (offset as PackedOffset).packedValue
+        val position = (offset as androidx.compose.ui.geometry.Offset).packedValue
         val continuation = completion as ContinuationHandle
         val state = this.state
         val callback = this.callback

@@ -5,7 +5,7 @@ package unnamed
  * stops the worker when it is false.
  */
 class DispatchWorker(
-    val worker: SchedulerConfig,
+    val worker: PriorityWorker,
     completion: ContinuationHandle?,
     val kind: Byte,
 ) : SuspendBlock(2, completion), Lambda2 {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
-internal class SuspendingDensity(
+class SuspendingDensity(
     density: Density,
 ) : Density by density {
     private var closed = false
