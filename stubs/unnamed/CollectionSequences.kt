@@ -1,28 +1,16 @@
 // Stands in for the androidx.collection ScatterSet wrapper and the kotlin-stdlib sequence builder
-// pieces BitScanner (its element iterator, a restricted suspend lambda) runs on.
+// BitScanner (its element iterator, a RestrictedSuspendBlock) runs on.
 package unnamed
 
-/** Kotlin Continuation under the name BitScanner uses. */
-interface ContinuationHandle
-
-/** Kotlin's Function2 as a suspend lambda is invoked: invoke(receiver, completion). */
-interface Lambda2 {
-    fun invoke(builder: Any?, completion: Any?): Any?
-}
-
-/** kotlin RestrictedSuspendLambda: a state machine resumed through invokeSuspend; create makes a fresh copy bound to a completion. */
-abstract class RestrictedSuspendBlock(val arity: Int, val completion: ContinuationHandle?) : ContinuationHandle {
-    open fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
-    abstract fun invokeSuspend(result: Any?): Any?
-}
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * kotlin SequenceScope as the stdlib's iterator builder drives it: the block runs up to each
  * yieldValue, which hands out one element and suspends; the next request resumes it.
  */
-class SequenceBuilder(private val block: Lambda2) : Iterator<Any?>, ContinuationHandle {
+class SequenceBuilder(private val block: Lambda2) : Iterator<Any?>, Continuation<Any?> {
     private var started = false
     private var done = false
     private var ready = false
@@ -53,6 +41,15 @@ class SequenceBuilder(private val block: Lambda2) : Iterator<Any?>, Continuation
         if (!hasNext()) throw NoSuchElementException()
         ready = false
         return next
+    }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    /** The block completed (as the block's completion). */
+    override fun resumeWith(result: Result<Any?>) {
+        result.getOrThrow()
+        done = true
     }
 }
 

@@ -11,7 +11,7 @@ abstract class SlotScan extends RestrictedSuspendBlock implements Lambda2 {
     private SequenceBuilder builder;
     private int slot = -1;
 
-    SlotScan(ScatterTable table, IterationRegistry cursor, ContinuationHandle completion) {
+    SlotScan(ScatterTable table, IterationRegistry cursor, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.table = table;
         this.cursor = cursor;
