@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Compose size modifiers under readable names (h55, sizeIn). */
+public final class SizeModifiers {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return h55.d((zj3) modifier, fraction);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return h55.r((zj3) modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return h55.f((zj3) modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return h55.n((zj3) modifier, size);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) in dp, no max height; a set bit of defaults (1, 2, 4 in that order) leaves that bound open. */
+    public static Modifier applySize(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        float nan = Float.NaN;
+        return modifier.then(new SizeElement((defaults & 1) != 0 ? nan : minWidth, (defaults & 4) != 0 ? nan : maxWidth,
+                (defaults & 2) != 0 ? nan : minHeight, nan));
+    }
+}
