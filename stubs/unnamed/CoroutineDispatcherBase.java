@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Stands in for kotlinx.coroutines CoroutineDispatcher under the dispatchers' own signatures: a real
  * dispatcher whose dispatch/dispatchYield hand the context on as a DispatchContext;
- * limitedParallelism wraps the real limited view.
+ * limitedParallelism wraps the real limited view. It is also the app's CoroutineDispatcher (q41).
  */
-public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
+public abstract class CoroutineDispatcherBase extends CoroutineDispatcher implements q41 {
     public abstract void dispatch(DispatchContext context, Runnable block);
 
     public void dispatchYield(DispatchContext context, Runnable block) {

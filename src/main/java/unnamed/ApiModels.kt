@@ -180,7 +180,7 @@ class ProfileRequest(
 )
 
 @Serializable
-class PushTokenRequest
+class PushTokenRequest(@JvmField val token: String)
 
 @Serializable
 class RaidRequest

@@ -8,3 +8,6 @@ lateinit var appContext: Context
 
 /** Float.roundToInt as the themed controls call it (a percent label). */
 fun roundToInt(value: Float): Int = value.roundToInt()
+
+/** CoroutineScope(context) as the push service builds its one-off scope. */
+fun scopeOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)

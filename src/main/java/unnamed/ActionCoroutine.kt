@@ -1,0 +1,31 @@
+package unnamed
+
+import de.syrolia.app.SyroLiaApplication
+
+/**
+ * Merged suspend blocks chosen by kind. Kind 6 registers a new push token with the server for the logged-in
+ * user (best effort: a failed call is dropped, the next token or login tries again).
+ */
+class ActionCoroutine(
+    @JvmField val target: Any?,
+    @JvmField val argument: Any?,
+    completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind.toInt()) {
+            6 -> {
+                val app = target as SyroLiaApplication
+                try {
+                    app.getApi().registerPushToken(PushTokenRequest(argument as String))
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                }
+                return Unit
+            }
+            else -> throw IllegalStateException("ActionCoroutine kind $kind is not in the build yet")
+        }
+    }
+}
