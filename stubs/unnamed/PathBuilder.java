@@ -6,6 +6,18 @@ package unnamed;
 // outlined data-class toString step (two labelled ints; joins ToStringHelper).
 public class PathBuilder {
     /** Ordinal of an unboxed enum value (values count from 1; 0 is null). */
+    /** firebase-encoders' FieldDescriptor.Builder.withProperty: a map of one annotation under its type. */
+    public static java.util.HashMap propertyMap(Class<?> type, java.lang.annotation.Annotation property) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, property);
+        return map;
+    }
+
+    /** Collections.unmodifiableMap of a copy (FieldDescriptor.Builder.build). */
+    public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
     public static int ordinalOf(int value) {
         if (value == 0) {
             throw new NullPointerException("enum value is null");
