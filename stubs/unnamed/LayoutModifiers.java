@@ -30,4 +30,13 @@ public final class LayoutModifiers {
         return new CornerRadii((defaults & 1) != 0 ? 0F : start, (defaults & 2) != 0 ? 0F : top, (defaults & 4) != 0 ? 0F : end,
                 (defaults & 8) != 0 ? 0F : bottom);
     }
+
+    /** kotlinx.coroutines runBlocking(context, block), sitting in this merged class. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

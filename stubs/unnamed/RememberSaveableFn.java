@@ -4,9 +4,13 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Merged helpers; putList stores a list of strings in a Bundle. */
+/** Merged helpers; putList stores a list of strings in a Bundle; newSupervisorJob is kotlinx SupervisorJob(). */
 public final class RememberSaveableFn {
     public static void putList(Bundle bundle, String key, List list) {
         bundle.putStringArrayList(key, new ArrayList<>(list));
+    }
+
+    public static kotlinx.coroutines.CompletableJob newSupervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

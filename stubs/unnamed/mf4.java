@@ -6,6 +6,11 @@ import java.util.List;
 public class mf4 {
     public static final byte[] l = new byte[0];
 
+    /** listOf(element). */
+    public static List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List C(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

@@ -3,7 +3,8 @@ package unnamed
 import de.syrolia.app.SyroLiaApplication
 
 /**
- * Merged suspend blocks chosen by kind. Kind 6 registers a new push token with the server for the logged-in
+ * Merged suspend blocks chosen by kind. Kind 4 is Firebase DataStorage's edit: the transform runs on a mutable copy
+ * of the holder's preferences, with the holder's edit flag set meanwhile. Kind 6 registers a new push token with the server for the logged-in
  * user (best effort: a failed call is dropped, the next token or login tries again).
  */
 class ActionCoroutine(
@@ -15,6 +16,20 @@ class ActionCoroutine(
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind.toInt()) {
+            4 -> {
+                val holder = target as DataStoreHolder
+                val transform = argument as ActionLambda
+                return holder.dataStore.update { prefs ->
+                    val copy = prefs.toMutablePreferences()
+                    holder.activeScope.set(true)
+                    try {
+                        transform.invoke(copy)
+                    } finally {
+                        holder.activeScope.set(false)
+                    }
+                    copy
+                }
+            }
             6 -> {
                 val app = target as SyroLiaApplication
                 try {

@@ -37,7 +37,7 @@ public final class DataStoreHolder {
                // Migrations are gathered once, only when the store is first created.
                List migrations = (List)migrationsCallback.invoke(applicationContext);
                DataStoreInit init = new DataStoreInit(applicationContext, factory, (byte)0);
-               SuspendDispatcher storage = new SuspendDispatcher(new RefreshCoroutineHelper(init, (byte)3));
+               PreferenceStorage storage = new PreferenceStorage(new RefreshCoroutineHelper(init, (byte)3));
                List initializers = mf4.B(new MigrationLambda(migrations, null, (byte)17));
                ly0 impl = new ly0(storage, initializers, corruptionHandler, scope);
                DataStoreWrapper wrapper = new DataStoreWrapper(impl, (byte)21);
@@ -58,7 +58,7 @@ public final class DataStoreHolder {
       FetchResult result = (FetchResult)LayoutModifiers.runBlocking(CoroutineSingletonsHolder.emptyContext, block);
    }
 
-   public final Object read(PropertyKey key, Long defaultValue) {
+   public final Object read(PreferenceKey key, Long defaultValue) {
       // The key must be non-null. The call blocks until the read completes.
       key.getClass();
       RunBlockingCoroutine block = new RunBlockingCoroutine(this, key, defaultValue, null, (byte)0);

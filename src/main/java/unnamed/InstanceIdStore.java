@@ -19,7 +19,7 @@ public final class InstanceIdStore {
     }
 
     public InstanceIdStore(AppHandle firebaseApp) {
-        Object lock = DataStoreHolder.LOCK;
+        Object lock = FirebaseApp.LOCK;
         firebaseApp.ensureActive();
         Context context = firebaseApp.context;
         this.store = new DataStoreHolder(context, "com.google.android.gms.appid");

@@ -1,0 +1,10 @@
+package unnamed
+
+/** Stands in for androidx.datastore DataMigration<Preferences>. */
+interface DataMigration {
+    suspend fun shouldMigrate(currentData: FetchResult): Boolean
+
+    suspend fun migrate(currentData: FetchResult): FetchResult
+
+    suspend fun cleanUp()
+}

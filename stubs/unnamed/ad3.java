@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** A merged helper class (renamed library code). i: kotlinx.coroutines CoroutineScope(context) as an ms0. */
+public final class ad3 {
+    public static ms0 i(CoroutineContext context) {
+        final CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scopeContext;
+    }
+}
