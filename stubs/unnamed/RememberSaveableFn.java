@@ -4,7 +4,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Merged helpers; putList stores a list of strings in a Bundle; newSupervisorJob is kotlinx SupervisorJob(). */
+/** Merged helpers; putList stores a list of strings in a Bundle; newSupervisorJob is kotlinx SupervisorJob(); getPreferences is Firebase Messaging's preferences file. */
 public final class RememberSaveableFn {
     public static void putList(Bundle bundle, String key, List list) {
         bundle.putStringArrayList(key, new ArrayList<>(list));
@@ -12,5 +12,9 @@ public final class RememberSaveableFn {
 
     public static kotlinx.coroutines.CompletableJob newSupervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
     }
 }
