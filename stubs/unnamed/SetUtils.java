@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Kotlin collection helpers under a merged name; toList copies an iterable. */
+/** Kotlin collection helpers under a merged name; toList copies an iterable, joinToString hands to the stdlib's. */
 public final class SetUtils {
     public static List toList(Iterable items) {
         ArrayList out = new ArrayList();
@@ -11,5 +11,19 @@ public final class SetUtils {
             out.add(o);
         }
         return out;
+    }
+
+    /**
+     * kotlin joinToString with its default-argument mask (bit 2 separator, 4 prefix, 8 postfix, 64
+     * transform); limit and truncated always take their defaults.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items,
+                (defaults & 2) != 0 ? ", " : separator,
+                (defaults & 4) != 0 ? "" : prefix,
+                (defaults & 8) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 64) != 0 ? null : transform);
     }
 }

@@ -4,10 +4,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stand-in for kotlin/kotlinx/compose helpers gathered under a short name: O throws
- * MissingFieldException (joins SerializationErrors); Q is Compose updateChangedFlags.
+ * MissingFieldException (joins SerializationErrors); Q is Compose updateChangedFlags. Open to subclasses
+ * (DefaultSingleton extends it).
  */
-public final class je2 {
-    private je2() {
+public class je2 {
+    protected je2() {
     }
 
     /** The change flags a restart block passes on; the composer compares values itself, so they pass as given. */

@@ -1,6 +1,6 @@
 package unnamed
 
-class ActionInvoker2(private val holder: ValueHolder, private val action: ActionCallback) {
+class ActionInvoker2(private val holder: wa5, private val action: ActionCallback) {
   suspend fun invoke() {
     // Passes the holder's value, read at call time, to the action.
     this.holder

@@ -9,7 +9,7 @@ class CollectorTask(
         // Type 0 expects a PrimaryEvent; any other type expects a SecondaryEvent, else the cast
         // throws.
         when (type) {
-            0 -> {
+            0.toByte() -> {
                 val event = value as PrimaryEvent
                 handler.handlePrimary(event.payload)
             }

@@ -11,8 +11,8 @@ public final class SuspendResumeContinuation extends ContinuationFrame {
     public final SuspendingCall owner;
 
     public SuspendResumeContinuation(SuspendingCall owner, ContinuationFrame continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** kotlin ContinuationImpl under a renamed name: a suspend function's state machine (the real one runs the resume loop). */
+public abstract class ContinuationStep extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationStep(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Obfuscated library interface (AbstractMessageSource implements it); none of its members is called. */
+public interface ua3 {
+}
