@@ -50,4 +50,8 @@ public final class BoxKt {
             return box.hashCode();
         }
     }
+
+    public static ImagePainter boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment.alignment, propagateMinConstraints);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 /** Material3 dialog tokens under a readable name: surfaceKey is the action label color (the Primary role). */
 public final class FlowsKt {
     public static final ThemeColorKey surfaceKey = new ThemeColorKey("Primary", 0xFF6750A4L);
+    /** The dialog action label's color role and type-scale style. */
+    public static final ThemeColorKey themeToken = surfaceKey;
+    public static final TextStyleToken colorToken = TextStyleToken.LABEL_LARGE;
 }

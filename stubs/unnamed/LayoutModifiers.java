@@ -7,4 +7,9 @@ public final class LayoutModifiers {
         return new CornerRadii((defaults & 1) != 0 ? 0F : start, (defaults & 2) != 0 ? 0F : top, (defaults & 4) != 0 ? 0F : end,
                 (defaults & 8) != 0 ? 0F : bottom);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier applyPolicy(Modifier modifier, CornerRadii padding) {
+        return padding.applyTo((zj3) modifier);
+    }
 }

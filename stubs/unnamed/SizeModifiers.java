@@ -8,4 +8,9 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement((defaults & 1) != 0 ? nan : minWidth, (defaults & 4) != 0 ? nan : maxWidth,
                 (defaults & 2) != 0 ? nan : minHeight, nan));
     }
+
+    /** fillMaxSize(fraction). */
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(v81.Both, fraction));
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts chosen by kind: 0 builds a column of boxes, any other value

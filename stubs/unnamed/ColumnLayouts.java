@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose columnMeasurePolicy(verticalArrangement, horizontalAlignment) under a readable name. */
+public final class ColumnLayouts {
+    public static SurfaceOptions measurePolicy(VerticalArranger arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new SurfaceOptions(new ColumnMeasurePolicy(arrangement, alignment));
+    }
+}
