@@ -2,8 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** Compose BoxKt.maybeCachedBoxMeasurePolicy under a readable name: the box policy as an ImagePainter (MeasurePolicy). */
+/**
+ * Compose BoxKt.maybeCachedBoxMeasurePolicy under a readable name: for a ty alignment the box policy as an
+ * ImagePainter (MeasurePolicy), for a BoxAlign (j10.c) the BoxMeasurePolicy itself.
+ */
 public final class BoxKt {
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment.value, propagateMinConstraints);
+    }
+
     public static ImagePainter boxMeasurePolicy(ty alignment, boolean propagateMinConstraints) {
         return new Policy(new BoxMeasurePolicy(alignment, propagateMinConstraints));
     }

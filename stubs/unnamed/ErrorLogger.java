@@ -11,6 +11,11 @@ public final class ErrorLogger implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
     @Override
     public Object invoke(Object arg) {
         if (kind == 11) {
@@ -21,5 +26,15 @@ public final class ErrorLogger implements Function1<Object, Object> {
             return keyValue;
         }
         throw new IllegalStateException("ErrorLogger kind " + kind);
+    }
+
+    /** Kotlin's check failure (e.g. a coroutine resumed before it was invoked). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failure. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -20,6 +20,13 @@ public final class MiscUtils {
         return HashCombiner.combineInt(value, hash, multiplier);
     }
 
+    /** remember { mutableIntStateOf(value) } after an EMPTY slot was read: the new state goes into that slot. */
+    public static SelectedIndexState rememberIntState(int value, Composer composer) {
+        SelectedIndexState state = new SelectedIndexState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     /** The tail of a Layout call: runs the node's content with the flags, then closes the node. */
     public static void invokeAndSetFlag(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Material3 AlertDialog (confirm and dismiss buttons, no icon, default tonal elevation): hands to AlertDialogImpl (IconDefaults.ChestRewardRow). */
+/** A merged readable-name class: Modifier.clip(shape), and the Material3 AlertDialog (confirm and dismiss buttons, no icon, default tonal elevation), which hands to AlertDialogImpl (IconDefaults.ChestRewardRow). */
 public final class PaddingModifiers {
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ((zj3) modifier).d(new ShapeClipElement((tw4) shape, true));
+    }
+
     public static void layout(ThemeChoiceCallback onDismissRequest, ComposableContent confirmButton, zj3 modifier, ComposableContent dismissButton,
             m02 title, ComposableContent text, LayoutFactory shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, CachePolicy properties, Composer composer, int changed, int changed1, int defaults) {

@@ -2,8 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** A MeasurePolicy under the name ComposeBlock types the column's with: hands every step to the policy it wraps. */
+/**
+ * Readable name of columnMeasurePolicy(arrangement, alignment) (kk0.a); ComposeBlock types the column's policy with it:
+ * an instance hands every step to the policy it wraps.
+ */
 public final class SurfaceOptions implements ImagePainter {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArranger arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
     final td3 policy;
 
     public SurfaceOptions(td3 policy) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Compose LayoutWeightElement (Modifier.weight(weight, fill)): a "weight" element the row and column policies read. */
+/** Stands in for the Compose LayoutWeightElement (RowScope.weight(weight, fill)); the row reads its weight. */
 public final class WeightParams implements zj3 {
     public final float weight;
     public final boolean fill;
@@ -14,6 +14,6 @@ public final class WeightParams implements zj3 {
 
     @Override
     public void collect(List<Object> out) {
-        out.add(new ModifierElement("weight", weight, fill));
+        out.add(new ModifierElement("weight", weight));
     }
 }
