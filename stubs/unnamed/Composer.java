@@ -8,7 +8,7 @@ import java.util.Objects;
  * the compiled keys, remembered slots with the EMPTY marker, change checks, skipping, node groups,
  * restart scopes, the compound key hash and the composition-local map. Changes are applied at once.
  */
-public class Composer {
+public class Composer implements ComposerHandle {
     /** One group of the slot table: remembered slots, child groups, and the node or scope it owns. */
     static final class Group {
         final int key;

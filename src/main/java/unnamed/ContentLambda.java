@@ -5,12 +5,12 @@ public final class ContentLambda implements TwoArgFunction {
     public final float scale;
     public final long durationMillis;
     public final LayoutFactory layoutFactory;
-    public final ContentPadding contentPadding;
+    public final ScrollPosition contentPadding;
     public final StateHolder stateHolder;
     public final SizeSpec sizeSpec;
     public final UiModifier modifier;
 
-    public ContentLambda(UiModifier modifier, SizeSpec sizeSpec, StateHolder stateHolder, ContentPadding contentPadding, LayoutFactory layoutFactory, long j, float f, ComposableContent composableContent) {
+    public ContentLambda(UiModifier modifier, SizeSpec sizeSpec, StateHolder stateHolder, ScrollPosition contentPadding, LayoutFactory layoutFactory, long j, float f, ComposableContent composableContent) {
         this.modifier = modifier;
         this.sizeSpec = sizeSpec;
         this.stateHolder = stateHolder;

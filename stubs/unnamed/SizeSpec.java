@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type name two things carry: ContentLambda's menu expanded state (TransitionFlag implements it). */
+public interface SizeSpec {
+}
