@@ -9,4 +9,9 @@ public final class he2 {
     public static float A(Object parentData) {
         return parentData instanceof Float ? (Float) parentData : 0F;
     }
+
+    /** Compose's TextRange(start, end) packed in a long (start high, as hp5 reads it). */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
