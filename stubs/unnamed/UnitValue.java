@@ -1,14 +1,6 @@
 package unnamed;
 
-/** Kotlin Unit under another name (INSTANCE), as cz5.a is. */
+/** kotlin.Unit under the name the files use. */
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }
