@@ -101,8 +101,12 @@ class FanclubSettingsRequest
 @Serializable
 class FansState(@JvmField val ok: Boolean = false)
 
+/** One page of a user's followers or followings: the rows, and the offset the next page starts at. */
 @Serializable
-class FollowListResponse
+class FollowListResponse(
+    @JvmField @SerialName("users") val items: List<JsonObject> = emptyList(),
+    @JvmField @SerialName("next_offset") val page: Int = 0,
+)
 
 @Serializable
 class FollowResponse

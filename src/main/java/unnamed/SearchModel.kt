@@ -40,19 +40,19 @@ class SearchModel(
         val trimmed = cur.query.trim()
         // The path is the constructor's query, while the filter is the state's query with
         // whitespace trimmed.
-        val result = this.repository.sendMessage(
-            path = query,
-            style = loading,
-            filter = trimmed,
+        val result = this.repository.fetchRelations(
+            userId = query,
+            followers = loading,
+            hash = trimmed,
             offset = page
         )
         val newState = when (result) {
-            is SearchResult.Success -> {
+            is RelationsResult.Success -> {
                 // State is read again after the suspending call so changes made meanwhile, such as
                 // loading, are kept.
                 val s = this.state.value
-                val page2 = result.data.page
-                val items2 = result.data.items
+                val page2 = result.list.page
+                val items2 = result.list.items
                 s.copy(
                     // Later pages are appended to what is already shown
                     items = if (page == 0) items2 else s.items + items2,
@@ -63,7 +63,7 @@ class SearchModel(
             }
 
             // Empty resets items and page to 0 whatever page was asked for.
-            SearchResult.Empty -> {
+            RelationsResult.Hidden -> {
                 val s2 = this.state.value
                 s2.copy(
                     items = emptyList(),
@@ -73,7 +73,7 @@ class SearchModel(
                 )
             }
 
-            is SearchResult.Error -> {
+            is RelationsResult.Failure -> {
                 val s3 = this.state.value
                 // Items and page are kept; only the error is set.
                 s3.copy(isEmpty = false, error = result.message)
