@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
  * Stands in for Retrofit's Response: the raw okhttp response, the decoded body of a 2xx answer, and the
  * unread error body otherwise. qp4 is the name ApiService gives it.
  */
-open class ApiResponse<T>(
+open class ApiResponse<out T>(
     @JvmField val rawResponse: Response,
     @JvmField val body: T?,
     @JvmField val errorBody: ResponseBody?,

@@ -83,8 +83,9 @@ class CreatePollRequest(
     @JvmField val multi: Boolean = false,
 )
 
+/** A new schedule entry: its title, day (yyyy-MM-dd) and time (HH:MM). */
 @Serializable
-class CreateScheduleRequest
+class CreateScheduleRequest(@JvmField val title: String, @JvmField val date: String, @JvmField val time: String)
 
 @Serializable
 class EmotesResponse
@@ -257,11 +258,12 @@ data class RewardEntry(
     @JvmField val xp: Int = 0,
 )
 
+/** A schedule entry as created, cancelled or reminded (with ok and message). */
 @Serializable
-class ScheduleEntryResponse
+class ScheduleEntryResponse(@JvmField val entry: JsonObject? = null) : ActionStatus()
 
 @Serializable
-class ScheduleResponse
+class ScheduleResponse(@JvmField @SerialName("entries") val items: List<JsonObject>? = null)
 
 @Serializable
 class SearchResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("results") val details: JsonObject? = null)
@@ -309,7 +311,7 @@ class ViewBoxResponse(@JvmField @SerialName("box") val values: List<Double>? = n
 class VodActionResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("pinned") val flag: Boolean? = null)
 
 @Serializable
-class VodListResponse
+class VodListResponse(@JvmField @SerialName("vods") val items: List<JsonObject>? = null)
 
 @Serializable
 class VodResponse(@JvmField @SerialName("vod") val details: JsonObject? = null)

@@ -8,7 +8,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Converte as respostas da API em resultados prontos para a UI, com as mensagens de erro já traduzidas. */
-open class ApiResultMapper(private val api: ApiService) {
+open class ApiResultMapper(val api: ApiService) {
 
     /** Tenta extrair o `message` do corpo de erro; cai no texto genérico traduzido quando não vem nada. */
     private fun ApiResponse<*>.errorTextForResponse(): String =

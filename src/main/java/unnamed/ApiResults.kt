@@ -71,7 +71,7 @@ class OptionalBody<T>(@JvmField @SerialName("ok") val success: Boolean = false, 
 
 /** A body with ok and message. */
 @Serializable
-class ActionStatus(@JvmField val ok: Boolean = false, @JvmField val message: String? = null)
+open class ActionStatus(@JvmField val ok: Boolean = false, @JvmField val message: String? = null)
 
 /** A body with one boolean. */
 @Serializable

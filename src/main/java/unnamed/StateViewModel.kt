@@ -26,14 +26,14 @@ class StateViewModel(
         // "  @name " becomes "name"; only one leading @ is dropped, after trimming.
         val cleaned = current.trim().removePrefix("@")
         val message = ResourceStrings.format(emptyArray(), 0, appContext, 2131820830)
-        return when (val result = settingsApiService.requestResult(message) {
-            settingsApiService.reportContent(cleaned, new)
+        return when (val result = settingsApiService.requestProfile(message) {
+            settingsApiService.api.updateUsername(ChangeUsernameRequest(3, cleaned, new))
         }) {
-            is ResultInput.NumericCount -> result.value
-            is ResultInput.StructureChanged -> {
+            is ProfileResult.Failure -> result.message
+            is ProfileResult.Success -> {
                 // This replaces the whole state, so suggestedUsers and searchResults fall back to
                 // the ProfileUiState defaults until the next load.
-                _state.value = result.data.toProfileUiState()
+                _state.value = (result.value as MeProfile).toProfileUiState()
                 null
             }
         }
@@ -48,13 +48,13 @@ class StateViewModel(
     suspend fun loadSearch() {
         // Without a query, a missing suggestions page yields an empty list.
         val list = if (query != null) {
-            repository.searchUsersFirstPage(query)
+            repository.searchMessages(query)
         } else {
-            repository.getSuggestedUsersFirstPage()?.items ?: emptyList()
+            repository.api.listSchedule().body?.items ?: emptyList()
         }
         // Each load copies the current state, so this list and the cached one never overwrite each
         // other; the cache is read only after the remote call returns.
-        _state.value = _state.value.copy(suggestedUsers = list)
+        _state.value = _state.value.copy(scheduled = list)
         loadCached()
     }
 
@@ -65,13 +65,13 @@ class StateViewModel(
             socialGraphDatabase.read { socialGraphDatabase.getCachedSearchResults(query) }
         }
         // A null read from the database is stored as an empty list.
-        _state.value = _state.value.copy(searchResults = list ?: emptyList())
+        _state.value = _state.value.copy(vods = list ?: emptyList())
     }
 
     // Returns an error message, or null after a successful request, in which case the list is reloaded.
     suspend fun requestValue(content: String, uri: String, contentType: String): String? {
-        val result = repository.request {
-            repository.switchSearchMode(content, uri, contentType)
+        val result = repository.runForError {
+            repository.api.createSchedule(CreateScheduleRequest(content, uri, contentType))
         }
         // Null means success, so both lists are reloaded; when a message comes back the state is
         // left as it was.
@@ -82,14 +82,12 @@ class StateViewModel(
     }
 
     companion object {
-        private fun MeSettings.toProfileUiState(): ProfileUiState {
+        private fun MeProfile.toProfileUiState(): ProfileUiState {
             // isLoading, canEdit and isOffline are always true here, whatever the loaded profile
             // holds.
             return ProfileUiState(
                 isLoading = true,
-                userId = id,
                 username = username,
-                email = email,
                 displayName = displayName,
                 level = level,
                 followerCount = followerCount,
@@ -111,9 +109,8 @@ class StateViewModel(
                 stats = stats,
                 topSupporters = topSupporters,
                 pinnedVod = pinnedVod,
-                isEmailVerified = isEmailVerified,
-                canEdit = true,
-                isOffline = true,
+                isOwnProfile = true,
+                isLive = false,
                 canSeeFollowing = canSeeFollowing,
                 lastActive = lastActive,
                 shareUrl = shareUrl,

@@ -2,16 +2,18 @@ package unnamed
 
 import de.syrolia.app.SyroLiaApplication
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(AppTestRunner::class)
-class ProfileListsTest {
+class ProfileTest {
     private val backend = AppTestRunner.startBackend()
     private val app get() = RuntimeEnvironment.getApplication() as SyroLiaApplication
 
@@ -39,5 +41,25 @@ class ProfileListsTest {
         settle { !model.uiState.value.isEmpty }
         assertTrue(model.uiState.value.endReached)
         assertTrue(model.uiState.value.items.isEmpty())
+    }
+
+    @Test
+    fun profileShowsScheduleAndVodsAndSchedulingOrRenamingUpdatesIt() {
+        login("dave")
+        val model = StateViewModel("dave", app.getUserRepository(), app.getUserRepository(), app.getStreamsRepository())
+        settle { model.state.value.vods.isNotEmpty() }
+        fun titles(list: List<*>) = list.map { (it as JsonObject)["title"]!!.jsonPrimitive.content }
+        assertEquals(listOf("Sunday acoustic set"), titles(model.state.value.scheduled))
+        assertEquals(listOf("Live at home"), titles(model.state.value.vods))
+
+        assertNull(runBlocking { model.requestValue("Late show", "2027-03-01", "21:00") })
+        assertEquals(listOf("Sunday acoustic set", "Late show"), titles(model.state.value.scheduled))
+
+        assertNull(runBlocking { model.validate("  @davey ", "dave-pass") })
+        val state = model.state.value
+        assertEquals("davey", state.username)
+        assertTrue(state.isOwnProfile)
+        assertEquals(listOf("verified"), state.badges.map { (it as ProfileBadge).key })
+        assertEquals("3 to 20 letters, digits or _", runBlocking { model.validate("x", "dave-pass") })
     }
 }
