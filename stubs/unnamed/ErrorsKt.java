@@ -27,4 +27,9 @@ public class ErrorsKt {
     public static void reportException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException under ScheduleSaver's name; joins LateInitChecks. */
+    public static void throwUninitialized(String propertyName) {
+        LateInitChecks.throwUninitialized(propertyName);
+    }
 }
