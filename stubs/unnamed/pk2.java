@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Kotlin ranges helpers under an obfuscated name: o is coerceIn for floats. */
+/** Kotlin ranges helpers under an obfuscated name: o is coerceIn for floats; F is Guava Longs.hashCode (Mp4Timestamp). */
 public final class pk2 {
     public static float o(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static int F(long value) {
+        return com.google.common.primitives.Longs.hashCode(value);
     }
 }
