@@ -20,6 +20,6 @@ public final class SuspendStep extends ps0 {
         this.result = obj;
         // Setting the high bit marks this call to fetch as a resumption rather than a fresh start.
         this.labelBits = Integer.MIN_VALUE | this.labelBits;
-        return this.owner.fetch(this);
+        return this.owner.decode(this);
     }
 }
