@@ -1,12 +1,16 @@
 // Stands in for Coil's decoder pieces that ImageDecoderLoader (Coil's ImageDecoderDecoder) and SuspendingLoader
-// (Coil's BitmapFactoryDecoder) name: Decoder (Fetcher), DecodeResult, BitmapImage, ImageSource (JobState),
-// Options (Cache) and the two decoders' private decode steps; android's ImageDecoder/BitmapFactory do the work.
+// (Coil's BitmapFactoryDecoder) name: Decoder (Fetcher, i11), DecodeResult, BitmapImage, ImageSource (JobState),
+// Options (Cache, ly3), the two decoders' private decode steps, and for ApiGatedFactory (Coil's
+// AnimatedImageDecoder.Factory) Decoder.Factory (h11), SourceFetchResult (b95) and AnimatedImageDecoder (qi);
+// android's ImageDecoder/BitmapFactory do the work.
 package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
 import java.io.Closeable
+import java.nio.ByteBuffer
+import kotlinx.coroutines.runInterruptible
 import okio.BufferedSource
 
 /** Coil's Decoder: decodes one image. */
@@ -20,13 +24,49 @@ data class DecodeResult(val image: DecodedImage, val isSampled: Boolean)
 /** Coil's BitmapImage. */
 data class BitmapImage(val bitmap: Bitmap) : DecodedImage
 
-/** Coil's ImageSource: the encoded bytes; closing it closes the source. */
+/** Coil's ImageSource: the encoded bytes; closing it closes the source; G() is source() as ApiGatedFactory names it. */
 class JobState(val source: BufferedSource) : Closeable {
+    fun G(): e30 = e30(source)
+
     override fun close() = source.close()
 }
 
 /** Coil's Options as the decoders read them: the target size in pixels (0 keeps the full size). */
-class Cache(val width: Int = 0, val height: Int = 0)
+open class Cache(val width: Int = 0, val height: Int = 0)
+
+/** Coil's Options under ApiGatedFactory's name; joins Cache. */
+class ly3(width: Int = 0, height: Int = 0) : Cache(width, height)
+
+/** Coil's Decoder under ApiGatedFactory's name; joins Fetcher. */
+interface i11 : Fetcher
+
+/** Coil's Decoder.Factory: a decoder for a fetched source, or null when it can't decode it. */
+interface h11 {
+    fun a(result: b95, options: ly3): i11?
+}
+
+/** Coil's SourceFetchResult: the fetched source a. */
+class b95(@JvmField val a: JobState)
+
+/** Coil's AnimatedImageDecoder: decodes with ImageDecoder; the Compose stand-in draws no frames, so the first frame is kept as a bitmap (no frame delays to enforce). */
+class qi(val source: JobState, val options: ly3, val enforceMinimumFrameDelay: Boolean) : i11 {
+    override suspend fun decode(): DecodeResult =
+        runInterruptible {
+            source.use { state ->
+                val sampled = BooleanHolder()
+                val bytes = state.source.readByteArray()
+                val bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(bytes))) { decoder, info, _ ->
+                    decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
+                    val scale = scaleFor(info.size.width, info.size.height, options)
+                    if (scale < 1.0) {
+                        decoder.setTargetSize(maxOf(1, (info.size.width * scale).toInt()), maxOf(1, (info.size.height * scale).toInt()))
+                        sampled.value = true
+                    }
+                }
+                DecodeResult(BitmapImage(bitmap), sampled.value)
+            }
+        }
+}
 
 /** ImageDecoderDecoder's header step: software bitmaps, and a smaller target size when the options ask for one (then sampled). */
 internal fun ImageDecoderLoader.configureDecoder(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, sampled: BooleanHolder) {
