@@ -1,10 +1,11 @@
 // Stands in for Coil's decoder pieces that ImageDecoderLoader (Coil's ImageDecoderDecoder) and SuspendingLoader
 // (Coil's BitmapFactoryDecoder) name: Decoder (Fetcher, i11), DecodeResult, BitmapImage, ImageSource (JobState),
-// Options (Cache, ly3), the two decoders' private decode steps, and for ApiGatedFactory (Coil's
+// Options (Cache, ly3, FetchContext), the two decoders' private decode steps, and for ApiGatedFactory (Coil's
 // AnimatedImageDecoder.Factory) Decoder.Factory (h11), SourceFetchResult (b95) and AnimatedImageDecoder (qi);
 // android's ImageDecoder/BitmapFactory do the work.
 package unnamed
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
@@ -31,11 +32,14 @@ class JobState(val source: BufferedSource) : Closeable {
     override fun close() = source.close()
 }
 
-/** Coil's Options as the decoders read them: the target size in pixels (0 keeps the full size). */
-open class Cache(val width: Int = 0, val height: Int = 0)
+/** Coil's Options as the decoders read them: the context and the target size in pixels (0 keeps the full size). */
+open class Cache(@JvmField val context: Context? = null, val width: Int = 0, val height: Int = 0)
 
 /** Coil's Options under ApiGatedFactory's name; joins Cache. */
-class ly3(width: Int = 0, height: Int = 0) : Cache(width, height)
+class ly3(context: Context? = null, width: Int = 0, height: Int = 0) : Cache(context, width, height)
+
+/** Coil's Options under HttpUrlFetcherFactory's name; joins Cache. */
+class FetchContext(context: Context?, width: Int = 0, height: Int = 0) : Cache(context, width, height)
 
 /** Coil's Decoder under ApiGatedFactory's name; joins Fetcher. */
 interface i11 : Fetcher

@@ -18,4 +18,6 @@ public final class ComposeNodeFields {
     public static final ModifierSetter SET_MODIFIER = yd2.f;
     public static final ModifierSetter setModifier = yd2.f;
     public static final ModifierSetter modifierSetter = yd2.f;
+    /** Kotlin's UNINITIALIZED_VALUE marker as HttpUrlFetcherFactory names it (its lazy holder's not-yet-computed value). */
+    public static final ComposeNodeFields UNINITIALIZED = new ComposeNodeFields();
 }

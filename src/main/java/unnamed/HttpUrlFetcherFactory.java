@@ -14,7 +14,7 @@ public final class HttpUrlFetcherFactory implements FetcherFactory {
     */
    public HttpUrlFetcherFactory(LazyInitializer lazyInitializer) {
       LazyInitializer fileSystemInitializer = new LazyInitializer((byte)23);
-      Defaults defaults = Defaults.INSTANCE;
+      ConnectivityCheckers defaults = ConnectivityCheckers.INSTANCE;
       LazyInitializer memoryCacheInitializer = new LazyInitializer((byte)24);
       this.networkLazy = new LazyValue(lazyInitializer);
       this.fileSystemLazy = new LazyValue(fileSystemInitializer);
