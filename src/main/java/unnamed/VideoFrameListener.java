@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
+import androidx.media3.common.VideoSize;
 
 public final class VideoFrameListener implements VideoRendererListener {
    public final VideoRenderer owner;

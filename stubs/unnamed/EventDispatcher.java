@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Media3 video frame-release control as VideoFrameListener tells it the renderer was disabled. */
+public interface EventDispatcher {
+    void onDisabled();
+}
