@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for Media3 Format as TaskRunnable's (dropped) input-format argument; no members are called. */
+/** Stands in for Media3 Format: e selection flags, f role flags, the language and sample MIME type (ResolutionCandidate reads them; TaskRunnable drops one). */
 public final class zy1 {
+    public int e;
+    public int f;
+    public String language;
+    public String sampleMimeType;
 }
