@@ -6,6 +6,6 @@ public final class bm2 {
     }
 
     public static ym4 s(Object element) {
-        return new ym4(java.util.Objects.requireNonNull(element));
+        return new ym4<>(java.util.Objects.requireNonNull(element));
     }
 }

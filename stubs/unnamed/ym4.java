@@ -4,21 +4,23 @@ import java.util.AbstractList;
 import java.util.Arrays;
 
 /** Stands in for Guava ImmutableList (RegularImmutableList: d its size); read-only. */
-public final class ym4 extends AbstractList<Object> {
+public final class ym4<E> extends AbstractList<E> {
     private final Object[] items;
     public final int d;
 
-    public ym4(Object... items) {
+    @SafeVarargs
+    public ym4(E... items) {
         this.items = items.clone();
         this.d = items.length;
     }
 
     @Override
-    public Object get(int index) {
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
         if (index < 0 || index >= this.d) {
             throw new IndexOutOfBoundsException("index " + index + ", size " + this.d);
         }
-        return this.items[index];
+        return (E) this.items[index];
     }
 
     @Override
