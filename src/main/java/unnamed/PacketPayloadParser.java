@@ -9,7 +9,7 @@ import java.util.List;
  * Decodes one section per call into an ei3 holding zero or one entry, chosen by the 8-bit table
  * id.
  */
-public final class PacketPayloadParser extends gj2 {
+public final class PacketPayloadParser extends MetadataDecoderBase {
 
     public zr5 timeBase;
     public final s14 bitReader = new s14();
