@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Obfuscated helpers: y kotlinx.collections.immutable's indexSegment (the 5 hash bits at a shift), q kotlin ResultKt.createFailure (a failed Result's boxed value). */
+public final class r16 {
+    private r16() {
+    }
+
+    public static int y(int hash, int shift) {
+        return (hash >> shift) & 31;
+    }
+
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
