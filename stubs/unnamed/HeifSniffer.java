@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/** Stands in for Media3's MP4 Sniffer.sniffUnfragmented (package-private in the served library, reached by reflection): an unfragmented ISO file, HEIC brands accepted when asked. ImageSniffingExtractor named it LayoutModifiers (a Compose name elsewhere). */
+/** Stands in for Media3's MP4 Sniffer.sniffUnfragmented (package-private in the served library, reached by reflection): an unfragmented ISO file, HEIC brands accepted when asked. ImageSniffingExtractor calls it as LayoutModifiers.matchesHeader (added there, a static beside the Compose padding helpers). */
 public final class HeifSniffer {
     private HeifSniffer() {
     }

@@ -35,4 +35,9 @@ public final class LayoutModifiers {
     public static Modifier applyPolicy(Modifier modifier, CornerRadii padding) {
         return padding.applyTo((zj3) modifier);
     }
+
+    /** Not Compose: Media3's MP4 Sniffer check as ImageSniffingExtractor names it; joins HeifSniffer. */
+    public static boolean matchesHeader(BufferedInput input, boolean acceptHeic) throws java.io.IOException {
+        return HeifSniffer.matchesHeader(input, acceptHeic);
+    }
 }

@@ -97,12 +97,12 @@ public final class ImageSniffingExtractor implements ContainerExtractor {
                 // With a stream extractor the header is checked with true. On no match, or when
                 // there is no stream extractor, the peek is rewound and the header is checked
                 // again with false.
-                if (heif != null && HeifSniffer.matchesHeader((BufferedInput) input, true)) {
+                if (heif != null && LayoutModifiers.matchesHeader((BufferedInput) input, true)) {
                     return true;
                 }
                 BufferedInput bufferedInput = (BufferedInput) input;
                 bufferedInput.peekPosition = 0;
-                return HeifSniffer.matchesHeader(bufferedInput, false);
+                return LayoutModifiers.matchesHeader(bufferedInput, false);
             default:
                 JpegStreamExtractor jpeg = (JpegStreamExtractor) sniffer;
                 if (jpeg != null && jpeg.sniff(input)) {
