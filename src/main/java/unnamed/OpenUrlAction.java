@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OpenUrlAction implements ThemeChoiceCallback {
   public final byte pageIndex;
   public final Navigator navigator;

@@ -9,7 +9,7 @@ class SubmitTask(
         val uiState = auth.state
         // Type 0 signs in with name and password; any other value verifies the code.
         when (type) {
-            0 -> {
+            0.toByte() -> {
                 // Starts from the captured state, not the current value, replacing later edits and
                 // clearing any old message.
                 uiState.value = state.copy(loading = true, message = null)
