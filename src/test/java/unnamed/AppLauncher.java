@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Not a test (no *Test name): the start command. Starts the backend stand-in on loopback, the Application
@@ -35,21 +34,48 @@ public class AppLauncher {
                 activityClass = null;
                 System.out.println("[app] launcher " + activityName + " is not compiled yet (see excluded-sources.txt)");
             }
+            Activity activity = null;
             if (activityClass != null) {
-                Activity activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), launch).setup().get();
+                activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), launch).setup().get();
                 System.out.println("[app] started " + activity.getClass().getName());
             }
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("[app] commands: wait, quit");
+            System.out.println("[app] commands: print, click <text>, type <field text> <value>, back, wait, quit");
             for (String line; (line = in.readLine()) != null; ) {
-                String command = line.trim();
-                if (command.equals("quit")) {
-                    break;
-                } else if (command.equals("wait")) {
-                    ShadowLooper.idleMainLooper();
-                    System.out.println("[app] idle");
-                } else if (!command.isEmpty()) {
-                    System.out.println("[app] unknown command: " + command);
+                String[] words = line.trim().split(" ", 2);
+                String command = words[0];
+                String rest = words.length > 1 ? words[1] : "";
+                try {
+                    if (command.equals("quit")) {
+                        break;
+                    } else if (command.equals("wait")) {
+                        ScreenReader.idle();
+                        System.out.println("[app] idle");
+                    } else if (command.isEmpty()) {
+                        continue;
+                    } else if (activity == null) {
+                        System.out.println("[app] no activity on screen");
+                    } else if (command.equals("print")) {
+                        for (String text : ScreenReader.of(activity).texts()) {
+                            System.out.println(text);
+                        }
+                    } else if (command.equals("click")) {
+                        ScreenReader.of(activity).click(rest);
+                        System.out.println("[app] clicked " + rest);
+                    } else if (command.equals("type")) {
+                        // The field's shown text may hold spaces: the value is the last word.
+                        int cut = rest.lastIndexOf(' ');
+                        ScreenReader.of(activity).type(rest.substring(0, Math.max(cut, 0)), rest.substring(cut + 1));
+                        System.out.println("[app] typed into " + rest.substring(0, Math.max(cut, 0)));
+                    } else if (command.equals("back")) {
+                        activity.onBackPressed();
+                        ScreenReader.idle();
+                        System.out.println(activity.isFinishing() ? "[app] activity finished" : "[app] back");
+                    } else {
+                        System.out.println("[app] unknown command: " + command);
+                    }
+                } catch (AssertionError e) {
+                    System.out.println("[app] " + e.getMessage());
                 }
             }
         } finally {
