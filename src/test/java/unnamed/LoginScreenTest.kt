@@ -54,6 +54,7 @@ class LoginScreenTest {
         screen.click("Log in now")
         screen.waitFor("Code")
         screen.type("Code", "12a")
+        assertTrue(screen.texts().toString(), screen.texts().contains("") && !screen.texts().contains("12a"))
         screen.type("Code", "000000")
         screen.click("Verify")
         screen.waitFor("Wrong code. Please try again.")
