@@ -67,8 +67,8 @@ public abstract class LoginScreen {
                 }
                 return Unit.INSTANCE;
             });
-            button(composer, context.getString(R.string.login_forgot_password), true, new OpenUrlAction(uriHandler, (byte) 0));
-            button(composer, context.getString(R.string.login_register), true, new OpenUrlAction(uriHandler, (byte) 1));
+            link(composer, context.getString(R.string.login_forgot_password), new OpenUrlAction(uriHandler, (byte) 0));
+            link(composer, context.getString(R.string.login_register), new OpenUrlAction(uriHandler, (byte) 1));
             composer.p(false);
         }
         if (form.getLoading()) {
@@ -133,11 +133,19 @@ public abstract class LoginScreen {
         composer.p(true);
     }
 
-    /** A clickable box with its label. */
+    /** A Material button with its label. */
     private static void button(h12 composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         wz1 click = onClick::invoke;
-        startNode(composer, j10.c(p82.g, false), i5.r(h55.d(wj3.b, 1.0F), enabled, null, click, 0));
-        text(composer, label);
-        composer.p(true);
+        n02 content = (scope, c, flags) -> {
+            text((h12) c, label);
+            return Unit.INSTANCE;
+        };
+        ku.d(click, h55.d(wj3.b, 1.0F), enabled, null, null, null, null, null, content, composer, 0, 248);
+    }
+
+    /** A link: its text, clickable. */
+    private static void link(h12 composer, String label, ThemeChoiceCallback onClick) {
+        wz1 click = onClick::invoke;
+        vo5.b(label, i5.r(wj3.b, true, null, click, 0), sj0.b, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }
