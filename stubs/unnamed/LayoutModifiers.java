@@ -35,4 +35,9 @@ public final class LayoutModifiers {
     public static Modifier applyPolicy(Modifier modifier, CornerRadii padding) {
         return padding.applyTo((zj3) modifier);
     }
+
+    /** The chat error text of a socket error code (joins ChatModerationViewModel.chatErrorMessage). */
+    public static String chatErrorMessage(String code) {
+        return ChatModerationViewModel.chatErrorMessage(code);
+    }
 }

@@ -20,4 +20,10 @@ public final class ListsKt {
 
     private ListsKt() {
     }
+
+    /** A message this user wrote locally, as a chat row with the given id (the reducer's descending local ids). */
+    public static ChatUiMessage toChatMessage(LocalMessageAdded message, long id) {
+        return new ChatUiMessage(id, message.username, message.username, message.text, null, null, 0, null, null, null, null, 0, null, null,
+            null, null, 262112);
+    }
 }

@@ -10,6 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies one ChatAction to the state flows and fields of the ChatModerationViewModel. Each branch
  * handles one action kind and returns Unit.INSTANCE, and a kind that matches no branch ends in
@@ -192,7 +195,7 @@ public final class ChatActionReducer implements Reducer {
             // statusText is kept unchanged.
             if (giftGoalChanged.visible && giftGoal != null) {
                 Object[] objArrGoal = {giftGoal.b};
-                Context contextGoal = ad3.appContext;
+                Context contextGoal = ContextKt.appContext;
                 // throwUninitialized throws, so the throw null after it is never reached. The same
                 // guard repeats before every string lookup below.
                 if (contextGoal == null) {
@@ -228,7 +231,7 @@ public final class ChatActionReducer implements Reducer {
             // multiplication by 1000L is done in long, so large values do not overflow an int.
             long currentTimeMillis = System.currentTimeMillis() + (((CooldownStarted) chatAction).seconds * 1000L);
             Object[] objArr = {Integer.valueOf(((CooldownStarted) chatAction).seconds)};
-            Context context = ad3.appContext;
+            Context context = ContextKt.appContext;
             if (context == null) {
                 Errors.throwUninitialized("appContext");
                 throw null;
@@ -278,7 +281,7 @@ public final class ChatActionReducer implements Reducer {
             long j3 = chatModerationViewModel.lastSeq;
             chatModerationViewModel.lastSeq--;
             Object[] objArr2 = {((PointsReceived) chatAction).amount};
-            Context context2 = ad3.appContext;
+            Context context2 = ContextKt.appContext;
             if (context2 == null) {
                 Errors.throwUninitialized("appContext");
                 throw null;
@@ -306,7 +309,7 @@ public final class ChatActionReducer implements Reducer {
             // negative count uses the name-only format.
             if (i2 > 0) {
                 Object[] objArr3 = {str4, Integer.valueOf(i2)};
-                Context context3 = ad3.appContext;
+                Context context3 = ContextKt.appContext;
                 if (context3 == null) {
                     Errors.throwUninitialized("appContext");
                     throw null;
@@ -314,7 +317,7 @@ public final class ChatActionReducer implements Reducer {
                 str2 = ya4.formatString(objArr3, 2, context3, 2131821278);
             } else {
                 Object[] objArr4 = {str4};
-                Context context4 = ad3.appContext;
+                Context context4 = ContextKt.appContext;
                 if (context4 == null) {
                     Errors.throwUninitialized("appContext");
                     throw null;
@@ -525,7 +528,7 @@ public final class ChatActionReducer implements Reducer {
                     break;
             }
             Object[] objArr5 = new Object[0];
-            Context context5 = ad3.appContext;
+            Context context5 = ContextKt.appContext;
             if (context5 == null) {
                 Errors.throwUninitialized("appContext");
                 throw null;
@@ -574,7 +577,7 @@ public final class ChatActionReducer implements Reducer {
                 // the fallback.
                 i4 = str8.equals("not_running") ? 2131821205 : str8.equals("login_required") ? 2131821207 : 2131820791;
                 Object[] objArr6 = new Object[0];
-                Context context6 = ad3.appContext;
+                Context context6 = ContextKt.appContext;
                 if (context6 == null) {
                     Errors.throwUninitialized("appContext");
                     throw null;
@@ -584,7 +587,7 @@ public final class ChatActionReducer implements Reducer {
             }
             i4 = 2131821198;
             Object[] objArr62 = new Object[0];
-            Context context62 = ad3.appContext;
+            Context context62 = ContextKt.appContext;
             if (context62 == null) {
                 Errors.throwUninitialized("appContext");
                 throw null;
@@ -611,7 +614,7 @@ public final class ChatActionReducer implements Reducer {
         if (Errors.areEqual(str9, "not_enough_points")) {
             ChatUiState chatUiState8 = (ChatUiState) mutableStateFlow10.getValue();
             Object[] objArr7 = new Object[0];
-            Context context7 = ad3.appContext;
+            Context context7 = ContextKt.appContext;
             if (context7 == null) {
                 Errors.throwUninitialized("appContext");
                 throw null;
@@ -656,7 +659,7 @@ public final class ChatActionReducer implements Reducer {
                         break;
                 }
                 Object[] objArr8 = new Object[0];
-                Context context8 = ad3.appContext;
+                Context context8 = ContextKt.appContext;
                 if (context8 == null) {
                     Errors.throwUninitialized("appContext");
                     throw null;

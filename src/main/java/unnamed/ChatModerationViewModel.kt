@@ -15,16 +15,16 @@ import java.util.LinkedHashSet
 internal class ChatModerationViewModel(
     private val channelId: String,
     private val repo: NetworkRepository,
-    private val eventSink: ValueHolder,
+    @JvmField val eventSink: ChatConnection,
     private val api: ApiResultMapper,
     private val streamApi: ApiResultMapper,
-) : ViewModel() {
-    private var lastResult: Pair<Boolean, String>? = null
-    private var pendingMessage: String? = null
+) : ChatEventEmitter() {
+    @JvmField var lastResult: m04? = null
+    @JvmField var pendingMessage: String? = null
     private var pollJob: Job? = null
     private var timerJob: Job? = null
-    private var muted = false
-    private var likeId = 0
+    @JvmField var muted = false
+    @JvmField var likeId = 0
     private var refreshJob: Job? = null
 
     private val stateA = MutableStateFlow<TopGiftersState?>(null)
@@ -35,16 +35,16 @@ internal class ChatModerationViewModel(
     val messagesFlow = messages.asStateFlow()
     private val selectionState = MutableStateFlow<Any?>(null)
     val selectionStateFlow = selectionState.asStateFlow()
-    private val chatState = MutableStateFlow<ChatLock?>(null)
-    val chatStateFlow = chatState.asStateFlow()
+    private val chatLock = MutableStateFlow<ChatLock?>(null)
+    val chatStateFlow = chatLock.asStateFlow()
     private val dialogState = MutableStateFlow<Any?>(null)
     val dialogStateFlow = dialogState.asStateFlow()
     private val streamState = MutableStateFlow<Any>(SessionIdle)
     val streamStateFlow = streamState.asStateFlow()
     private val moderationState = MutableStateFlow(ItemList())
     val moderationStateFlow = moderationState.asStateFlow()
-    private val viewerStats = MutableStateFlow(ViewerStats())
-    val viewerStatsFlow = viewerStats.asStateFlow()
+    @JvmField val statsState = za5(ViewerStats())
+    val viewerStatsFlow = statsState.asStateFlow()
     private val panelState = MutableStateFlow(PanelState(0, emptyList(), false, false, null))
     val panelStateFlow = panelState.asStateFlow()
     private val mutedState = MutableStateFlow(false)
@@ -65,9 +65,28 @@ internal class ChatModerationViewModel(
     val overlayStateFlow = overlayState.asStateFlow()
     private val errorState = MutableStateFlow<String?>(null)
     val errorStateFlow = errorState.asStateFlow()
-    private val cache = LinkedHashMap<String, ProfileInfo>()
+    @JvmField val cache = LinkedHashMap<String, ProfileInfo>()
     private val pendingIds = LinkedHashSet<String>()
-    private var lastSeq = -1L
+    @JvmField var lastSeq = -1L
+    // The chat state the reducer (ChatActionReducer) and the Java screens read and write.
+    @JvmField val chatState = za5(ChatUiState())
+    @JvmField val runInfo = za5<RunInfo?>(null)
+    @JvmField val isLoading = za5(false)
+    @JvmField val partyState = za5<PartyState?>(null)
+    @JvmField val raidState = za5<RaidInfo?>(null)
+    @JvmField val queueState = za5<QueueState?>(null)
+    @JvmField val queueSnapshot = za5<QueueSnapshot?>(null)
+    @JvmField val filterState = za5(FilterState())
+    @JvmField val reconnecting = za5(false)
+    @JvmField val retryCount = za5(0)
+    @JvmField val giveawayState = za5<GiveawayUiState?>(null)
+    @JvmField val pollState = za5<PollUiState?>(null)
+    @JvmField val loyaltyState = za5<LoyaltyState?>(null)
+    @JvmField val joinedGiveawayIds = LinkedHashSet<Long>()
+    @JvmField val hiddenGiveawayIds = LinkedHashSet<Long>()
+    @JvmField val hiddenPollIds = LinkedHashSet<Long>()
+    @JvmField val messageChannel = ChannelQueue()
+    @JvmField val insertedMessageChannel = ChannelQueue()
 
     init {
         viewModelScope.launch { refreshSession() }
@@ -91,7 +110,7 @@ internal class ChatModerationViewModel(
         // and go out with the next flush.
         if (likeId > 0) {
             eventSink.socket?.send(
-                Json.encodeToString(ChatEnvelope.serializer(), ChatEnvelope(type = "like", likeCount = likeId))
+                Json.encodeToString(ChatEnvelope.Companion.serializer(), ChatEnvelope(type = "like", likeCount = likeId))
             )?.let { if (it) likeId = 0 }
         }
     }
@@ -116,7 +135,7 @@ internal class ChatModerationViewModel(
     fun setChatLocked(locked: Boolean) {
         // Locking also ends the panel's loading. Unlocking only clears chatState and leaves the
         // panel untouched.
-        chatState.value = if (locked) ChatLock(false, null) else null
+        chatLock.value = if (locked) ChatLock(false, null) else null
         if (locked) {
             panelState.value = panelState.value.copy(loading = false)
         }
@@ -127,7 +146,7 @@ internal class ChatModerationViewModel(
          * Unlisted codes fall back to a generic message. "not_joined" and "stream_not_found" share
          * one message.
          */
-        fun chatErrorMessage(raw: String): String = when (raw) {
+        @JvmStatic fun chatErrorMessage(raw: String): String = when (raw) {
             "auth_required" -> appContext.getString(2131820814, *emptyArray<Any>())
             "insufficient_balance" -> appContext.getString(2131820827, *emptyArray<Any>())
             "rate_limited" -> appContext.getString(2131820800, *emptyArray<Any>())
@@ -141,7 +160,7 @@ internal class ChatModerationViewModel(
          * "auth_required" and the not-joined codes map to the same resources as in
          * chatErrorMessage. Anything else gets the moderation fallback.
          */
-        fun moderationErrorMessage(raw: String): String = when (raw) {
+        @JvmStatic fun moderationErrorMessage(raw: String): String = when (raw) {
             "auth_required" -> appContext.getString(2131820814, *emptyArray<Any>())
             "invalid_moderation_target" -> appContext.getString(2131820820, *emptyArray<Any>())
             "not_authorized" -> appContext.getString(2131820825, *emptyArray<Any>())
@@ -149,6 +168,9 @@ internal class ChatModerationViewModel(
             "not_joined", "stream_not_found" -> appContext.getString(2131820831, *emptyArray<Any>())
             else -> appContext.getString(2131820791, *emptyArray<Any>())
         }
+
+        /** The filter's error text of a chat error code: the chat error texts. */
+        @JvmStatic fun authErrorMessage(raw: String): String = chatErrorMessage(raw)
     }
 
 }

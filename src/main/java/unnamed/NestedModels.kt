@@ -177,13 +177,13 @@ data class ChatMode(
 
 object ChatModeSerializer : ev2 by ev2.Of(ChatMode.serializer())
 
-/** A gift goal ("gift_goal"). No code reads a field of it under a readable name yet. */
+/** A gift goal ("gift_goal"); the chat reducer shows its title (b). */
 @Serializable
 @SerialName("de.syrolia.app.data.model.GiftGoal")
-class GiftGoal {
-    override fun equals(other: Any?): Boolean = other is GiftGoal
+class GiftGoal(@JvmField @SerialName("title") val b: String? = null) {
+    override fun equals(other: Any?): Boolean = other is GiftGoal && other.b == b
 
-    override fun hashCode(): Int = 0
+    override fun hashCode(): Int = b.hashCode()
 }
 
 object GiftGoalSerializer : ev2 by ev2.Of(GiftGoal.serializer())
