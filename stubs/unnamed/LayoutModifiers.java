@@ -40,4 +40,9 @@ public final class LayoutModifiers {
     public static String chatErrorMessage(String code) {
         return ChatModerationViewModel.chatErrorMessage(code);
     }
+
+    /** Not Compose: Media3's MP4 Sniffer check as ImageSniffingExtractor names it; joins HeifSniffer. */
+    public static boolean matchesHeader(BufferedInput input, boolean acceptHeic) throws java.io.IOException {
+        return HeifSniffer.matchesHeader(input, acceptHeic);
+    }
 }
