@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin ranges helpers under an obfuscated name: o is coerceIn for floats. */
+/** Kotlin ranges helpers under an obfuscated name: o is coerceIn for floats; F is Guava Longs.hashCode (Mp4Timestamp). */
 public final class pk2 {
     public static float o(float value, float min, float max) {
         if (min > max) {
@@ -12,5 +12,9 @@ public final class pk2 {
     /** kotlin's iterator { } builder: the iterator runs the block up to each yield. */
     public static j15 K(Lambda2 block) {
         return new j15(new SequenceBuilder(block));
+    }
+
+    public static int F(long value) {
+        return com.google.common.primitives.Longs.hashCode(value);
     }
 }
