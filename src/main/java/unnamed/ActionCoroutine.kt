@@ -5,7 +5,8 @@ import de.syrolia.app.SyroLiaApplication
 /**
  * Merged suspend blocks chosen by kind. Kind 4 is Firebase DataStorage's edit: the transform runs on a mutable copy
  * of the holder's preferences, with the holder's edit flag set meanwhile. Kind 6 registers a new push token with the server for the logged-in
- * user (best effort: a failed call is dropped, the next token or login tries again).
+ * user (best effort: a failed call is dropped, the next token or login tries again). Blocks give their result back
+ * (kind 4's edited preferences are read by DataStoreHolder.edit). Kind 1 (WHIP DELETE) is on branch guest.
  */
 class ActionCoroutine(
     @JvmField val target: Any?,
