@@ -40,4 +40,9 @@ public final class LayoutModifiers {
     public static boolean matchesHeader(BufferedInput input, boolean acceptHeic) throws java.io.IOException {
         return HeifSniffer.matchesHeader(input, acceptHeic);
     }
+
+    /** Not Compose: the app's inbox tab under the merged name RouteScreenContent calls; joins InboxScreen.inboxList. */
+    public static void inboxList(InboxViewModel viewModel, ActionLambda onCategory, ActionLambda onConversation, h12 composer, int changed) {
+        InboxScreen.inboxList(viewModel, onCategory, onConversation, composer, changed);
+    }
 }

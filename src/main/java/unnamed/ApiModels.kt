@@ -56,10 +56,27 @@ class ClipSettingsRequest
 class ClipsResponse
 
 @Serializable
-class ConversationResponse
+/** A direct-message thread: its messages, oldest first. */
+class ConversationResponse(@JvmField val messages: List<DirectMessage> = emptyList())
 
 @Serializable
-class ConversationSummary
+/** One conversation of the inbox: the other user and the last message. */
+class ConversationSummary(
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField @SerialName("last_message") val lastMessage: DirectMessage? = null,
+)
+
+/** One direct message. */
+@Serializable
+class DirectMessage(
+    @JvmField val id: Long = 0,
+    @JvmField val from: String = "",
+    @JvmField val to: String = "",
+    @JvmField val body: String? = null,
+    @JvmField @SerialName("has_image") val hasImage: Boolean = false,
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+)
 
 @Serializable
 class Country
@@ -162,7 +179,28 @@ class NotfallRequest
 class NotfallResponse
 
 @Serializable
-class NotificationsResponse
+/** The own notifications, newest first, and the count per category. */
+class NotificationsResponse(
+    @JvmField @SerialName("unread_count") val unreadCount: Int = 0,
+    @JvmField val notifications: List<NotificationEntry> = emptyList(),
+    @JvmField val categories: List<NotificationCategory> = emptyList(),
+)
+
+/** One notification: its category, type, the user it is about and its text. */
+@Serializable
+class NotificationEntry(
+    @JvmField val id: Long = 0,
+    @JvmField val category: String = "",
+    @JvmField val type: String = "",
+    @JvmField val from: String? = null,
+    @JvmField val text: String = "",
+    @JvmField val read: Boolean = false,
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+)
+
+/** A notification category with its entry and unread counts. */
+@Serializable
+class NotificationCategory(@JvmField val key: String = "", @JvmField val count: Int = 0, @JvmField val unread: Int = 0)
 
 @Serializable
 class OkResponse(@JvmField @SerialName("ok") val success: Boolean = false)
@@ -257,7 +295,8 @@ data class RewardEntry(
 class ScheduleEntryResponse
 
 @Serializable
-class ScheduleResponse
+/** The upcoming scheduled streams. */
+class ScheduleResponse(@JvmField val entries: List<JsonObject> = emptyList())
 
 @Serializable
 class SearchResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("results") val details: JsonObject? = null)
@@ -275,7 +314,15 @@ class StreamDetailResponse
 class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val count: Long? = null, @JvmField val value: JsonObject? = null)
 
 @Serializable
-class StreamSummary
+/** A live stream as the stream list gives it. */
+class StreamSummary(
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField @SerialName("started_at") val startedAt: String? = null,
+    @JvmField val viewers: Int = 0,
+)
 
 @Serializable
 class TranslationResponse
@@ -293,7 +340,12 @@ class UserClipsResponse
 class UserScheduleResponse(@JvmField @SerialName("schedule") val items: List<JsonObject>? = null)
 
 @Serializable
-class UserSummary
+/** A user as lists show one. */
+class UserSummary(
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField @SerialName("is_live") val isLive: Boolean = false,
+)
 
 @Serializable
 class ViewBoxRequest(@JvmField val box: List<Int>)

@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+// The view models of the discover tab (route `discover`), search (`search`) and the following tab (`following`),
+// with the states their screens (and ComposeRouteLambda kinds 3, 7 and 15) read.
+
+/** A live stream of the discover feed: trending when it carries a trending tag, recent when it started in the last hour. */
+class StreamItem(@JvmField val stream: StreamSummary, @JvmField val trending: Boolean, @JvmField val recent: Boolean)
+
+/** The discover feed: upcoming scheduled streams, the live streams, the trending tags, the chosen tag and the error. */
+class DiscoverState(
+    @JvmField val upcoming: List<JsonObject> = emptyList(),
+    @JvmField val streams: List<StreamItem> = emptyList(),
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val activeFilter: String? = null,
+    @JvmField val activeQuery: String? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+)
+
+/** The discover tab (StreamsFactory): live streams filtered by tag, with the schedule and trending tags. */
+class StreamsViewModel(
+    private val streamsRepository: NetworkRepository,
+    @JvmField val mainState: Any?,
+    @JvmField val scheduleRepository: ApiResultMapper,
+    @JvmField val rewardsRepository: DataSource,
+    @JvmField val searchRepository: EpgRepository,
+) : ViewModel() {
+    @JvmField val state = MutableStateFlow(DiscoverState())
+
+    init {
+        load(null)
+    }
+
+    /** Loads the feed for a tag (null: all streams). */
+    fun load(tag: String?) {
+        state.value = DiscoverState(state.value.upcoming, state.value.streams, state.value.tags, tag, null, true)
+        viewModelScope.launch {
+            val tags = streamsRepository.fetchItems()
+            val (schedule, _) = fetchBody { streamsRepository.api.listSchedule() }
+            val (streams, error) = fetchBody { streamsRepository.api.listStreams(null, tag, 1) }
+            val hourAgo = System.currentTimeMillis() - 3_600_000L
+            val items = streams.orEmpty().map { s ->
+                val started = s.startedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
+                StreamItem(s, s.tags.any { it in tags }, started > hourAgo)
+            }
+            state.value = DiscoverState(schedule?.entries.orEmpty(), items, tags, tag, null, false, error)
+        }
+    }
+}
+
+/** Search results in sections (ComposeRouteLambda kind 7): users, live streams, VODs and clips. */
+class VideoListState(
+    @JvmField val users: List<JsonObject> = emptyList(),
+    @JvmField val streams: List<JsonObject> = emptyList(),
+    @JvmField val vods: List<JsonObject> = emptyList(),
+    @JvmField val clips: List<JsonObject> = emptyList(),
+)
+
+/** What the search screen shows: the trending tags before a query, then the results of the last query. */
+class SearchState(
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val query: String = "",
+    @JvmField val results: VideoListState? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+)
+
+/** The search screen (ViewModelFactory kind 5). */
+class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
+    @JvmField val state = MutableStateFlow(SearchState())
+
+    init {
+        viewModelScope.launch {
+            val (tags, _) = fetchBody { repository.api.listTrendingTags() }
+            state.value = SearchState(tags?.items.orEmpty(), state.value.query, state.value.results, state.value.loading, state.value.error)
+        }
+    }
+
+    fun search(query: String) {
+        val tags = state.value.tags
+        if (query.isBlank()) {
+            state.value = SearchState(tags)
+            return
+        }
+        state.value = SearchState(tags, query, state.value.results, true)
+        viewModelScope.launch {
+            val (body, error) = fetchBody { repository.api.search(query) }
+            val found = body?.details
+            fun list(name: String) = (found?.get(name) as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+            val results = if (found != null) VideoListState(list("users"), list("streams"), list("vods"), list("clips")) else null
+            state.value = SearchState(tags, query, results, false, error)
+        }
+    }
+}
+
+/** The following tab (ComposeRouteLambda kind 15): followed users who are online, their live streams, new VODs. */
+class HomeState(
+    @JvmField val users: List<UserSummary> = emptyList(),
+    @JvmField val streams: List<StreamSummary> = emptyList(),
+    @JvmField val vods: List<JsonObject> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+)
+
+/** The following tab (PairFactory kind 0). */
+class ModerationViewModel(private val repository: DataSource, private val streamsRepository: NetworkRepository) : ViewModel() {
+    @JvmField val state = MutableStateFlow(HomeState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            val (followed, error) = fetchBody { repository.api.listFollowing() }
+            val names = followed.orEmpty().map { it.username }.toSet()
+            val (streams, _) = fetchBody { streamsRepository.api.listStreams(null, null, 1) }
+            state.value = HomeState(followed.orEmpty().filter { it.isLive }, streams.orEmpty().filter { it.username in names }, emptyList(), false, error)
+        }
+    }
+}

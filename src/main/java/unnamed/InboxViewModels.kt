@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+// The view models of the inbox tab (route `inbox`), a notification category (`notifications/{category}`) and a
+// direct-message thread (`messages/{username}`), with the states their screens read.
+
+/** What a list screen shows: its items once loaded, whether a load runs, and the error text of the last one. */
+class ListState<T>(
+    @JvmField val items: List<T> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+)
+
+/** Runs an API call; a failed answer or a thrown error gives the error text instead of the body. */
+internal suspend fun <T> fetchBody(call: suspend () -> ApiResponse<T>): Pair<T?, String?> = try {
+    val response = call()
+    val body = response.body
+    if (response.isSuccessful && body != null) body to null else null to errorMessageOf(response)
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null to appContext.getString(R.string.error_network)
+}
+
+/** One category's notifications (PairFactory kind 2); an opened entry marks the category read. */
+class NotificationsViewModel(private val repository: DataSource, @JvmField val category: String) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ListState<NotificationEntry>())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            val (body, error) = fetchBody { repository.api.listNotifications() }
+            state.value = ListState(body?.notifications.orEmpty().filter { it.category == category }, false, error)
+        }
+    }
+
+    /** Marks the notifications read on the server, then reloads the list. */
+    fun markRead() {
+        viewModelScope.launch {
+            fetchBody { repository.api.markNotificationsRead(EmptyBody()) }
+            load()
+        }
+    }
+}
+
+/** The inbox tab (PairFactory kind 1): notification categories and the conversations. */
+class InboxViewModel(private val repository: DataSource, @JvmField val messagesRepository: ApiResultMapper) : ViewModel() {
+    @JvmField val categories = MutableStateFlow(ListState<NotificationCategory>())
+    @JvmField val conversations = MutableStateFlow(ListState<ConversationSummary>())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            val (body, error) = fetchBody { repository.api.listNotifications() }
+            categories.value = ListState(body?.categories.orEmpty(), false, error)
+            val (list, listError) = fetchBody { repository.api.listMessages() }
+            conversations.value = ListState(list.orEmpty(), false, listError)
+        }
+    }
+}
+
+/** A direct-message thread with one user (TargetFactory): its messages, polled for new ones, and sending. */
+class MessageViewModel(
+    @JvmField val username: String,
+    @JvmField val userRepository: ApiResultMapper,
+    private val repository: ApiResultMapper,
+) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ListState<JsonObject>())
+    /** The error of the last send, if it failed. */
+    @JvmField val sendError = MutableStateFlow<String?>(null)
+
+    init {
+        poll()
+    }
+
+    /** Fetches the messages after the last one held (all of them the first time) and appends them. */
+    fun poll() {
+        viewModelScope.launch {
+            val held = state.value.items
+            val after = held.lastOrNull()?.get("id")?.jsonPrimitive?.longOrNull ?: 0L
+            state.value = ListState(held + repository.getChatHistory(after, username), false)
+        }
+    }
+
+    fun send(text: String) {
+        viewModelScope.launch {
+            when (val result = repository.sendMediaMessage(username, text, null, null, null)) {
+                is SendMessageResult.Success -> {
+                    sendError.value = null
+                    poll()
+                }
+                is SendMessageResult.Failure -> sendError.value = result.message
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+// The view model factories RouteScreenContent builds. Each merged factory picks its view model by the kind byte;
+// a kind not written yet fails loudly. Another route's kind is one more branch.
+
+/** Merged factory of one repository (or value) and a kind: 5 the search screen. */
+class ViewModelFactory(@JvmField val value: Any?, @JvmField val kind: Byte) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
+        5 -> SearchViewModel(value as EpgRepository)
+        else -> throw IllegalStateException("ViewModelFactory kind $kind")
+    } as T
+}
+
+/** Merged factory of two values and a kind: 0 the following tab, 1 the inbox, 2 a notification category. */
+class PairFactory(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
+        0 -> ModerationViewModel(first as DataSource, second as NetworkRepository)
+        1 -> InboxViewModel(first as DataSource, second as ApiResultMapper)
+        2 -> NotificationsViewModel(first as DataSource, second as String)
+        else -> throw IllegalStateException("PairFactory kind $kind")
+    } as T
+}
+
+/** The discover tab's factory. */
+class StreamsFactory(
+    @JvmField val streamsRepository: NetworkRepository,
+    @JvmField val mainState: Any?,
+    @JvmField val scheduleRepository: ApiResultMapper,
+    @JvmField val rewardsRepository: DataSource,
+    @JvmField val searchRepository: EpgRepository,
+) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        StreamsViewModel(streamsRepository, mainState, scheduleRepository, rewardsRepository, searchRepository) as T
+}
+
+/**
+ * Factory of a user name and two repositories: the direct-message thread (username, user and message repositories).
+ * Case 2 of RouteScreenContent builds it with the host name and the guest and streams repositories; that view
+ * model is another helper's, so those arguments are kept untyped here.
+ */
+class TargetFactory(@JvmField val username: String, @JvmField val first: Any?, @JvmField val second: Any?) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass) {
+        MessageViewModel::class -> MessageViewModel(username, first as ApiResultMapper, second as ApiResultMapper)
+        else -> throw IllegalStateException("TargetFactory for $modelClass")
+    } as T
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import de.syrolia.app.SyroLiaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(AppTestRunner::class)
+class InboxAndDiscoveryScreensTest {
+    private val backend = AppTestRunner.startBackend()
+    private val app get() = RuntimeEnvironment.getApplication() as SyroLiaApplication
+    private val opened = ArrayList<Any?>()
+    private val open = object : ActionLambda {
+        override fun invoke(p1: Any?): Any? = opened.add(p1)
+    }
+    private val none = ThemeChoiceCallback { }
+
+    @Before
+    fun login() = runBlocking { assertTrue(app.getAuthRepository().signIn("alice", "alice-pass") is AuthSuccess) }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private inline fun <reified T : ViewModel> ViewModelProvider.Factory.make() = create(T::class, MutableCreationExtras())
+
+    private fun show(content: (h12) -> Unit) = ScreenReader.show { c, _ -> content(c as h12); kotlin.Unit }
+
+    private fun ScreenReader.waitFor(text: String): ScreenReader {
+        for (i in 0 until 250) {
+            if (texts().contains(text)) return this
+            Thread.sleep(20)
+            ScreenReader.idle()
+        }
+        throw AssertionError("no \"$text\" in ${texts()}")
+    }
+
+    @Test
+    fun inboxListsCategoriesAndThreadsAndAnOpenedNotificationIsRead() {
+        val thread = TargetFactory("dave", app.getUserRepository(), app.messagesRepository).make<MessageViewModel>()
+        val chat = show { MessageScreens.contextPanel(thread, none, it, 8) }.waitFor("No messages yet. Say hello!")
+        chat.type("Message", "Hello Dave")
+        chat.click("Send")
+        chat.waitFor("alice: Hello Dave")
+
+        val inbox = PairFactory(app.inboxRepository, app.messagesRepository, 1).make<InboxViewModel>()
+        val tab = show { LayoutModifiers.inboxList(inbox, open, open, it, 8) }.waitFor("Dave: Hello Dave")
+        tab.click("social (1 unread)")
+        tab.click("Dave: Hello Dave")
+        assertEquals(listOf<Any?>("social", "dave"), opened)
+
+        val social = PairFactory(app.inboxRepository, "social", 2).make<NotificationsViewModel>()
+        val list = show { NotificationScreens.resultList(social, "social", none, open, none, open, open, none, none, it, 8) }
+        list.waitFor("New: Carol follows you")
+        assertFalse(list.texts().contains("Dave scheduled a stream"))
+        list.click("New: Carol follows you")
+        list.waitFor("Carol follows you")
+        assertEquals("carol", opened.last())
+    }
+
+    @Test
+    fun searchShowsTrendingTagsThenTheSectionsOfATypedQuery() {
+        val vm = ViewModelFactory(app.searchRepository, 5).make<SearchViewModel>()
+        val screen = show { SearchScreens.searchContent(vm, none, open, open, open, it, 8) }.waitFor("#music")
+        screen.type("Search users, streams, VODs and clips", "dave")
+        screen.click("Search")
+        screen.waitFor("Acoustic evening")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Users", "Dave", "Live streams", "VODs", "Live at home", "Clips")))
+        screen.click("Live at home")
+        assertEquals(2L, opened.last())
+    }
+
+    @Test
+    fun discoverListsLiveStreamsAndUpcomingAndATagFilters() {
+        val vm = StreamsFactory(app.getStreamsRepository(), app.getAuthRepository(), app.scheduleRepository, app.rewardsRepository, app.searchRepository)
+            .make<StreamsViewModel>()
+        val screen = show { StatsScreens.streamsPanel(vm, open, open, none, none, none, it, 8) }.waitFor("Live now")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming", "Dave – Acoustic evening", "Gina – Speedrun practice")))
+        screen.click("#speedrun")
+        screen.waitFor("All streams")
+        screen.waitFor("Live now")
+        assertFalse(screen.texts().contains("Dave – Acoustic evening"))
+        screen.click("Gina – Speedrun practice")
+        assertEquals("gina", opened.last())
+    }
+}
