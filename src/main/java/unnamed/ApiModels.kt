@@ -357,7 +357,8 @@ class ViewBoxResponse(@JvmField @SerialName("box") val values: List<Double>? = n
 class VodActionResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("pinned") val flag: Boolean? = null)
 
 @Serializable
-class VodListResponse
+/** A user's VODs, newest first. */
+class VodListResponse(@JvmField val vods: List<JsonObject> = emptyList())
 
 @Serializable
 class VodResponse(@JvmField @SerialName("vod") val details: JsonObject? = null)

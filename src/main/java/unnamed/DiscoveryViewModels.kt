@@ -13,18 +13,22 @@ import kotlinx.serialization.json.JsonObject
 /** A live stream of the discover feed: trending when it carries a trending tag, recent when it started in the last hour. */
 class StreamItem(@JvmField val stream: StreamSummary, @JvmField val trending: Boolean, @JvmField val recent: Boolean)
 
-/** The discover feed: upcoming scheduled streams, the live streams, the trending tags, the chosen tag and the error. */
+/**
+ * The discover feed: upcoming scheduled streams, the live streams, the trending tags and categories to filter by,
+ * the chosen filter (a tag or a category: its label in activeFilter) and the error.
+ */
 class DiscoverState(
     @JvmField val upcoming: List<JsonObject> = emptyList(),
     @JvmField val streams: List<StreamItem> = emptyList(),
     @JvmField val tags: List<String> = emptyList(),
+    @JvmField val categories: List<Category> = emptyList(),
     @JvmField val activeFilter: String? = null,
     @JvmField val activeQuery: String? = null,
     @JvmField val loading: Boolean = true,
     @JvmField val error: String? = null,
 )
 
-/** The discover tab (StreamsFactory): live streams filtered by tag, with the schedule and trending tags. */
+/** The discover tab (StreamsFactory): live streams filtered by tag or category, with the schedule, trending tags and categories. */
 class StreamsViewModel(
     private val streamsRepository: NetworkRepository,
     @JvmField val mainState: Any?,
@@ -35,22 +39,27 @@ class StreamsViewModel(
     @JvmField val state = MutableStateFlow(DiscoverState())
 
     init {
-        load(null)
+        load(null, null)
     }
 
-    /** Loads the feed for a tag (null: all streams). */
-    fun load(tag: String?) {
-        state.value = DiscoverState(state.value.upcoming, state.value.streams, state.value.tags, tag, null, true)
+    /** Loads the feed for a tag or a category (both null: all streams). */
+    fun load(tag: String?, category: Category?) {
+        val filter = tag?.let { "#$it" } ?: category?.let { it.name ?: it.id.toString() }
+        val held = state.value
+        state.value = DiscoverState(held.upcoming, held.streams, held.tags, held.categories, filter, null, true)
         viewModelScope.launch {
             val tags = streamsRepository.fetchItems()
             val (schedule, _) = fetchBody { streamsRepository.api.listSchedule() }
-            val (streams, error) = fetchBody { streamsRepository.api.listStreams(null, tag, 1) }
+            val (catalog, _) = fetchBody { streamsRepository.api.listCategories() }
+            @Suppress("UNCHECKED_CAST")
+            val categories = (catalog?.categories as List<Category>?).orEmpty()
+            val (streams, error) = fetchBody { streamsRepository.api.listStreams(category?.id?.toString(), tag, 1) }
             val hourAgo = System.currentTimeMillis() - 3_600_000L
             val items = streams.orEmpty().map { s ->
                 val started = s.startedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
                 StreamItem(s, s.tags.any { it in tags }, started > hourAgo)
             }
-            state.value = DiscoverState(schedule?.entries.orEmpty(), items, tags, tag, null, false, error)
+            state.value = DiscoverState(schedule?.entries.orEmpty(), items, tags, categories, filter, null, false, error)
         }
     }
 }
@@ -122,7 +131,10 @@ class ModerationViewModel(private val repository: DataSource, private val stream
             val (followed, error) = fetchBody { repository.api.listFollowing() }
             val names = followed.orEmpty().map { it.username }.toSet()
             val (streams, _) = fetchBody { streamsRepository.api.listStreams(null, null, 1) }
-            state.value = HomeState(followed.orEmpty().filter { it.isLive }, streams.orEmpty().filter { it.username in names }, emptyList(), false, error)
+            // The newest VODs of the followed users, newest first.
+            val vods = names.flatMap { fetchBody { repository.api.listUserVods(it) }.first?.vods.orEmpty() }
+                .sortedByDescending { it["created_at"]?.toString() }.take(10)
+            state.value = HomeState(followed.orEmpty().filter { it.isLive }, streams.orEmpty().filter { it.username in names }, vods, false, error)
         }
     }
 }

@@ -3,8 +3,11 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
@@ -83,17 +86,27 @@ class MessageViewModel(
     /** The error of the last send, if it failed. */
     @JvmField val sendError = MutableStateFlow<String?>(null)
 
+    private val polling = Mutex()
+
     init {
-        poll()
+        // New messages are polled every few seconds while the thread is open.
+        viewModelScope.launch {
+            while (true) {
+                fetchNew()
+                delay(5_000)
+            }
+        }
     }
 
-    /** Fetches the messages after the last one held (all of them the first time) and appends them. */
     fun poll() {
-        viewModelScope.launch {
-            val held = state.value.items
-            val after = held.lastOrNull()?.get("id")?.jsonPrimitive?.longOrNull ?: 0L
-            state.value = ListState(held + repository.getChatHistory(after, username), false)
-        }
+        viewModelScope.launch { fetchNew() }
+    }
+
+    /** Fetches the messages after the last one held (all of them the first time) and appends them; one poll at a time. */
+    private suspend fun fetchNew() = polling.withLock {
+        val held = state.value.items
+        val after = held.lastOrNull()?.get("id")?.jsonPrimitive?.longOrNull ?: 0L
+        state.value = ListState(held + repository.getChatHistory(after, username), false)
     }
 
     fun send(text: String) {

@@ -45,6 +45,7 @@ class Chest {
 @SerialName("de.syrolia.app.data.model.Category")
 data class Category(
     @JvmField val id: Int,
+    @JvmField val name: String? = null,
 )
 
 /** The audio settings of GuestStatusResponse ("audio"). No code reads a field of it yet. */

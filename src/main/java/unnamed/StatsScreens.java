@@ -48,14 +48,22 @@ public abstract class StatsScreens {
         composer.a0(-1128401875);
         if (state.activeFilter != null) {
             ScreenParts.link(composer, context.getString(R.string.discover_all), () -> {
-                viewModel.load(null);
+                viewModel.load(null, null);
                 return Unit.INSTANCE;
             });
         }
         for (String tag : state.tags) {
             composer.a0(tag.hashCode());
             ScreenParts.link(composer, "#" + tag, () -> {
-                viewModel.load(tag);
+                viewModel.load(tag, null);
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
+        }
+        for (Category category : state.categories) {
+            composer.a0(category.id);
+            ScreenParts.link(composer, category.name != null ? category.name : String.valueOf(category.id), () -> {
+                viewModel.load(null, category);
                 return Unit.INSTANCE;
             });
             composer.p(false);
@@ -64,7 +72,7 @@ public abstract class StatsScreens {
         List<StreamItem> streams = state.streams;
         String empty = context.getString(state.activeFilter != null ? R.string.discover_empty_filter : R.string.discover_empty);
         if (ScreenParts.listStatus(composer, context, state.loading, state.error, streams.isEmpty(), empty, () -> {
-            viewModel.load(state.activeFilter);
+            viewModel.load(null, null);
             return Unit.INSTANCE;
         })) {
             composer.a0(-1128401876);
