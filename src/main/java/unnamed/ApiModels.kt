@@ -100,8 +100,9 @@ class CreatePollRequest(
     @JvmField val multi: Boolean = false,
 )
 
+/** A new schedule entry: its title, day (yyyy-MM-dd) and time (HH:MM). */
 @Serializable
-class CreateScheduleRequest
+class CreateScheduleRequest(@JvmField val title: String, @JvmField val date: String, @JvmField val time: String)
 
 @Serializable
 class EmotesResponse
@@ -118,8 +119,12 @@ class FanclubSettingsRequest
 @Serializable
 class FansState(@JvmField val ok: Boolean = false)
 
+/** One page of a user's followers or followings: the rows, and the offset the next page starts at. */
 @Serializable
-class FollowListResponse
+class FollowListResponse(
+    @JvmField @SerialName("users") val items: List<JsonObject> = emptyList(),
+    @JvmField @SerialName("next_offset") val page: Int = 0,
+)
 
 @Serializable
 class FollowResponse
@@ -291,12 +296,12 @@ data class RewardEntry(
     @JvmField val xp: Int = 0,
 )
 
+/** A schedule entry as created, cancelled or reminded (with ok and message). */
 @Serializable
-class ScheduleEntryResponse
+class ScheduleEntryResponse(@JvmField val entry: JsonObject? = null) : ActionStatus()
 
 @Serializable
-/** The upcoming scheduled streams. */
-class ScheduleResponse(@JvmField val entries: List<JsonObject> = emptyList())
+class ScheduleResponse(@JvmField @SerialName("entries") val items: List<JsonObject>? = null)
 
 @Serializable
 class SearchResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("results") val details: JsonObject? = null)
@@ -357,8 +362,7 @@ class ViewBoxResponse(@JvmField @SerialName("box") val values: List<Double>? = n
 class VodActionResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("pinned") val flag: Boolean? = null)
 
 @Serializable
-/** A user's VODs, newest first. */
-class VodListResponse(@JvmField val vods: List<JsonObject> = emptyList())
+class VodListResponse(@JvmField @SerialName("vods") val items: List<JsonObject>? = null)
 
 @Serializable
 class VodResponse(@JvmField @SerialName("vod") val details: JsonObject? = null)

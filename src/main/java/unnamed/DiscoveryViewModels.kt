@@ -59,7 +59,7 @@ class StreamsViewModel(
                 val started = s.startedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
                 StreamItem(s, s.tags.any { it in tags }, started > hourAgo)
             }
-            state.value = DiscoverState(schedule?.entries.orEmpty(), items, tags, categories, filter, null, false, error)
+            state.value = DiscoverState(schedule?.items.orEmpty(), items, tags, categories, filter, null, false, error)
         }
     }
 }
@@ -73,7 +73,7 @@ class VideoListState(
 )
 
 /** What the search screen shows: the trending tags before a query, then the results of the last query. */
-class SearchState(
+class SearchScreenState(
     @JvmField val tags: List<String> = emptyList(),
     @JvmField val query: String = "",
     @JvmField val results: VideoListState? = null,
@@ -83,28 +83,28 @@ class SearchState(
 
 /** The search screen (ViewModelFactory kind 5). */
 class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
-    @JvmField val state = MutableStateFlow(SearchState())
+    @JvmField val state = MutableStateFlow(SearchScreenState())
 
     init {
         viewModelScope.launch {
             val (tags, _) = fetchBody { repository.api.listTrendingTags() }
-            state.value = SearchState(tags?.items.orEmpty(), state.value.query, state.value.results, state.value.loading, state.value.error)
+            state.value = SearchScreenState(tags?.items.orEmpty(), state.value.query, state.value.results, state.value.loading, state.value.error)
         }
     }
 
     fun search(query: String) {
         val tags = state.value.tags
         if (query.isBlank()) {
-            state.value = SearchState(tags)
+            state.value = SearchScreenState(tags)
             return
         }
-        state.value = SearchState(tags, query, state.value.results, true)
+        state.value = SearchScreenState(tags, query, state.value.results, true)
         viewModelScope.launch {
             val (body, error) = fetchBody { repository.api.search(query) }
             val found = body?.details
             fun list(name: String) = (found?.get(name) as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
             val results = if (found != null) VideoListState(list("users"), list("streams"), list("vods"), list("clips")) else null
-            state.value = SearchState(tags, query, results, false, error)
+            state.value = SearchScreenState(tags, query, results, false, error)
         }
     }
 }
@@ -132,7 +132,7 @@ class ModerationViewModel(private val repository: DataSource, private val stream
             val names = followed.orEmpty().map { it.username }.toSet()
             val (streams, _) = fetchBody { streamsRepository.api.listStreams(null, null, 1) }
             // The newest VODs of the followed users, newest first.
-            val vods = names.flatMap { fetchBody { repository.api.listUserVods(it) }.first?.vods.orEmpty() }
+            val vods = names.flatMap { fetchBody { repository.api.listUserVods(it) }.first?.items.orEmpty() }
                 .sortedByDescending { it["created_at"]?.toString() }.take(10)
             state.value = HomeState(followed.orEmpty().filter { it.isLive }, streams.orEmpty().filter { it.username in names }, vods, false, error)
         }

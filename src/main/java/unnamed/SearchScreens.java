@@ -17,7 +17,7 @@ public abstract class SearchScreens {
     public static final void searchContent(SearchViewModel viewModel, ThemeChoiceCallback onBack, ActionLambda onUser, ActionLambda onVod,
             ActionLambda onClip, h12 composer, int changed) {
         composer.b0(2003121390);
-        SearchState state = (SearchState) FlowState.collectAsState(viewModel.state, composer).getValue();
+        SearchScreenState state = (SearchScreenState) FlowState.collectAsState(viewModel.state, composer).getValue();
         rn3 query = ScreenParts.remembered(composer, "");
         Context context = (Context) composer.j(oc.b);
         ScreenParts.startColumn(composer);
