@@ -9,4 +9,9 @@ public final class ke2 {
     public static k14 C(Object value) {
         return new k14(value);
     }
+
+    /** TextUnit(value, type) packed (type 4294967296 is sp). */
+    public static long D(float value, long type) {
+        return TextUnitKt.pack(value, type);
+    }
 }

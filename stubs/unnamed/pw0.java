@@ -5,4 +5,9 @@ public final class pw0 {
     public static zj3 Q(zj3 modifier, kh2 shape) {
         return modifier.d(new ShapeClipElement(shape, true));
     }
+
+    /** Compose Canvas(modifier, onDraw): a node taking the size its modifier gives, keeping the draw block in a "draw" element (nothing is drawn). */
+    public static void E(int changed, yz1 onDraw, h12 composer, zj3 modifier) {
+        j10.node(composer, null, modifier.d(new ModifierElement("draw", onDraw)));
+    }
 }
