@@ -48,8 +48,8 @@ class ListViewModel(
         // actually requested even if they change meanwhile.
         val query = stateFlow.value.query
         val filter = stateFlow.value.filter
-        when (val result = repository.fetchList(query, filter)) {
-            is ResultSuccess -> {
+        when (val result = repository.fetchList(query.orEmpty(), filter.orEmpty())) {
+            is ListFetchResult.Success -> {
                 val current = stateFlow.value
                 // A fresh state rather than copy, so loading, notice and unlisted fields return to
                 // ListUiState defaults; only the listed fields carry over.
@@ -63,7 +63,7 @@ class ListViewModel(
                     filter = filter
                 )
             }
-            is ResultError -> {
+            is ListFetchResult.Error -> {
                 stateFlow.value = stateFlow.value.copy(
                     loading = false,
                     notice = result.message

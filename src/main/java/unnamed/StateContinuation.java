@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final /* synthetic */ PagingViewModel this$0;
+    public final /* synthetic */ ListViewModel this$0;
 
-    public StateContinuation(PagingViewModel pagingViewModel, ContinuationImpl continuationImpl) {
+    public StateContinuation(ListViewModel pagingViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = pagingViewModel;
     }
