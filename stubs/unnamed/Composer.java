@@ -439,4 +439,7 @@ public class Composer implements ComposerHandle {
     public void endNode(boolean isNode) {
         endGroup();
     }
+
+    /** The saved-value keys rememberSaveable slots of this composition hold (Saveable). */
+    final java.util.HashSet<String> saveableKeys = new java.util.HashSet<>();
 }

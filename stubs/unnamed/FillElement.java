@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for foundation FillElement: fillMaxWidth/Height/Size, whose node is FillFractionNode. */
-public final class FillElement extends ModifierNodeElement {
+public class FillElement extends ModifierNodeElement {
     final v81 direction;
     final float fraction;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * readable state names are its interfaces): a read during composition
  * records the reading restart scope, a write of a different value invalidates those scopes.
  */
-public class SnapshotState implements StateValue, StateHolder, java.io.Serializable {
+public class SnapshotState implements StateValue, StateHolder, rn3, java.io.Serializable {
     private Object value;
     private transient ArrayList<RecomposeScope> readers = new ArrayList<>();
 

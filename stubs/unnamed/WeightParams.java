@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for the Compose LayoutWeightElement (RowScope.weight(weight, fill)); the row reads its weight. */
-public final class WeightParams implements zj3 {
+public class WeightParams implements zj3 {
     public final float weight;
     public final boolean fill;
 

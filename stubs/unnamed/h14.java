@@ -1,10 +1,16 @@
-// Stand-in for a Compose int state holder (h14); the UI branch holds the full one.
 package unnamed;
 
-public class h14 {
-    public int value;
-
+/** Compose MutableIntState under an obfuscated name: an int snapshot state (g reads it, h sets it); joins SelectedIndexState. */
+public class h14 extends SelectedIndexState {
     public h14(int value) {
-        this.value = value;
+        super(value);
+    }
+
+    public int g() {
+        return getIndex();
+    }
+
+    public void h(int value) {
+        setIndex(value);
     }
 }

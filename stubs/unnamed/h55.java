@@ -29,4 +29,7 @@ public final class h55 {
     public static zj3 s(zj3 modifier, float max) {
         return modifier.d(new SizeElement(Float.NaN, max, Float.NaN, Float.NaN));
     }
+
+    /** fillMaxSize(). */
+    public static final rr1 c = new rr1();
 }

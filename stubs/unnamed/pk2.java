@@ -13,4 +13,15 @@ public final class pk2 {
     public static j15 K(Lambda2 block) {
         return new j15(new SequenceBuilder(block));
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item the content adds, in a column. */
+    public static void c(zj3 modifier, Object state, Object contentPadding, Object arrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, yz1 content, h12 composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.a(scope);
+        M3Nodes.open(composer, kk0.a(arrangement instanceof VerticalArranger ? (VerticalArranger) arrangement : nc.d, p82.q, composer, 0),
+                modifier == null ? wj3.b : modifier);
+        scope.composeItems(composer);
+        composer.end(true);
+    }
 }

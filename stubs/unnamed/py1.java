@@ -8,4 +8,7 @@ public final class py1 extends FontWeight {
     public py1(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Medium. */
+    public static final py1 e = new py1(500);
 }

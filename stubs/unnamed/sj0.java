@@ -12,4 +12,7 @@ public final class sj0 extends ColorValue {
     public static long c(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.White under a second short name. */
+    public static final long h = ColorValue.WHITE;
 }

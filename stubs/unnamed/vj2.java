@@ -9,4 +9,9 @@ public final class vj2 {
     public static void a(String url, String contentDescription, zj3 modifier, Object contentScale, h12 composer, int changed, int defaults) {
         j10.node(composer, null, modifier.d(new ModifierElement("image", url, contentDescription)));
     }
+
+    /** rememberSaveable(inputs) { init() }. */
+    public static Object x(Object[] inputs, wz1 init, h12 composer, int changed) {
+        return Saveable.rememberSaveable(inputs, init, composer);
+    }
 }

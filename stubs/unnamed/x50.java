@@ -12,4 +12,9 @@ public final class x50 {
         composer.p(isNode);
         return s;
     }
+
+    /** A three-part string concat outline. */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
 }

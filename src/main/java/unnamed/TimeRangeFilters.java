@@ -24,7 +24,7 @@ public abstract class TimeRangeFilters {
      * Each argument adds one of two values to $dirty: 4/2 for followerStats, 32/16 for weeklyStats
      * and 256/128 for content.
      */
-    public static void TimeRangeSelector(StatsSource followerStats, wz1 weeklyStats, yz1 content, h12 $composer, int $changed) {
+    public static void TimeRangeSelector(DataSource followerStats, wz1 weeklyStats, yz1 content, h12 $composer, int $changed) {
         $composer.b0(-415744402);
         int $dirty = $changed;
         $dirty |= $composer.h(followerStats) ? 4 : 2;
@@ -100,7 +100,7 @@ public abstract class TimeRangeFilters {
      * Masks: 14/4 for position, 112/32 for follower, 896/256 for weeklyStats and 7168/2048 for
      * daysOfWeek. 1171 is 1|2|16|128|1024.
      */
-    public static void RankingRow(int position, NodeKey follower, String weeklyStats, wz1 daysOfWeek, h12 $composer, int $changed) {
+    public static void RankingRow(int position, LeaderboardEntry follower, String weeklyStats, wz1 daysOfWeek, h12 $composer, int $changed) {
         $composer.b0(814259946);
         int $dirty = $changed;
         $dirty |= $composer.d(position) ? 4 : 2;
@@ -153,7 +153,7 @@ public abstract class TimeRangeFilters {
             AvatarKt.Avatar(follower.avatarUrl, follower.displayName(), 40.0f, null, $composer, 384, 8);
             gj2.b($composer, h55.r(modifier$iv$iv, 12.0f));
             zy2 weight$iv$iv = new zy2(1.0f, true);
-            mk0 columnMeasurePolicy$iv$iv = kk0.a(nc.d, p82.q, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy$iv$iv = kk0.a(nc.d, p82.q, $composer, 0);
             int compoundKeyHash$iv$iv2 = Long.hashCode($composer.T);
             r34 l$iv$iv2 = $composer.l();
             zj3 modifier8 = mr2.H($composer, weight$iv$iv);
@@ -232,7 +232,7 @@ public abstract class TimeRangeFilters {
     }
 
     /**
-     * roleText carries the incoming flag bits and modifier is the list of NodeKey rows. $dirty2
+     * roleText carries the incoming flag bits and modifier is the list of LeaderboardEntry rows. $dirty2
      * starts from roleText.
      */
     public static void RankingList(int roleText, yz1 topSupporters, h12 $composer, String icon, List modifier) {
@@ -259,9 +259,9 @@ public abstract class TimeRangeFilters {
             for (Object item$iv : list) {
                 sy centerVertically = p82.n;
                 zj3 modifier$iv = pw0.Q(h55.d(modifier$iv$iv$iv, 1.0f), xr4.b(10.0f));
-                NodeKey support = (NodeKey) item$iv;
+                LeaderboardEntry support = (LeaderboardEntry) item$iv;
                 // The click handler is rebuilt for a row when topSupporters carries the 256 flag
-                // or h() reports this row's NodeKey.
+                // or h() reports this row's LeaderboardEntry.
                 boolean invalid$iv$iv = ($dirty2 & 896) == 256 | $composer.h(support);
                 Object it$iv$iv$iv = $composer.O();
                 if (invalid$iv$iv || it$iv$iv$iv == yo0.a) {

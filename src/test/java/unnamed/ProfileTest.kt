@@ -62,4 +62,20 @@ class ProfileTest {
         assertEquals(listOf("verified"), state.badges.map { (it as ProfileBadge).key })
         assertEquals("3 to 20 letters, digits or _", runBlocking { model.validate("x", "dave-pass") })
     }
+
+    @Test
+    fun leaderboardPeriodSwitchReloadsTheRankingAndARowOpensItsUser() {
+        var opened: Any? = null
+        val screen = ScreenReader.show { composer, _ ->
+            TimeRangeFilters.TimeRangeSelector(app.leaderboardRepository, object : wz1 { override fun invoke() = Unit }, yz1 { opened = it }, composer as h12, 0)
+            Unit
+        }
+        settle { "Carol" in screen.texts() }
+        assertEquals(listOf("\uD83E\uDD47", "Carol", "@carol", "25 coins", "\uD83E\uDD48", "Dave", "@dave", "5 coins"), screen.texts().dropWhile { it != "\uD83E\uDD47" })
+        screen.click("month")
+        settle { "105 coins" in screen.texts() }
+        assertEquals(listOf("\uD83E\uDD47", "Dave", "@dave", "105 coins"), screen.texts().dropWhile { it != "\uD83E\uDD47" }.take(4))
+        screen.click("Carol")
+        assertEquals("carol", opened)
+    }
 }

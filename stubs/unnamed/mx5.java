@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Material3 Typography under an obfuscated name: n titleSmall, o bodySmall. */
+public final class mx5 {
+    public final qp5 n = new qp5();
+    public final qp5 o = new qp5();
+}

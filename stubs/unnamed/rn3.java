@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose MutableState under an obfuscated name (SnapshotState implements it). */
+public interface rn3 {
+    Object getValue();
+
+    void setValue(Object value);
+}
