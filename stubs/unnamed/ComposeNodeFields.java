@@ -21,4 +21,6 @@ public final class ComposeNodeFields {
     public static final NodeSetter measurePolicy = yd2.h;
     public static final NodeSetter compositionLocalMap = yd2.g;
     public static final ModifierSetter modifier = yd2.f;
+    /** Kotlin's UNINITIALIZED_VALUE marker as HttpUrlFetcherFactory names it (its lazy holder's not-yet-computed value). */
+    public static final ComposeNodeFields UNINITIALIZED = new ComposeNodeFields();
 }

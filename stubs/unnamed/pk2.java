@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin ranges helpers under an obfuscated name: o is coerceIn for floats. */
+/** Kotlin ranges helpers under an obfuscated name: o is coerceIn for floats; F is Guava Longs.hashCode (Mp4Timestamp). */
 public final class pk2 {
     public static float o(float value, float min, float max) {
         if (min > max) {
@@ -23,5 +23,9 @@ public final class pk2 {
                 modifier == null ? wj3.b : modifier);
         scope.composeItems(composer);
         composer.end(true);
+    }
+
+    public static int F(long value) {
+        return com.google.common.primitives.Longs.hashCode(value);
     }
 }

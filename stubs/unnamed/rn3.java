@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Compose MutableState under an obfuscated name (SnapshotState implements it). */
-public interface rn3 {
-    Object getValue();
-
-    void setValue(Object value);
+/** Obfuscated name of the Compose MutableState (SnapshotState implements it): a value read and written. */
+public interface rn3 extends StateValue {
 }
