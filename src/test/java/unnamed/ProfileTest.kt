@@ -55,12 +55,16 @@ class ProfileTest {
         assertNull(runBlocking { model.requestValue("Late show", "2027-03-01", "21:00") })
         assertEquals(listOf("Sunday acoustic set", "Late show"), titles(model.state.value.scheduled))
 
-        assertNull(runBlocking { model.validate("  @davey ", "dave-pass") })
+        login("carol")
+        assertNull(runBlocking { model.validate("  @carola ", "carol-pass") })
         val state = model.state.value
-        assertEquals("davey", state.username)
+        assertEquals("carola", state.username)
         assertTrue(state.isOwnProfile)
-        assertEquals(listOf("verified"), state.badges.map { (it as ProfileBadge).key })
-        assertEquals("3 to 20 letters, digits or _", runBlocking { model.validate("x", "dave-pass") })
+        val badges = state.badges.map { (it as ProfileBadge).key }
+        assertEquals(listOf("founder", "verified"), badges)
+        val shown = ScreenReader.show { composer, _ -> ProfileBadges.drawBadges(badges, wj3.b, 15f, true, composer as h12, 0, 0); Unit }
+        assertEquals(listOf("\uD83C\uDFC5"), shown.texts())
+        assertEquals("3 to 20 letters, digits or _", runBlocking { model.validate("x", "carol-pass") })
     }
 
     @Test
