@@ -31,6 +31,15 @@ public final class LayoutModifiers {
                 (defaults & 8) != 0 ? 0F : bottom);
     }
 
+    /** kotlinx.coroutines runBlocking(context, block), sitting in this merged class. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** Modifier.padding(paddingValues). */
     public static Modifier applyPolicy(Modifier modifier, CornerRadii padding) {
         return padding.applyTo((zj3) modifier);

@@ -185,7 +185,7 @@ class ProfileRequest(
 )
 
 @Serializable
-class PushTokenRequest
+class PushTokenRequest(@JvmField val token: String)
 
 @Serializable
 class RaidRequest
