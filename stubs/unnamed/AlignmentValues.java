@@ -5,7 +5,7 @@ package unnamed;
  * name it is also the Alignment companion (ComposeDefaults extends it, so the EMPTY marker is one): Start for a column,
  * TopStart for a box, End for a child of a column.
  */
-public class AlignmentValues {
+public class AlignmentValues extends UiConstants {
     public static final AlignmentValues INSTANCE = new AlignmentValues();
     public static final HorizontalAlign columnAlignment = new HorizontalAlign(-1F);
     public static final BoxAlignment contentAlignment = new BoxAlignment(-1F, -1F);

@@ -8,4 +8,14 @@ public final class CollectionUtils {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** kotlin Iterable.contains. */
+    public static boolean contains(Iterable items, Object value) {
+        for (Object item : items) {
+            if (item == null ? value == null : item.equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
  * content ((ContentScope, entry, composer, changed)), and its own ViewModelStore (the view models
  * of the screen live as long as the entry is on the back stack).
  */
-public final class ContentEntry implements c66 {
+public final class ContentEntry extends BackStackEntry implements c66 {
     private static int ids;
     public final String id = "entry" + ids++;
     public final String route;
@@ -15,6 +15,7 @@ public final class ContentEntry implements c66 {
     private final ViewModelStore store = new ViewModelStore();
 
     public ContentEntry(String route, kotlin.jvm.functions.Function4 content) {
+        super(route);
         this.route = route;
         this.content = content;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * back stack of entries (the visible entries, a snapshot state, so the NavHost recomposes), navigate
  * and popBackStack. A popped entry's view models are cleared and its saved state dropped.
  */
-public final class EntryBackStack {
+public class EntryBackStack {
     private final HashMap<String, kotlin.jvm.functions.Function4> destinations = new HashMap<>();
     public final AnimatedValue entries = new AnimatedValue(new ArrayList<ContentEntry>());
     final EntryStateHolder states = new EntryStateHolder();

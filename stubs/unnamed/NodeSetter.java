@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the ComposeUiNode setters (SetMeasurePolicy, SetModifier, ...): apply a value to a LayoutNode. */
-public class NodeSetter implements kotlin.jvm.functions.Function2 {
+public class NodeSetter extends TaggedLambda implements kotlin.jvm.functions.Function2 {
     private final int field;
 
     public NodeSetter(int field) {

@@ -104,4 +104,23 @@ public class PathBuilder {
     public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeHash(hash, composer, value, setter);
     }
+
+    public PathBuilder() {
+    }
+
+    /** The vector PathBuilder as MainNavigationKt makes it (merged class, kind 0). */
+    public PathBuilder(byte kind) {
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new Node('h', dx));
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add(new Node('V', y));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new Node('v', dy));
+    }
 }

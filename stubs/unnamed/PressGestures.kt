@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Stands in for Compose's MutableInteractionSource: emit(interaction, continuation) publishes to interactions (a real MutableSharedFlow). */
-class InteractionSink {
+open class InteractionSink {
     val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     fun emit(interaction: Any?, continuation: ContinuationHandle): Any? =

@@ -29,4 +29,17 @@ public final class SizeModifiers {
     public static Modifier fill(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(v81.Both, fraction));
     }
+
+    /** fillMaxHeight() (MainNavigationKt's name). */
+    public static final Modifier FILL_MAX_HEIGHT = h55.b;
+
+    /** size(size) under MainNavigationKt's name. */
+    public static Modifier squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** size(width, height). */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return width(height(modifier, height), width);
+    }
 }

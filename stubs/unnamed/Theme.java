@@ -9,4 +9,14 @@ public final class Theme {
         this.width = width;
         this.color = color;
     }
+
+    /** MaterialTheme.colorScheme as MainNavigationKt reads it: the app's colors (AppColorLocals.LOCAL_COLORS). */
+    public static AppColors colors(Composer composer) {
+        return (AppColors) composer.consume(AppColorLocals.LOCAL_COLORS);
+    }
+
+    /** MaterialTheme.typography as MainNavigationKt reads it. */
+    public static AppColors.Typography typography(Composer composer) {
+        return AppColors.Typography.DEFAULT;
+    }
 }

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class MainNavigationKt {
 
     // Routes of the main tabs.
@@ -43,7 +47,7 @@ public abstract class MainNavigationKt {
             // using the current context.
             NavController navController = (NavController) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
             // Logged-in users start on the discover tab, everyone else on the login screen.
-            String startRoute = ((TokenStore) app.getApi().tokenStore).getToken() != null ? "discover" : "login";
+            String startRoute = ((TokenStore) app.tokenStore).getToken() != null ? "discover" : "login";
             // (dirty & 0x380) == 256 means the deep-link group code slot reads "changed", and
             // (dirty & 0x1c00) == 2048 means the same for the post id. A new effect is built when
             // either of these, the start route or the nav controller changes. defaultFlag is
@@ -97,7 +101,7 @@ public abstract class MainNavigationKt {
         if (restartScope != null) {
             // The restart block re-invokes with the same arguments and the caller's original
             // changed flags, not dirty.
-            restartScope.updateBlock = new MainScreenRestart(app, vm, deepLinkGroupCode, deepLinkPostId, changed);
+            restartScope.block = new MainScreenRestart(app, vm, deepLinkGroupCode, deepLinkPostId, changed);
         }
     }
 
@@ -163,7 +167,7 @@ public abstract class MainNavigationKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BottomNavItemRestart(icon, label, selected, onClick, changed);
+            restartScope.block = new BottomNavItemRestart(icon, label, selected, onClick, changed);
         }
     }
 
@@ -244,7 +248,7 @@ public abstract class MainNavigationKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TaggedRestartLambda(onClick, changed, (byte) 2);
+            restartScope.block = new TaggedRestartLambda(onClick, changed, (byte) 2);
         }
     }
 
@@ -592,7 +596,7 @@ public abstract class MainNavigationKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BottomNavBarRestart(currentRoute, onDiscover, onFollowing, onInbox, onProfile, onCreatePost, changed);
+            restartScope.block = new BottomNavBarRestart(currentRoute, onDiscover, onFollowing, onInbox, onProfile, onCreatePost, changed);
         }
     }
 }

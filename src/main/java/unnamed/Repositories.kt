@@ -20,7 +20,7 @@ class AuthRepository(
     private val api: ApiService,
     @JvmField val tokenStore: TokenStore,
     private val pushTokens: BackendStore,
-) {
+) : MainState {
     /** The sign-in step the login screen shows. */
     @JvmField val step = kotlinx.coroutines.flow.MutableStateFlow(AuthMethod.CREDENTIALS)
     private var challenge: String? = null
