@@ -13,22 +13,24 @@ public final class ComposeUtils {
         Effects.launched(composer, block, key);
     }
 
-    /** A coroutine scope on the composition's dispatcher, cancelled when it leaves the composition. */
+    /**
+     * A coroutine scope on the composition's dispatcher (the caller remembers it); being a remember observer, it is
+     * cancelled when it leaves the composition.
+     */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == yo0.a) {
-            slot = new ScopeHolder(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    composer.recomposer.scope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
-            composer.updateRememberedValue(slot);
-        }
-        return ((ScopeHolder) slot).scope;
+        return new CompositionScope(composer.recomposer.scope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
-    private static final class ScopeHolder implements RememberObserver {
-        final kotlinx.coroutines.CoroutineScope scope;
+    private static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
 
-        ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
@@ -37,7 +39,7 @@ public final class ComposeUtils {
 
         @Override
         public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
     }
 }

@@ -46,28 +46,26 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            startNode(composer, ColumnLayouts.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0), h55.c);
-            startNode(composer, Boxes.boxPolicy(UiConstants.TOP_START, false), RowScopeModifiers.equalWeight().then(SizeModifiers.fillMaxWidth(modifier, 1.0F)));
-            composer.startReplaceGroup(-1414249700);
-            if (GRAPH != null) {
-                if (navController.backStack().isEmpty()) {
-                    GRAPH.invoke(navController);
-                }
-                NavHostKt.NavHost(navController, startRoute, composer, 0);
+        // Not skipped: the captured values are the content's inputs, and a new MainScreenContent comes with every
+        // change of them (the lambda's update).
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        startNode(composer, ColumnLayouts.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0), h55.c);
+        startNode(composer, Boxes.boxPolicy(UiConstants.TOP_START, false), RowScopeModifiers.equalWeight().then(SizeModifiers.fillMaxWidth(modifier, 1.0F)));
+        composer.startReplaceGroup(-1414249700);
+        if (GRAPH != null) {
+            if (navController.backStack().isEmpty()) {
+                GRAPH.invoke(navController);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.startReplaceGroup(-1414249701);
-            if (isMainTab) {
-                MainNavigationKt.BottomNavBar(currentRoute, open("discover"), open("following"), open("inbox"), open("profile_me"), open("go_live"), composer, 0);
-            }
-            composer.end(false);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
+            NavHostKt.NavHost(navController, startRoute, composer, 0);
         }
+        composer.end(false);
+        composer.end(true);
+        composer.startReplaceGroup(-1414249701);
+        if (isMainTab) {
+            MainNavigationKt.BottomNavBar(currentRoute, open("discover"), open("following"), open("inbox"), open("profile_me"), open("go_live"), composer, 0);
+        }
+        composer.end(false);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 
