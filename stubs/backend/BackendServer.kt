@@ -85,7 +85,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
 
     /** Route groups, one file each; the first that answers wins. */
     private val routes: List<(Call) -> MockResponse?> = listOf(::authRoutes, { dataRoutes(it) }, this::chatRoutes,
-        { accountRoutes(it) }, { discoveryRoutes(it) }, { vodRoutes(it) }, { programRoutes(it) }, { liveRoutes(it) })
+        { accountRoutes(it) }, { discoveryRoutes(it) }, { vodRoutes(it) }, { programRoutes(it) }, { liveRoutes(it) }, { whipRoutes(it) })
 
     private fun route(call: Call): MockResponse =
         routes.firstNotNullOfOrNull { it(call) }

@@ -9,4 +9,9 @@ public final class vj2 {
     public static void a(String url, String contentDescription, zj3 modifier, Object contentScale, h12 composer, int changed, int defaults) {
         j10.node(composer, null, modifier.d(new ModifierElement("image", url, contentDescription)));
     }
+
+    /** SupervisorJob() (WebRtcManager's scope). */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -22,7 +22,7 @@ internal class PeerConnectionNegotiation(
     private val streamId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val context = owner.context
+        val context = owner.appContext
         try {
             WebRtcEnvironment.initialize(context)
             val factory = WebRtcEnvironment.factory

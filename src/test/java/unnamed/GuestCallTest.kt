@@ -1,0 +1,68 @@
+package unnamed
+
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.os.Looper
+import backend.whipSessions
+import de.syrolia.app.SyroLiaApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+
+@RunWith(AppTestRunner::class)
+class GuestCallTest {
+    private val backend = AppTestRunner.startBackend()
+    private val app get() = RuntimeEnvironment.getApplication() as SyroLiaApplication
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+    }
+
+    @Test
+    fun acceptedGuestPublishesCameraOverWhip() {
+        val front = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("1", front)
+        val streams = app.getStreamsRepository()
+        val id = runBlocking {
+            app.getAuthRepository().signIn("alice", "alice-pass")
+            val id = (streams.fetchStatus { streams.api.requestGuest("dave", NoOpFilter) } as ActionResult.Success).data!!.id
+            // The host accepts through the API.
+            app.getAuthRepository().signIn("dave", "dave-pass")
+            val host = backend.tokens.entries.first { it.value == "dave" }.key
+            OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl()}api/v1/guests/$id/respond").header("Authorization", "Bearer $host")
+                .post("""{"accept":true}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+            app.getAuthRepository().signIn("alice", "alice-pass")
+            app.getApi().getGuestIngest(id, NoOpFilter)
+            id
+        }
+        val manager = WebRtcManager(app)
+        val publish = GlobalScope.async(Dispatchers.Default) { manager.connect("${backend.baseUrl()}rtc/v1/whip/?app=guest&stream=dave_alice") }
+        waitFor { publish.isCompleted }
+        publish.getCompleted()
+        val (token, session) = backend.whipSessions.entries.single()
+        assertEquals("${backend.baseUrl()}rtc/v1/whip/?action=delete&token=$token&app=guest&stream=dave_alice", manager.sessionId)
+        assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio"))
+        assertEquals(session.answer, manager.peerConnection!!.remoteDescription.description)
+        manager.dispose()
+        waitFor { backend.whipSessions.isEmpty() }
+        assertTrue(backend.whipSessions.isEmpty() && manager.peerConnection == null && id > 0)
+    }
+}

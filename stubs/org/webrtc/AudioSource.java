@@ -1,0 +1,5 @@
+package org.webrtc;
+
+/** Stands in for WebRTC's AudioSource (the device microphone; no samples here). */
+public class AudioSource extends MediaSource {
+}

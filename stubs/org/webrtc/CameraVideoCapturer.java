@@ -1,0 +1,19 @@
+package org.webrtc;
+
+import android.content.Context;
+
+/** Stands in for WebRTC's CameraVideoCapturer: a device camera feeding a capturer observer. */
+public interface CameraVideoCapturer {
+    interface CameraEventsHandler {
+    }
+
+    void initialize(SurfaceTextureHelper helper, Context context, CapturerObserver observer);
+
+    void startCapture(int width, int height, int framerate);
+
+    void stopCapture() throws InterruptedException;
+
+    void dispose();
+
+    boolean isScreencast();
+}

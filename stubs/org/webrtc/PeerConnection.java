@@ -1,0 +1,226 @@
+package org.webrtc;
+
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Stands in for WebRTC's PeerConnection (the served AAR carries only native libraries). The offer is real SDP
+ * text built from the added tracks (BUNDLE, ICE credentials, DTLS fingerprint, H264/opus); setting it as the
+ * local description gathers one host candidate on a loopback UDP socket on another thread (NEW, GATHERING,
+ * COMPLETE reported to the observer) and adds it to the local description. A remote answer is accepted when it
+ * answers every offered media section in order with ICE credentials and a fingerprint. No media flows.
+ */
+public class PeerConnection {
+    public enum IceGatheringState {
+        NEW, GATHERING, COMPLETE
+    }
+
+    public static class IceServer {
+    }
+
+    public static class RTCConfiguration {
+        public final List<IceServer> iceServers;
+
+        public RTCConfiguration(List<IceServer> iceServers) {
+            this.iceServers = iceServers;
+        }
+    }
+
+    public interface Observer {
+        void onIceGatheringChange(IceGatheringState newState);
+    }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final Observer observer;
+    private final List<RtpSender> senders = new ArrayList<>();
+    private final String ufrag = token(4);
+    private final String pwd = token(22);
+    private final String fingerprint = fingerprint();
+    private final long sessionId = Math.abs(RANDOM.nextLong());
+    private volatile IceGatheringState gatheringState = IceGatheringState.NEW;
+    private volatile SessionDescription localDescription;
+    private volatile SessionDescription remoteDescription;
+    private DatagramSocket socket;
+    private boolean disposed;
+
+    PeerConnection(RTCConfiguration configuration, Observer observer) {
+        this.observer = observer;
+    }
+
+    public RtpSender addTrack(MediaStreamTrack track, List<String> streamIds) {
+        RtpSender sender = new RtpSender(track, streamIds);
+        senders.add(sender);
+        return sender;
+    }
+
+    public void createOffer(SdpObserver sdpObserver, MediaConstraints constraints) {
+        if (disposed || senders.isEmpty()) {
+            sdpObserver.onCreateFailure(disposed ? "PeerConnection is closed." : "Nothing to offer.");
+            return;
+        }
+        sdpObserver.onCreateSuccess(new SessionDescription(SessionDescription.Type.OFFER, offerSdp()));
+    }
+
+    public void setLocalDescription(SdpObserver sdpObserver, SessionDescription sdp) {
+        if (disposed || sdp.type != SessionDescription.Type.OFFER || !sdp.description.startsWith("v=0")) {
+            sdpObserver.onSetFailure("Failed to set local offer sdp.");
+            return;
+        }
+        localDescription = sdp;
+        sdpObserver.onSetSuccess();
+        Thread gatherer = new Thread(this::gather, "IceGathering");
+        gatherer.setDaemon(true);
+        gatherer.start();
+    }
+
+    public void setRemoteDescription(SdpObserver sdpObserver, SessionDescription sdp) {
+        SessionDescription local = localDescription;
+        String error = null;
+        if (disposed || local == null) {
+            error = "No local offer to answer.";
+        } else if (sdp.type != SessionDescription.Type.ANSWER && sdp.type != SessionDescription.Type.PRANSWER) {
+            error = "Expected an answer, got " + sdp.type.canonicalForm() + ".";
+        } else if (!mediaKinds(sdp.description).equals(mediaKinds(local.description))) {
+            error = "The answer does not match the offered media sections.";
+        } else if (!sdp.description.contains("a=ice-ufrag:") || !sdp.description.contains("a=fingerprint:")) {
+            error = "The answer lacks ICE credentials or a DTLS fingerprint.";
+        }
+        if (error != null) {
+            sdpObserver.onSetFailure("Failed to set remote answer sdp: " + error);
+            return;
+        }
+        remoteDescription = sdp;
+        sdpObserver.onSetSuccess();
+    }
+
+    public SessionDescription getLocalDescription() {
+        return localDescription;
+    }
+
+    public SessionDescription getRemoteDescription() {
+        return remoteDescription;
+    }
+
+    public IceGatheringState iceGatheringState() {
+        return gatheringState;
+    }
+
+    public void dispose() {
+        disposed = true;
+        synchronized (this) {
+            if (socket != null) socket.close();
+        }
+    }
+
+    private void gather() {
+        setGathering(IceGatheringState.GATHERING);
+        String candidate = null;
+        try {
+            synchronized (this) {
+                if (!disposed) {
+                    socket = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+                    candidate = "a=candidate:1 1 udp 2122260223 " + socket.getLocalAddress().getHostAddress() + " "
+                            + socket.getLocalPort() + " typ host generation 0\r\n";
+                }
+            }
+        } catch (java.io.IOException e) {
+            candidate = null;
+        }
+        SessionDescription local = localDescription;
+        if (candidate != null && local != null) {
+            // Each media section gets the candidate and the end-of-candidates mark, as a non-trickle offer carries them.
+            String[] sections = local.description.split("(?m)(?=^m=)");
+            StringBuilder sdp = new StringBuilder(sections[0]);
+            for (int i = 1; i < sections.length; i++) {
+                sdp.append(sections[i]).append(candidate).append("a=end-of-candidates\r\n");
+            }
+            localDescription = new SessionDescription(local.type, sdp.toString());
+        }
+        setGathering(IceGatheringState.COMPLETE);
+    }
+
+    private void setGathering(IceGatheringState state) {
+        gatheringState = state;
+        observer.onIceGatheringChange(state);
+    }
+
+    private String offerSdp() {
+        LinkedHashSet<String> streams = new LinkedHashSet<>();
+        for (RtpSender sender : senders) streams.addAll(sender.streamIds);
+        StringBuilder mids = new StringBuilder();
+        for (int i = 0; i < senders.size(); i++) mids.append(' ').append(i);
+        StringBuilder sdp = new StringBuilder()
+                .append("v=0\r\n")
+                .append("o=- ").append(sessionId).append(" 2 IN IP4 127.0.0.1\r\n")
+                .append("s=-\r\n")
+                .append("t=0 0\r\n")
+                .append("a=group:BUNDLE").append(mids).append("\r\n")
+                .append("a=msid-semantic: WMS ").append(String.join(" ", streams)).append("\r\n");
+        for (int i = 0; i < senders.size(); i++) {
+            RtpSender sender = senders.get(i);
+            boolean video = "video".equals(sender.track.kind());
+            int payload = video ? 96 : 111;
+            long ssrc = 1 + (RANDOM.nextLong() & 0x7fffffffL);
+            sdp.append("m=").append(sender.track.kind()).append(" 9 UDP/TLS/RTP/SAVPF ").append(payload).append("\r\n")
+                    .append("c=IN IP4 0.0.0.0\r\n")
+                    .append("a=rtcp:9 IN IP4 0.0.0.0\r\n")
+                    .append("a=ice-ufrag:").append(ufrag).append("\r\n")
+                    .append("a=ice-pwd:").append(pwd).append("\r\n")
+                    .append("a=fingerprint:sha-256 ").append(fingerprint).append("\r\n")
+                    .append("a=setup:actpass\r\n")
+                    .append("a=mid:").append(i).append("\r\n")
+                    .append("a=sendonly\r\n");
+            for (String stream : sender.streamIds) {
+                sdp.append("a=msid:").append(stream).append(' ').append(sender.track.id()).append("\r\n");
+            }
+            sdp.append("a=rtcp-mux\r\n");
+            if (video) {
+                sdp.append("a=rtpmap:96 H264/90000\r\n")
+                        .append("a=fmtp:96 level-asymmetry-allowed=1;packetization-mode=1;profile-level-id=42e01f\r\n");
+            } else {
+                sdp.append("a=rtpmap:111 opus/48000/2\r\n")
+                        .append("a=fmtp:111 minptime=10;useinbandfec=1\r\n");
+            }
+            sdp.append("a=ssrc:").append(ssrc).append(" cname:").append(ufrag).append("\r\n");
+        }
+        return sdp.toString();
+    }
+
+    /** The media kinds of an SDP's m= lines, in order. */
+    static List<String> mediaKinds(String sdp) {
+        List<String> kinds = new ArrayList<>();
+        for (String line : sdp.split("\r?\n")) {
+            if (line.startsWith("m=")) kinds.add(line.substring(2, line.indexOf(' ') > 2 ? line.indexOf(' ') : line.length()));
+        }
+        return kinds;
+    }
+
+    private static String token(int length) {
+        String chars = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789+/";
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < length; i++) s.append(chars.charAt(RANDOM.nextInt(chars.length())));
+        return s.toString();
+    }
+
+    private static String fingerprint() {
+        byte[] key = new byte[64];
+        RANDOM.nextBytes(key);
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(key);
+            StringBuilder s = new StringBuilder();
+            for (byte b : digest) {
+                if (s.length() > 0) s.append(':');
+                s.append(String.format("%02X", b & 0xff));
+            }
+            return s.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
