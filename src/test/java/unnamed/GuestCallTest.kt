@@ -2,6 +2,7 @@ package unnamed
 
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.media.AudioManager
 import android.os.Looper
 import backend.whipSessions
 import de.syrolia.app.SyroLiaApplication
@@ -53,6 +54,11 @@ class GuestCallTest {
             app.getApi().getGuestIngest(id, NoOpFilter)
             id
         }
+        // The call's audio: communication mode and the voice volume raised to 80 % while the call lasts.
+        val audio = app.getSystemService(AudioManager::class.java).apply { setStreamVolume(0, 0, 0) }
+        CallAudioRouter.INSTANCE.start(app)
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
+        assertEquals((audio.getStreamMaxVolume(0) * 0.8f).toInt().coerceAtLeast(1), audio.getStreamVolume(0))
         val manager = WebRtcManager(app)
         val publish = GlobalScope.async(Dispatchers.Default) { manager.connect("${backend.baseUrl()}rtc/v1/whip/?app=guest&stream=dave_alice") }
         waitFor { publish.isCompleted }
@@ -62,6 +68,8 @@ class GuestCallTest {
         assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio"))
         assertEquals(session.answer, manager.peerConnection!!.remoteDescription.description)
         manager.dispose()
+        CallAudioRouter.INSTANCE.release()
+        assertEquals(AudioManager.MODE_NORMAL to 0, audio.mode to audio.getStreamVolume(0))
         waitFor { backend.whipSessions.isEmpty() }
         assertTrue(backend.whipSessions.isEmpty() && manager.peerConnection == null && id > 0)
     }
