@@ -1,6 +1,7 @@
 // The media server's WHIP endpoint (SRS /rtc/v1/whip/) as the backend stand-in serves it: a guest whose place is
 // live publishes its offer as application/sdp and gets 201 with an SDP answer (one answered section per offered
 // one, ICE-lite host candidate, passive DTLS) and a Location for the session; DELETE of that Location ends it.
+// The play API (/rtc/v1/play/, JSON {api, streamurl, sdp}) answers an offer for a stream being published.
 package backend
 
 import java.util.concurrent.ConcurrentHashMap
@@ -11,10 +12,16 @@ class WhipSession(val app: String, val stream: String, val offer: String, val an
 
 private val sessionsByServer = java.util.Collections.synchronizedMap(java.util.WeakHashMap<BackendServer, MutableMap<String, WhipSession>>())
 
+private val playsByServer = java.util.Collections.synchronizedMap(java.util.WeakHashMap<BackendServer, MutableList<WhipSession>>())
+
+/** Plays answered, in order. */
+val BackendServer.whipPlays: MutableList<WhipSession> get() = playsByServer.getOrPut(this) { java.util.concurrent.CopyOnWriteArrayList() }
+
 /** Open WHIP sessions by token. */
 val BackendServer.whipSessions: MutableMap<String, WhipSession> get() = sessionsByServer.getOrPut(this) { ConcurrentHashMap() }
 
 fun BackendServer.whipRoutes(call: BackendServer.Call): MockResponse? {
+    if (call.path == "rtc/v1/play/" && call.method == "POST") return play(call)
     if (call.path != "rtc/v1/whip/") return null
     val app = call.query("app")
     val stream = call.query("stream")
@@ -41,6 +48,19 @@ fun BackendServer.whipRoutes(call: BackendServer.Call): MockResponse? {
         }
         else -> sdpError(405, "method not allowed")
     }
+}
+
+/** SRS play: the stream named by streamurl (webrtc://host/app/stream) must be published; code 0 and the answer. */
+private fun BackendServer.play(call: BackendServer.Call): MockResponse {
+    val body = call.json()
+    val parts = body.str("streamurl")?.removePrefix("webrtc://")?.split("/")
+    val offer = body.str("sdp").orEmpty()
+    if (parts == null || parts.size != 3 || !offer.startsWith("v=0")) return json(200, obj("code" to 400, "message" to "streamurl and sdp required"))
+    val (_, app, stream) = parts
+    if (whipSessions.values.none { it.app == app && it.stream == stream }) return json(200, obj("code" to 404, "message" to "stream $app/$stream not published"))
+    val answer = answerFor(offer, app, stream)
+    whipPlays.add(WhipSession(app, stream, offer, answer))
+    return json(200, obj("code" to 0, "server" to "srs", "sessionid" to newSecret().take(16), "sdp" to answer))
 }
 
 private fun sdpError(code: Int, message: String) = MockResponse().setResponseCode(code).setHeader("Content-Type", "text/plain").setBody(message)

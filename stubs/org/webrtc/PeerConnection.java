@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Stands in for WebRTC's PeerConnection (the served AAR carries only native libraries). The offer is real SDP
- * text built from the added tracks (BUNDLE, ICE credentials, DTLS fingerprint, H264/opus); setting it as the
+ * text built from the added tracks and transceivers (BUNDLE, ICE credentials, DTLS fingerprint, H264/opus, the
+ * direction of each section); setting it as the
  * local description gathers one host candidate on a loopback UDP socket on another thread (NEW, GATHERING,
  * COMPLETE reported to the observer) and adds it to the local description. A remote answer is accepted when it
  * answers every offered media section in order with ICE credentials and a fingerprint. No media flows.
@@ -39,6 +40,7 @@ public class PeerConnection {
 
     private final Observer observer;
     private final List<RtpSender> senders = new ArrayList<>();
+    private final List<RtpTransceiver> transceivers = new ArrayList<>();
     private final String ufrag = token(4);
     private final String pwd = token(22);
     private final String fingerprint = fingerprint();
@@ -59,8 +61,14 @@ public class PeerConnection {
         return sender;
     }
 
+    public RtpTransceiver addTransceiver(MediaStreamTrack.MediaType mediaType, RtpTransceiver.RtpTransceiverInit init) {
+        RtpTransceiver transceiver = new RtpTransceiver(mediaType, init.direction);
+        transceivers.add(transceiver);
+        return transceiver;
+    }
+
     public void createOffer(SdpObserver sdpObserver, MediaConstraints constraints) {
-        if (disposed || senders.isEmpty()) {
+        if (disposed || senders.isEmpty() && transceivers.isEmpty()) {
             sdpObserver.onCreateFailure(disposed ? "PeerConnection is closed." : "Nothing to offer.");
             return;
         }
@@ -153,8 +161,15 @@ public class PeerConnection {
     private String offerSdp() {
         LinkedHashSet<String> streams = new LinkedHashSet<>();
         for (RtpSender sender : senders) streams.addAll(sender.streamIds);
+        // Sending tracks first, then the added transceivers, each one media section.
+        List<Object[]> sections = new ArrayList<>();
+        for (RtpSender sender : senders) sections.add(new Object[]{sender.track.kind(), "sendonly", sender});
+        for (RtpTransceiver t : transceivers) {
+            String direction = t.direction.name().toLowerCase(java.util.Locale.US).replace("_", "");
+            sections.add(new Object[]{t.mediaType == MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO ? "video" : "audio", direction, null});
+        }
         StringBuilder mids = new StringBuilder();
-        for (int i = 0; i < senders.size(); i++) mids.append(' ').append(i);
+        for (int i = 0; i < sections.size(); i++) mids.append(' ').append(i);
         StringBuilder sdp = new StringBuilder()
                 .append("v=0\r\n")
                 .append("o=- ").append(sessionId).append(" 2 IN IP4 127.0.0.1\r\n")
@@ -162,12 +177,13 @@ public class PeerConnection {
                 .append("t=0 0\r\n")
                 .append("a=group:BUNDLE").append(mids).append("\r\n")
                 .append("a=msid-semantic: WMS ").append(String.join(" ", streams)).append("\r\n");
-        for (int i = 0; i < senders.size(); i++) {
-            RtpSender sender = senders.get(i);
-            boolean video = "video".equals(sender.track.kind());
+        for (int i = 0; i < sections.size(); i++) {
+            String kind = (String) sections.get(i)[0];
+            RtpSender sender = (RtpSender) sections.get(i)[2];
+            boolean video = "video".equals(kind);
             int payload = video ? 96 : 111;
             long ssrc = 1 + (RANDOM.nextLong() & 0x7fffffffL);
-            sdp.append("m=").append(sender.track.kind()).append(" 9 UDP/TLS/RTP/SAVPF ").append(payload).append("\r\n")
+            sdp.append("m=").append(kind).append(" 9 UDP/TLS/RTP/SAVPF ").append(payload).append("\r\n")
                     .append("c=IN IP4 0.0.0.0\r\n")
                     .append("a=rtcp:9 IN IP4 0.0.0.0\r\n")
                     .append("a=ice-ufrag:").append(ufrag).append("\r\n")
@@ -175,9 +191,11 @@ public class PeerConnection {
                     .append("a=fingerprint:sha-256 ").append(fingerprint).append("\r\n")
                     .append("a=setup:actpass\r\n")
                     .append("a=mid:").append(i).append("\r\n")
-                    .append("a=sendonly\r\n");
-            for (String stream : sender.streamIds) {
-                sdp.append("a=msid:").append(stream).append(' ').append(sender.track.id()).append("\r\n");
+                    .append("a=").append(sections.get(i)[1]).append("\r\n");
+            if (sender != null) {
+                for (String stream : sender.streamIds) {
+                    sdp.append("a=msid:").append(stream).append(' ').append(sender.track.id()).append("\r\n");
+                }
             }
             sdp.append("a=rtcp-mux\r\n");
             if (video) {

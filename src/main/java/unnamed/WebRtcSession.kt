@@ -43,6 +43,9 @@ object WebRtcEnvironment {
         eglBase = EglBase.create()
         factory = PeerConnectionFactory.builder().createPeerConnectionFactory()
     }
+
+    /** initialize under the play side's name (WebRtcFactory.init). */
+    fun init(context: Context) = initialize(context)
 }
 
 /** ICE servers of the publish connection: none, SRS answers with its own host candidate. */

@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.os.Looper
+import backend.whipPlays
 import backend.whipSessions
 import de.syrolia.app.SyroLiaApplication
 import kotlinx.coroutines.Dispatchers
@@ -67,6 +68,13 @@ class GuestCallTest {
         assertEquals("${backend.baseUrl()}rtc/v1/whip/?action=delete&token=$token&app=guest&stream=dave_alice", manager.sessionId)
         assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio"))
         assertEquals(session.answer, manager.peerConnection!!.remoteDescription.description)
+        // The host plays the guest's stream from the media server into a tile.
+        val tile = PeerSession(app)
+        runBlocking(Dispatchers.IO) { WebRtcPlayNegotiator(tile, "${backend.baseUrl()}rtc", "127.0.0.1", "guest", "dave_alice").negotiate() }
+        val play = backend.whipPlays.single()
+        assertTrue(play.offer.contains("a=recvonly") && play.offer.contains("a=candidate:") && play.answer.contains("a=sendonly"))
+        assertEquals(play.answer, tile.peerConnection!!.remoteDescription.description)
+        tile.release()
         manager.dispose()
         CallAudioRouter.INSTANCE.release()
         assertEquals(AudioManager.MODE_NORMAL to 0, audio.mode to audio.getStreamVolume(0))

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioFormat
+import android.media.AudioTrack
+import java.io.IOException
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.webrtc.PeerConnection
+import org.webrtc.SessionDescription
+
+/**
+ * The host's WebRTC play session for one remote stream (a live guest's tile): the peer connection, the playback
+ * track of its audio, and the SRS play exchange. Only the members WebRtcPlayNegotiator uses.
+ */
+class PeerSession(@JvmField val context: Context) {
+    @JvmField var audioEnabled = true
+    @JvmField var autoGain = false
+    @JvmField var playbackTrack: AudioTrack? = null
+    @JvmField var peerConnection: PeerConnection? = null
+    /** The HTTP client of the SRS exchange (NotificationTask's name for it). */
+    @JvmField val frameBuffer = EventChannel()
+    internal var gathering: CompletableDeferred<Unit>? = null
+
+    /** Lets ICE gathering finish (at most 4 s) so the local description read next carries the candidates. */
+    suspend fun sendSessionDescription(pc: PeerConnection) {
+        val signal = CompletableDeferred<Unit>().also { gathering = it }
+        if (pc.iceGatheringState() != PeerConnection.IceGatheringState.COMPLETE) withTimeoutOrNull(4_000L) { signal.await() }
+        gathering = null
+    }
+
+    /**
+     * The SRS play request (the body NotificationTask's default kind has): {api, streamurl, sdp} as JSON to url;
+     * a failed status, a non-zero code or a blank sdp is an IOException; gives the answer SDP.
+     */
+    fun exchangeSdp(url: String, streamUrl: String, offer: String): String {
+        val body = JSONObject().put("api", url).put("streamurl", streamUrl).put("sdp", offer).toString()
+        val request = Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType())).build()
+        frameBuffer.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("SRS-Wiedergabe fehlgeschlagen (HTTP ${response.code}).")
+            val reply = JSONObject(response.body?.string().orEmpty())
+            if (reply.has("code") && reply.optInt("code") != 0) throw IOException("SRS-Wiedergabe fehlgeschlagen (code ${reply.optInt("code")}).")
+            val answer = reply.optString("sdp")
+            if (answer.isBlank()) throw IOException("SRS-Antwort enthielt keine SDP-Antwort.")
+            return answer
+        }
+    }
+
+    /** Closes the connection and stops the playback track. */
+    fun release() {
+        peerConnection?.dispose(); peerConnection = null
+        playbackTrack?.let { it.stop(); it.release() }; playbackTrack = null
+    }
+
+    companion object {
+        /** The guest's audio out: 44.1 kHz stereo 16-bit PCM on the voice-communication usage. */
+        @JvmStatic
+        fun createPlaybackTrack(): AudioTrack {
+            val format = AudioFormat.Builder().setSampleRate(44_100).setChannelMask(AudioFormat.CHANNEL_OUT_STEREO)
+                .setEncoding(AudioFormat.ENCODING_PCM_16BIT).build()
+            return AudioTrack.Builder()
+                .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION).build())
+                .setAudioFormat(format)
+                .setBufferSizeInBytes(AudioTrack.getMinBufferSize(44_100, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT))
+                .build()
+        }
+    }
+}
+
+/** The play side's names for the WebRTC environment, ICE servers and SDP steps (the publish side's, WebRtcSession.kt). */
+typealias WebRtcFactory = WebRtcEnvironment
+typealias RtcConfig = IceServerConfig
+
+fun SdpResultObserver(continuation: CancellableContinuation<SessionDescription>, kind: Int) = SdpCreateObserver(continuation)
+
+suspend fun PeerConnection.setLocalDescriptionSuspend(sdp: SessionDescription) = awaitSetLocalDescription(sdp)
+
+suspend fun PeerConnection.setRemoteDescriptionSuspend(sdp: SessionDescription) = awaitSetRemoteDescription(sdp)
+
+/** The play connection's observer: the end of ICE gathering releases sendSessionDescription. */
+class IceObserver(private val host: PeerSession) : PeerConnection.Observer {
+    override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) {
+        if (newState == PeerConnection.IceGatheringState.COMPLETE) host.gathering?.complete(Unit)
+    }
+}
