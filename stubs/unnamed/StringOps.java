@@ -40,4 +40,9 @@ public class StringOps {
     public static StringBuilder builderOf(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** A template outline: first, the label, second, then the suffix label. */
+    public static StringBuilder appendLabeled(int first, int second, String label, String suffix, StringBuilder builder) {
+        return builder.append(first).append(label).append(second).append(suffix);
+    }
 }

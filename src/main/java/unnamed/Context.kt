@@ -8,3 +8,6 @@ lateinit var appContext: Context
 
 /** Float.roundToInt as the themed controls call it (a percent label). */
 fun roundToInt(value: Float): Int = value.roundToInt()
+
+/** Double.roundToInt (GuestMediaSink's resampler). */
+fun round(value: Double): Int = value.roundToInt()

@@ -54,6 +54,11 @@ class GuestAudio {
     override fun equals(other: Any?): Boolean = other is GuestAudio
 
     override fun hashCode(): Int = 0
+
+    companion object {
+        /** Until this elapsed-realtime ms, quiet guests play at a lower gain (GuestMediaSink reads it). */
+        @JvmField @Volatile var duckUntil: Long = 0L
+    }
 }
 
 /** The state block of RewardClaimResponse ("state"). No code reads a field of it yet. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
@@ -7,6 +8,8 @@ import android.os.Looper
 import backend.whipPlays
 import backend.whipSessions
 import de.syrolia.app.SyroLiaApplication
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.webrtc.VideoFrame
 
 @RunWith(AppTestRunner::class)
 class GuestCallTest {
@@ -80,5 +84,34 @@ class GuestCallTest {
         assertEquals(AudioManager.MODE_NORMAL to 0, audio.mode to audio.getStreamVolume(0))
         waitFor { backend.whipSessions.isEmpty() }
         assertTrue(backend.whipSessions.isEmpty() && manager.peerConnection == null && id > 0)
+    }
+
+    @Test
+    fun guestAudioAndPicturesReachTheHost() {
+        val peer = GuestPeer()
+        val speaking = mutableListOf<Boolean>()
+        var tile: Bitmap? = null
+        peer.speakingListener = SpeakingListener { speaking += it }
+        peer.frameCallback = ValueListener { tile = it as Bitmap }
+        val sink = GuestMediaSink(peer)
+        // 10 ms of a loud 48 kHz mono tone: the guest speaks, and 441 stereo frames wait for playback at 44.1 kHz.
+        val pcm = ByteBuffer.allocate(960).order(ByteOrder.LITTLE_ENDIAN)
+        repeat(480) { pcm.putShort(if (it % 2 == 0) 3000 else -3000) }
+        sink.onData(pcm.flip() as ByteBuffer, 16, 48_000, 1, 480, 0)
+        assertEquals(listOf(true) to 441 * 4, speaking to peer.playbackBuffer.size)
+        val plane = { size: Int, value: Int -> ByteBuffer.wrap(ByteArray(size) { value.toByte() }) }
+        val i420 = object : VideoFrame.I420Buffer {
+            override fun getWidth() = 4
+            override fun getHeight() = 2
+            override fun toI420() = this
+            override fun getDataY() = plane(8, 235)
+            override fun getDataU() = plane(2, 128)
+            override fun getDataV() = plane(2, 128)
+            override fun getStrideY() = 4
+            override fun getStrideU() = 2
+            override fun getStrideV() = 2
+        }
+        sink.onFrame(VideoFrame(i420, 90, 0))
+        assertEquals(2 to 4, tile!!.width to tile!!.height)
     }
 }
