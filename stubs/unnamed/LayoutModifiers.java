@@ -31,13 +31,32 @@ public final class LayoutModifiers {
                 (defaults & 8) != 0 ? 0F : bottom);
     }
 
+    /** kotlinx.coroutines runBlocking(context, block), sitting in this merged class. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** Modifier.padding(paddingValues). */
     public static Modifier applyPolicy(Modifier modifier, CornerRadii padding) {
         return padding.applyTo((zj3) modifier);
     }
 
+    /** The chat error text of a socket error code (joins ChatModerationViewModel.chatErrorMessage). */
+    public static String chatErrorMessage(String code) {
+        return ChatModerationViewModel.chatErrorMessage(code);
+    }
+
     /** Not Compose: Media3's MP4 Sniffer check as ImageSniffingExtractor names it; joins HeifSniffer. */
     public static boolean matchesHeader(BufferedInput input, boolean acceptHeic) throws java.io.IOException {
         return HeifSniffer.matchesHeader(input, acceptHeic);
+    }
+
+    /** Not Compose: the app's inbox tab under the merged name RouteScreenContent calls; joins InboxScreen.inboxList. */
+    public static void inboxList(InboxViewModel viewModel, ActionLambda onCategory, ActionLambda onConversation, h12 composer, int changed) {
+        InboxScreen.inboxList(viewModel, onCategory, onConversation, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines Dispatchers under an obfuscated name: b is Dispatchers.IO. */
+/** kotlinx.coroutines Dispatchers.IO (DefaultIoScheduler) under a short name: the first-commit IoDispatcher. */
 public final class p31 {
-    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher b = IoDispatcher.INSTANCE;
 }

@@ -14,4 +14,9 @@ public final class vj2 {
     public static kotlinx.coroutines.CompletableJob c() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** rememberSaveable(inputs) { init() }. */
+    public static Object x(Object[] inputs, wz1 init, h12 composer, int changed) {
+        return Saveable.rememberSaveable(inputs, init, composer);
+    }
 }

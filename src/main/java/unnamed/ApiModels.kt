@@ -56,10 +56,27 @@ class ClipSettingsRequest
 class ClipsResponse
 
 @Serializable
-class ConversationResponse
+/** A direct-message thread: its messages, oldest first. */
+class ConversationResponse(@JvmField val messages: List<DirectMessage> = emptyList())
 
 @Serializable
-class ConversationSummary
+/** One conversation of the inbox: the other user and the last message. */
+class ConversationSummary(
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField @SerialName("last_message") val lastMessage: DirectMessage? = null,
+)
+
+/** One direct message. */
+@Serializable
+class DirectMessage(
+    @JvmField val id: Long = 0,
+    @JvmField val from: String = "",
+    @JvmField val to: String = "",
+    @JvmField val body: String? = null,
+    @JvmField @SerialName("has_image") val hasImage: Boolean = false,
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+)
 
 @Serializable
 class Country
@@ -83,8 +100,9 @@ class CreatePollRequest(
     @JvmField val multi: Boolean = false,
 )
 
+/** A new schedule entry: its title, day (yyyy-MM-dd) and time (HH:MM). */
 @Serializable
-class CreateScheduleRequest
+class CreateScheduleRequest(@JvmField val title: String, @JvmField val date: String, @JvmField val time: String)
 
 @Serializable
 class EmotesResponse
@@ -101,8 +119,12 @@ class FanclubSettingsRequest
 @Serializable
 class FansState(@JvmField val ok: Boolean = false)
 
+/** One page of a user's followers or followings: the rows, and the offset the next page starts at. */
 @Serializable
-class FollowListResponse
+class FollowListResponse(
+    @JvmField @SerialName("users") val items: List<JsonObject> = emptyList(),
+    @JvmField @SerialName("next_offset") val page: Int = 0,
+)
 
 @Serializable
 class FollowResponse
@@ -162,7 +184,28 @@ class NotfallRequest
 class NotfallResponse
 
 @Serializable
-class NotificationsResponse
+/** The own notifications, newest first, and the count per category. */
+class NotificationsResponse(
+    @JvmField @SerialName("unread_count") val unreadCount: Int = 0,
+    @JvmField val notifications: List<NotificationEntry> = emptyList(),
+    @JvmField val categories: List<NotificationCategory> = emptyList(),
+)
+
+/** One notification: its category, type, the user it is about and its text. */
+@Serializable
+class NotificationEntry(
+    @JvmField val id: Long = 0,
+    @JvmField val category: String = "",
+    @JvmField val type: String = "",
+    @JvmField val from: String? = null,
+    @JvmField val text: String = "",
+    @JvmField val read: Boolean = false,
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+)
+
+/** A notification category with its entry and unread counts. */
+@Serializable
+class NotificationCategory(@JvmField val key: String = "", @JvmField val count: Int = 0, @JvmField val unread: Int = 0)
 
 @Serializable
 class OkResponse(@JvmField @SerialName("ok") val success: Boolean = false)
@@ -180,7 +223,7 @@ class ProfileRequest(
 )
 
 @Serializable
-class PushTokenRequest
+class PushTokenRequest(@JvmField val token: String)
 
 @Serializable
 class RaidRequest
@@ -253,11 +296,12 @@ data class RewardEntry(
     @JvmField val xp: Int = 0,
 )
 
+/** A schedule entry as created, cancelled or reminded (with ok and message). */
 @Serializable
-class ScheduleEntryResponse
+class ScheduleEntryResponse(@JvmField val entry: JsonObject? = null) : ActionStatus()
 
 @Serializable
-class ScheduleResponse
+class ScheduleResponse(@JvmField @SerialName("entries") val items: List<JsonObject>? = null)
 
 @Serializable
 class SearchResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("results") val details: JsonObject? = null)
@@ -275,7 +319,15 @@ class StreamDetailResponse
 class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val count: Long? = null, @JvmField val value: JsonObject? = null)
 
 @Serializable
-class StreamSummary
+/** A live stream as the stream list gives it. */
+class StreamSummary(
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField @SerialName("started_at") val startedAt: String? = null,
+    @JvmField val viewers: Int = 0,
+)
 
 @Serializable
 class TranslationResponse
@@ -293,7 +345,12 @@ class UserClipsResponse
 class UserScheduleResponse(@JvmField @SerialName("schedule") val items: List<JsonObject>? = null)
 
 @Serializable
-class UserSummary
+/** A user as lists show one. */
+class UserSummary(
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField @SerialName("is_live") val isLive: Boolean = false,
+)
 
 @Serializable
 class ViewBoxRequest(@JvmField val box: List<Int>)
@@ -305,7 +362,7 @@ class ViewBoxResponse(@JvmField @SerialName("box") val values: List<Double>? = n
 class VodActionResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("pinned") val flag: Boolean? = null)
 
 @Serializable
-class VodListResponse
+class VodListResponse(@JvmField @SerialName("vods") val items: List<JsonObject>? = null)
 
 @Serializable
 class VodResponse(@JvmField @SerialName("vod") val details: JsonObject? = null)

@@ -11,3 +11,6 @@ fun roundToInt(value: Float): Int = value.roundToInt()
 
 /** Double.roundToInt (GuestMediaSink's resampler). */
 fun round(value: Double): Int = value.roundToInt()
+
+/** CoroutineScope(context) as the push service builds its one-off scope. */
+fun scopeOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)

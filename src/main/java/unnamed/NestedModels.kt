@@ -45,6 +45,7 @@ class Chest {
 @SerialName("de.syrolia.app.data.model.Category")
 data class Category(
     @JvmField val id: Int,
+    @JvmField val name: String? = null,
 )
 
 /** The audio settings of GuestStatusResponse ("audio"). No code reads a field of it yet. */
@@ -182,13 +183,13 @@ data class ChatMode(
 
 object ChatModeSerializer : ev2 by ev2.Of(ChatMode.serializer())
 
-/** A gift goal ("gift_goal"). No code reads a field of it under a readable name yet. */
+/** A gift goal ("gift_goal"); the chat reducer shows its title (b). */
 @Serializable
 @SerialName("de.syrolia.app.data.model.GiftGoal")
-class GiftGoal {
-    override fun equals(other: Any?): Boolean = other is GiftGoal
+class GiftGoal(@JvmField @SerialName("title") val b: String? = null) {
+    override fun equals(other: Any?): Boolean = other is GiftGoal && other.b == b
 
-    override fun hashCode(): Int = 0
+    override fun hashCode(): Int = b.hashCode()
 }
 
 object GiftGoalSerializer : ev2 by ev2.Of(GiftGoal.serializer())

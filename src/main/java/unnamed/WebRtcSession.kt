@@ -9,6 +9,8 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch as launchJob
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
@@ -28,6 +30,9 @@ class EventChannel : HttpClient(HttpClientBuilder())
 
 /** The signal awaitIceGathering waits on; the peer connection's observer completes it when gathering is done. */
 typealias GatheringSignal = CompletableDeferred<Unit>
+
+/** launch for a merged block typed `suspend (Any?) -> Any?` (ActionCoroutine, whose kinds give results back); the result is dropped. */
+fun CoroutineScope.launch(block: suspend (Any?) -> Any?): Job = launchJob { block(this) }
 
 /** CoroutineScope(context), the manager's own scope. */
 fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
