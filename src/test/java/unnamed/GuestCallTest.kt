@@ -51,12 +51,16 @@ class GuestCallTest {
             app.getAuthRepository().signIn("alice", "alice-pass")
             val id = (streams.fetchStatus { streams.api.requestGuest("dave", NoOpFilter) } as ActionResult.Success).data!!.id
             // The host accepts through the API.
+            suspend fun status() = streams.api.getGuestStatus("dave").body!!.guest!!.status
+            assertEquals("pending", status())
             app.getAuthRepository().signIn("dave", "dave-pass")
             val host = backend.tokens.entries.first { it.value == "dave" }.key
             OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl()}api/v1/guests/$id/respond").header("Authorization", "Bearer $host")
                 .post("""{"accept":true}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
             app.getAuthRepository().signIn("alice", "alice-pass")
+            assertEquals("accepted", status())
             app.getApi().getGuestIngest(id, NoOpFilter)
+            assertEquals("live", status())
             id
         }
         // The call's audio: communication mode and the voice volume raised to 80 % while the call lasts.
