@@ -4,7 +4,7 @@ public final class BadgeSerializerHolder {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final ModelSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+    public final ProfileBadgeSerializer serializer() {
+        return ProfileBadgeSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerialModel
 public final class ProfileBadge {
-    public static final BadgeCompanion Companion = new BadgeCompanion();
+    public static final BadgeSerializerHolder Companion = new BadgeSerializerHolder();
     public final String key;
     public final String label;
 

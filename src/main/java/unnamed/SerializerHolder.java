@@ -6,6 +6,6 @@ public final class SerializerHolder {
      * This always returns ModelSerializer.instance rather than creating a serializer.
      */
     public final ev2 serializer() {
-        return ModelSerializer.instance;
+        return StreamThumbnailResponseSerializer.instance;
     }
 }
