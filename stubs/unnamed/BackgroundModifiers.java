@@ -14,4 +14,15 @@ public final class BackgroundModifiers {
     public static Modifier borderBrush(Modifier modifier, float width, LinearGradientBrush brush, Shape shape) {
         return ModifierElement.on((zj3) modifier, "border", width, brush, shape);
     }
+
+    /** Not Compose: the app's VOD detail under the merged name RouteScreenContent calls; joins VodScreens.vodDetail. */
+    public static void backgroundPanel(long id, NetworkRepository vodRepository, ThemeChoiceCallback onBack, ActionLambda onUser, DataSource clipRepository,
+            ActionLambda onClip, ApiResultMapper liveExtrasRepository, ActionLambda onWatch, h12 composer, int changed) {
+        VodScreens.vodDetail(id, vodRepository, onBack, onUser, clipRepository, onClip, liveExtrasRepository, onWatch, composer, changed);
+    }
+
+    /** Not Compose: the app's VOD library under the merged name RouteScreenContent calls; joins VodScreens.vodLibrary. */
+    public static void profileBanner(ProfileRef viewModel, ThemeChoiceCallback onBack, ActionLambda onVod, h12 composer, int changed) {
+        VodScreens.vodLibrary(viewModel, onBack, onVod, composer, changed);
+    }
 }

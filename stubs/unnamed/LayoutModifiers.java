@@ -59,4 +59,14 @@ public final class LayoutModifiers {
     public static void inboxList(InboxViewModel viewModel, ActionLambda onCategory, ActionLambda onConversation, h12 composer, int changed) {
         InboxScreen.inboxList(viewModel, onCategory, onConversation, composer, changed);
     }
+
+    /** Not Compose: the app's clip screen under the merged name RouteScreenContent calls; joins VodScreens.clipDetail. */
+    public static void channelDetail(long id, DataSource clipRepository, ThemeChoiceCallback onBack, ActionLambda onUser, h12 composer, int changed) {
+        VodScreens.clipDetail(id, clipRepository, onBack, onUser, composer, changed);
+    }
+
+    /** Not Compose: the app's "my clips" screen under the merged name RouteScreenContent calls; joins VodScreens.myClips. */
+    public static void channelsList(ChannelsState viewModel, ThemeChoiceCallback onBack, ActionLambda onClip, h12 composer, int changed) {
+        VodScreens.myClips(viewModel, onBack, onClip, composer, changed);
+    }
 }

@@ -14,7 +14,8 @@ class AboutRequest
 class AccountActionRequest
 
 @Serializable
-class AchievementsResponse
+/** The achievements with their progress, as JSON objects (key, title, target, progress, unlocked). */
+class AchievementsResponse(@JvmField val achievements: List<JsonObject> = emptyList())
 
 @Serializable
 class AppReleaseInfo(@JvmField @SerialName("ok") val success: Boolean = false)
@@ -50,10 +51,15 @@ class ChestOpenResponse
 class ClipResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("clip") val details: JsonObject? = null)
 
 @Serializable
-class ClipSettingsRequest
+class ClipSettingsRequest(@JvmField @SerialName("allow_clips") val allowClips: Boolean)
 
 @Serializable
-class ClipsResponse
+/** My clips: whether others may clip my streams, the clips I made and the clips of my channel. */
+class ClipsResponse(
+    @JvmField @SerialName("allow_clips") val allowClips: Boolean = true,
+    @JvmField val created: List<JsonObject> = emptyList(),
+    @JvmField val channel: List<JsonObject> = emptyList(),
+)
 
 @Serializable
 /** A direct-message thread: its messages, oldest first. */
@@ -88,7 +94,8 @@ class CouponRequest
 class CreateChestRequest
 
 @Serializable
-class CreateClipRequest
+/** A new clip; the server takes the last 30 seconds when no start and length are given. */
+class CreateClipRequest(@JvmField val title: String? = null)
 
 @Serializable
 class CreateGiveawayRequest
@@ -374,4 +381,4 @@ class VodVisibilityRequest(@JvmField val visibility: String)
 class WatchPartyControlResponse
 
 @Serializable
-class WatchPartyResponse
+class WatchPartyResponse(@JvmField val party: JsonObject? = null)

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 // Models nested in the first-commit responses for which no first-commit class or serializer exists.
 // Each carries the fields its users read; the JSON format skips the keys no code reads.
@@ -69,14 +70,17 @@ class RewardClaimState {
 /** The serializer RewardClaimResponseSerializer names for RewardClaimState. */
 object RewardClaimStateSerializer : ev2 by ev2.Of(RewardClaimState.serializer())
 
-/** The overview block of StatsIndexResponse ("overview"). No code reads a field of it yet, so all are equal. */
+/** The overview block of StatsIndexResponse ("overview"): the creator's totals over all streams. */
 @Serializable
 @SerialName("de.syrolia.app.data.model.Overview")
-class Overview {
-    override fun equals(other: Any?): Boolean = other is Overview
-
-    override fun hashCode(): Int = 0
-}
+class Overview(
+    @JvmField val streams: Int = 0,
+    @JvmField val hours: Double = 0.0,
+    @JvmField val views: Long = 0,
+    @JvmField @SerialName("peak_viewers") val peakViewers: Int = 0,
+    @JvmField val followers: Int = 0,
+    @JvmField @SerialName("gifts_received") val giftsReceived: Long = 0,
+)
 
 /** The serializer StatsIndexResponseSerializer names for Overview. */
 object OverviewSerializer {
@@ -84,14 +88,10 @@ object OverviewSerializer {
     val instance: ev2 = ev2.Of(Overview.serializer())
 }
 
-/** The weekly block of StatsIndexResponse ("weekly"). No code reads a field of it yet. */
+/** The weekly block of StatsIndexResponse ("weekly"): the last seven days, each with its date, streams and views. */
 @Serializable
 @SerialName("de.syrolia.app.data.model.WeeklyStats")
-class WeeklyStats {
-    override fun equals(other: Any?): Boolean = other is WeeklyStats
-
-    override fun hashCode(): Int = 0
-}
+class WeeklyStats(@JvmField val days: List<JsonObject> = emptyList())
 
 /** The serializer StatsIndexResponseSerializer names for WeeklyStats. */
 object WeeklyStatsSerializer {

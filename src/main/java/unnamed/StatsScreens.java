@@ -186,4 +186,135 @@ public abstract class StatsScreens {
         }
         return items;
     }
+
+    /**
+     * Creator stats (route "stats"): the overview totals, the last seven days, and every stream with links to its stats
+     * and its recap.
+     */
+    public static final void statsPanel(ApiResultMapper statsRepository, ThemeChoiceCallback onBack, ActionLambda onStream, ActionLambda onRecap,
+            h12 composer, int changed) {
+        composer.b0(-1951004822);
+        StatsViewModel viewModel = VodViewModelsKt.screenModel(composer, StatsViewModel.class, () -> new StatsViewModel(statsRepository));
+        viewModel.openIndex();
+        DetailState state = (DetailState) FlowState.collectAsState(viewModel.index, composer).getValue();
+        Context context = (Context) composer.j(oc.b);
+        ScreenParts.startColumn(composer);
+        ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
+        ScreenParts.text(composer, context.getString(R.string.stats_title));
+        StatsIndexResponse stats = (StatsIndexResponse) state.value;
+        if (ScreenParts.listStatus(composer, context, state.loading, state.error, false, "", () -> {
+            viewModel.openIndex();
+            return Unit.INSTANCE;
+        })) {
+            composer.a0(-1951004823);
+            Overview overview = stats.overview;
+            ScreenParts.text(composer, context.getString(R.string.stats_overview, overview.streams, String.format("%.1f", overview.hours), overview.views,
+                    overview.peakViewers, overview.followers, overview.giftsReceived));
+            if (stats.weekly != null) {
+                ScreenParts.text(composer, context.getString(R.string.stats_weekly));
+                for (JsonObject day : stats.weekly.days) {
+                    String date = ScreenParts.str(day, "date");
+                    composer.a0(String.valueOf(date).hashCode());
+                    ScreenParts.text(composer, context.getString(R.string.stats_day, date, ScreenParts.str(day, "streams"), ScreenParts.str(day, "views")));
+                    composer.p(false);
+                }
+            }
+            ScreenParts.text(composer, context.getString(R.string.stats_streams));
+            if (stats.streams.isEmpty()) {
+                ScreenParts.text(composer, context.getString(R.string.stats_no_streams));
+            }
+            for (Object item : stats.streams) {
+                JsonObject stream = (JsonObject) item;
+                String id = ScreenParts.str(stream, "id");
+                composer.a0(String.valueOf(id).hashCode());
+                ScreenParts.link(composer, context.getString(R.string.stats_stream_row, ScreenParts.str(stream, "title"), ScreenParts.str(stream, "views")),
+                        () -> onStream.invoke(Long.valueOf(id)));
+                ScreenParts.link(composer, context.getString(R.string.stats_recap), () -> onRecap.invoke(Long.valueOf(id)));
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.a0(-1951004824);
+            composer.p(false);
+        }
+        composer.p(true);
+
+        bk4 scope = composer.t();
+        if (scope != null) {
+            scope.d = (m02) (c, ignored) -> {
+                statsPanel(statsRepository, onBack, onStream, onRecap, (h12) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One stream's numbers as the server gives them; the recap's line too when recap is set. */
+    private static void streamNumbers(h12 composer, Context context, StatsViewModel viewModel, long id, boolean recap, ActionLambda onVod) {
+        DetailState state = (DetailState) FlowState.collectAsState(viewModel.stream, composer).getValue();
+        StreamStatsResponse stats = (StreamStatsResponse) state.value;
+        if (ScreenParts.listStatus(composer, context, state.loading, state.error, false, "", () -> {
+            viewModel.openStream(id);
+            return Unit.INSTANCE;
+        })) {
+            composer.a0(-1951004825);
+            JsonObject stream = stats.value;
+            ScreenParts.text(composer, String.valueOf(ScreenParts.str(stream, "title")));
+            if (recap) {
+                ScreenParts.text(composer, String.valueOf(ScreenParts.str(stream, "recap")));
+            }
+            ScreenParts.text(composer, context.getString(R.string.stats_stream, stats.count, ScreenParts.str(stream, "peak_viewers"),
+                    ScreenParts.str(stream, "likes"), ScreenParts.str(stream, "duration_seconds") == null ? "0:00"
+                            : VodScreens.time(Long.parseLong(ScreenParts.str(stream, "duration_seconds"))),
+                    ScreenParts.str(stream, "chapter_count"), ScreenParts.str(stream, "clip_count")));
+            ScreenParts.link(composer, context.getString(R.string.stats_open_vod), () -> onVod.invoke(id));
+            composer.p(false);
+        } else {
+            composer.a0(-1951004826);
+            composer.p(false);
+        }
+    }
+
+    /** One stream's stats (route "stats/{id}"): views, peak, likes, length, chapters and clips; its VOD opens from here. */
+    public static final void statsDetail(long id, ApiResultMapper statsRepository, ThemeChoiceCallback onBack, ActionLambda onVod, h12 composer,
+            int changed) {
+        composer.b0(-1951004827);
+        StatsViewModel viewModel = VodViewModelsKt.screenModel(composer, StatsViewModel.class, () -> new StatsViewModel(statsRepository));
+        viewModel.openStream(id);
+        Context context = (Context) composer.j(oc.b);
+        ScreenParts.startColumn(composer);
+        ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
+        streamNumbers(composer, context, viewModel, id, false, onVod);
+        composer.p(true);
+
+        bk4 scope = composer.t();
+        if (scope != null) {
+            scope.d = (m02) (c, ignored) -> {
+                statsDetail(id, statsRepository, onBack, onVod, (h12) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A stream's recap (route "recap/{id}"): the recap line and numbers, a link on to the stream's stats, and its VOD. */
+    public static final void statsSummary(long id, ApiResultMapper statsRepository, ThemeChoiceCallback onBack, ThemeChoiceCallback onStats,
+            ActionLambda onVod, h12 composer, int changed) {
+        composer.b0(-1951004828);
+        StatsViewModel viewModel = VodViewModelsKt.screenModel(composer, StatsViewModel.class, () -> new StatsViewModel(statsRepository));
+        viewModel.openStream(id);
+        Context context = (Context) composer.j(oc.b);
+        ScreenParts.startColumn(composer);
+        ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
+        ScreenParts.text(composer, context.getString(R.string.recap_title));
+        streamNumbers(composer, context, viewModel, id, true, onVod);
+        ScreenParts.link(composer, context.getString(R.string.recap_stats), onStats);
+        composer.p(true);
+
+        bk4 scope = composer.t();
+        if (scope != null) {
+            scope.d = (m02) (c, ignored) -> {
+                statsSummary(id, statsRepository, onBack, onStats, onVod, (h12) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -8,11 +8,13 @@ import kotlin.reflect.KClass
 // The view model factories RouteScreenContent builds. Each merged factory picks its view model by the kind byte;
 // a kind not written yet fails loudly. Another route's kind is one more branch.
 
-/** Merged factory of one repository (or value) and a kind: 5 the search screen. */
+/** Merged factory of one repository (or value) and a kind: 4 my clips, 5 the search screen, 6 my VOD library. */
 class ViewModelFactory(@JvmField val value: Any?, @JvmField val kind: Byte) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
         5 -> SearchViewModel(value as EpgRepository)
+        4 -> ChannelsState(value as DataSource)
+        6 -> ProfileRef(value as NetworkRepository)
         else -> throw IllegalStateException("ViewModelFactory kind $kind")
     } as T
 }
