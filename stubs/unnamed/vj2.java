@@ -10,6 +10,11 @@ public final class vj2 {
         j10.node(composer, null, modifier.d(new ModifierElement("image", url, contentDescription)));
     }
 
+    /** SupervisorJob() (WebRtcManager's scope). */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     /** rememberSaveable(inputs) { init() }. */
     public static Object x(Object[] inputs, wz1 init, h12 composer, int changed) {
         return Saveable.rememberSaveable(inputs, init, composer);
