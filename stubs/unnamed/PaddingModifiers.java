@@ -19,4 +19,9 @@ public final class PaddingModifiers {
                     iconContentColor, titleContentColor, textContentColor, properties, changed, changed1, defaults);
         }
     }
+
+    /** androidx.lifecycle viewModelScope under RtmpConnectListener's name (the served one). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

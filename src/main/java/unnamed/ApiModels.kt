@@ -91,7 +91,8 @@ class CreateChestRequest
 class CreateClipRequest
 
 @Serializable
-class CreateGiveawayRequest
+class CreateGiveawayRequest(@JvmField val coins: Int, @JvmField @SerialName("duration_seconds") val durationSeconds: Int,
+                            @JvmField @SerialName("followers_only") val followersOnly: Boolean)
 
 @Serializable
 class CreatePollRequest(
@@ -139,7 +140,7 @@ class GiveawayResponse(@JvmField @SerialName("ok") val success: Boolean = false,
 class GiveawayStateResponse(@JvmField @SerialName("giveaway") val value: JsonObject? = null)
 
 @Serializable
-class GoLiveResponse
+class GoLiveResponse(@JvmField @SerialName("stream_id") val streamId: Long = 0, @JvmField val ingest: RtmpEndpoint? = null)
 
 @Serializable
 class GoLiveStatusResponse

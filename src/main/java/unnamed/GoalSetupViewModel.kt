@@ -16,25 +16,27 @@ import java.util.LinkedHashSet
 internal class GoalSetupViewModel(
     private val api: ApiResultMapper,
     private val repo: NetworkRepository,
-    private val eventSink: ValueHolder,
+    @JvmField val eventSink: ChatConnection,
     private val mainDispatcher: Connection,
     private val ioDispatcher: Connection,
     private val profileSource: ProfileSource,
     private val sessionApi: ApiResultMapper,
 ) : ViewModel() {
-    private val pendingRequest = MutableStateFlow<ApiResponse?>(null)
+    private val pendingRequest = MutableStateFlow<String?>(null)
     val pendingRequestFlow = pendingRequest.asStateFlow()
-    private val state = MutableStateFlow(
+    private val state = StateFlowImpl(
         GoalSetupState("", SetupStep.SETUP, false, null, null, emptyList(), null, true, null, false, null)
     )
     val stateFlow = state.asStateFlow()
+    @JvmField val setupState = state
+    @JvmField val setupStateView = StateView(stateFlow)
     private val selectedGift = MutableStateFlow<BattleSelection?>(null)
     val selectedGiftFlow: StateFlow<BattleSelection?> = selectedGift.asStateFlow()
     private val uiState = MutableStateFlow(GiftListState(emptyList(), null, false, null))
     val uiStateFlow: StateFlow<GiftListState> = uiState.asStateFlow()
     private val pendingDialog = MutableStateFlow<String?>(null)
     val pendingDialogFlow = pendingDialog.asStateFlow()
-    private val giftsState = MutableStateFlow(ItemList())
+    @JvmField val giftsState = StateFlowImpl(ItemList())
     val giftsStateFlow = giftsState.asStateFlow()
     /**
      * The extra buffer lets up to 32 values be emitted without suspending while the collector
@@ -47,10 +49,10 @@ internal class GoalSetupViewModel(
     private val profile = MutableStateFlow<Profile?>(null)
     val profileFlow = profile.asStateFlow()
     private var lastSyncId = -1L
-    private var job: Job? = null
+    @JvmField var job: Job? = null
     private var errorShown = false
     private var loading = false
-    private var lastUpdate = 0L
+    @JvmField var lastUpdate = 0L
 
     init {
         viewModelScope.launch {
@@ -148,7 +150,7 @@ internal class GoalSetupViewModel(
         selectedGift.value = gift?.let { BattleSelection(it, goalId) }
     }
 
-    fun setGiftErrorMessage(message: String) {
+    fun setErrorMessage(message: String) {
         state.value = state.value.copy(
             step = SetupStep.SETUP,
             errorMessage = appContext.getString(2131820795, message),
@@ -190,6 +192,29 @@ internal class GoalSetupViewModel(
             }
             is ApiFailure -> result.message
         }
+    }
+
+    /** StreamActionFunction id 13: only from SETUP; a blank title becomes "Live-Stream"; CONNECTING before the job starts. */
+    fun startBroadcast() {
+        val s = state.value
+        if (s.step != SetupStep.SETUP) return
+        val title = s.title.trim().ifEmpty { "Live-Stream" }
+        state.value = s.copy(step = SetupStep.CONNECTING, errorMessage = null)
+        viewModelScope.launch { goLive(title, s) }
+    }
+
+    /** P me/go-live; its ingest data is where the screen's stream connects (host/path), the connect makes it LIVE. */
+    private suspend fun goLive(title: String, s: GoalSetupState) {
+        when (val result = api.runWithResult { api.api.updateGoLive(GoLiveRequest(7, title, s.selectedCategory, s.recordVod)) }) {
+            is ApiSuccess -> state.value = state.value.copy(goal = LiveGoal(result.data.streamId), endpoint = result.data.ingest)
+            is ApiFailure -> setErrorMessage(result.message)
+        }
+    }
+
+    /** Ends the broadcast on the server (P me/go-live/end) unless in SETUP; the call outlives the view model. */
+    fun refreshIfNeeded() {
+        if (state.value.step == SetupStep.SETUP) return
+        CoroutineScope(Dispatchers.IO).launch { api.logoutSession() }
     }
 
     companion object {

@@ -9,6 +9,7 @@ import com.pedro.library.util.streamclient.RtmpStreamClient;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 /**
  * Turns RTMP connection events into goal-setup state. Failures while live are retried within a
@@ -32,7 +33,7 @@ public final class RtmpConnectListener implements
     // Fixed localized message with no format arguments. The app context must be set before this
     // callback runs.
     Object[] formatArgs = new Object[0];
-    Context context = AppContextHolder.appContext;
+    Context context = ContextKt.appContext;
     if (context == null) {
       ErrorsKt.throwUninitialized("appContext");
       throw null;
@@ -91,7 +92,7 @@ public final class RtmpConnectListener implements
         goalSetupViewModel.reset();
         GoalSetupState latest = (GoalSetupState) _flow.getValue();
         Object[] formatArgs = new Object[0];
-        Context context = AppContextHolder.appContext;
+        Context context = ContextKt.appContext;
         if (context == null) {
           ErrorsKt.throwUninitialized("appContext");
           throw null;
@@ -146,7 +147,7 @@ public final class RtmpConnectListener implements
           job.cancel(null);
         }
         StateFlowImpl _goals = (goalSetupViewModel
-            .goalsState);
+            .giftsState);
         ItemList _emptyList = new ItemList();
         _goals.getClass();
         _goals.updateState(null, _emptyList);

@@ -1,0 +1,96 @@
+package com.pedro.library.rtmp;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.pedro.common.ConnectChecker;
+import com.pedro.library.util.streamclient.RtmpStreamClient;
+import com.pedro.rtmp.rtmp.RtmpClient;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URI;
+
+/**
+ * Stands in for RootEncoder's RtmpStream (a device: camera and mic encoders feeding an RTMP publisher) as far as the
+ * go-live code uses it: startStream(url), stopStream, isStreaming, getStreamClient. The url is checked as RootEncoder
+ * does (rtmp://host:port/app/stream); a loopback host is the local ingest and accepts the publish, any other host is
+ * reached over TCP (port 1935 by default) and a refused or failed connect is reported with its message. Events go to
+ * the ConnectChecker on the main thread through RtmpClient's event lambdas.
+ */
+public class RtmpStream {
+    private final RtmpClient client;
+    private final RtmpStreamClient streamClient = new RtmpStreamClient(this);
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private volatile Socket socket;
+
+    public RtmpStream(Context context, ConnectChecker connectChecker) {
+        this.client = new RtmpClient(connectChecker);
+    }
+
+    public RtmpStreamClient getStreamClient() {
+        return streamClient;
+    }
+
+    public boolean isStreaming() {
+        return client.isStreaming;
+    }
+
+    public void startStream(String url) {
+        client.url = url;
+        URI uri;
+        try {
+            uri = URI.create(url);
+        } catch (IllegalArgumentException e) {
+            uri = null;
+        }
+        if (uri == null || !"rtmp".equalsIgnoreCase(uri.getScheme()) || uri.getHost() == null || uri.getPath() == null
+                || uri.getPath().split("/").length < 3) {
+            main.post(() -> RtmpClient.a(client));
+            return;
+        }
+        RtmpClient.i(client);
+        final URI target = uri;
+        Thread connect = new Thread(() -> {
+            try {
+                InetAddress address = InetAddress.getByName(target.getHost());
+                if (!address.isLoopbackAddress()) {
+                    Socket s = new Socket();
+                    s.connect(new InetSocketAddress(address, target.getPort() == -1 ? 1935 : target.getPort()), 5000);
+                    socket = s;
+                }
+                main.post(() -> {
+                    if (client.isStreaming) RtmpClient.d(client);
+                });
+            } catch (Exception e) {
+                String reason = "Connection failed: " + e.getMessage();
+                main.post(() -> {
+                    if (client.isStreaming) client.connectChecker.onConnectionFailed(reason);
+                });
+            }
+        }, "rtmp-connect");
+        connect.setDaemon(true);
+        connect.start();
+    }
+
+    public void stopStream() {
+        Socket s = socket;
+        socket = null;
+        if (s != null) {
+            try {
+                s.close();
+            } catch (Exception ignored) {
+                // already closed
+            }
+        }
+        if (client.isStreaming) RtmpClient.g(client);
+    }
+
+    /** RtmpStreamClient.reTry: the same url again after delay ms. */
+    public void reconnect(long delay) {
+        String url = client.url;
+        main.postDelayed(() -> startStream(url), delay);
+    }
+}
