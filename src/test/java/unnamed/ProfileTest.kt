@@ -55,11 +55,31 @@ class ProfileTest {
         assertNull(runBlocking { model.requestValue("Late show", "2027-03-01", "21:00") })
         assertEquals(listOf("Sunday acoustic set", "Late show"), titles(model.state.value.scheduled))
 
-        assertNull(runBlocking { model.validate("  @davey ", "dave-pass") })
+        login("carol")
+        assertNull(runBlocking { model.validate("  @carola ", "carol-pass") })
         val state = model.state.value
-        assertEquals("davey", state.username)
+        assertEquals("carola", state.username)
         assertTrue(state.isOwnProfile)
-        assertEquals(listOf("verified"), state.badges.map { (it as ProfileBadge).key })
-        assertEquals("3 to 20 letters, digits or _", runBlocking { model.validate("x", "dave-pass") })
+        val badges = state.badges.map { (it as ProfileBadge).key }
+        assertEquals(listOf("founder", "verified"), badges)
+        val shown = ScreenReader.show { composer, _ -> ProfileBadges.drawBadges(badges, wj3.b, 15f, true, composer as h12, 0, 0); Unit }
+        assertEquals(listOf("\uD83C\uDFC5"), shown.texts())
+        assertEquals("3 to 20 letters, digits or _", runBlocking { model.validate("x", "carol-pass") })
+    }
+
+    @Test
+    fun leaderboardPeriodSwitchReloadsTheRankingAndARowOpensItsUser() {
+        var opened: Any? = null
+        val screen = ScreenReader.show { composer, _ ->
+            TimeRangeFilters.TimeRangeSelector(app.leaderboardRepository, object : wz1 { override fun invoke() = Unit }, yz1 { opened = it }, composer as h12, 0)
+            Unit
+        }
+        settle { "Carol" in screen.texts() }
+        assertEquals(listOf("\uD83E\uDD47", "Carol", "@carol", "25 coins", "\uD83E\uDD48", "Dave", "@dave", "5 coins"), screen.texts().dropWhile { it != "\uD83E\uDD47" })
+        screen.click("month")
+        settle { "105 coins" in screen.texts() }
+        assertEquals(listOf("\uD83E\uDD47", "Dave", "@dave", "105 coins"), screen.texts().dropWhile { it != "\uD83E\uDD47" }.take(4))
+        screen.click("Carol")
+        assertEquals("carol", opened)
     }
 }
