@@ -218,7 +218,7 @@ internal class GoalSetupViewModel(
     }
 
     companion object {
-        val knownErrorCodes = setOf(
+        @JvmField val knownErrorCodes = setOf(
             "invalid_goal_title", "invalid_goal_target", "unknown_gift",
         )
     }
