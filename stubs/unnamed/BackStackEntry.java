@@ -1,7 +1,7 @@
 package unnamed;
 
-/** NavBackStackEntry's destination part (ContentEntry extends it): the destination of the entry's route. */
-public class BackStackEntry {
+/** NavBackStackEntry's destination part (ContentEntry extends it): the destination of the entry's route; joins RouteArguments. */
+public class BackStackEntry extends RouteArguments {
     public final NavDestination destination;
 
     public BackStackEntry(String route) {

@@ -10,7 +10,7 @@ import java.util.List;
  * and popBackStack. A popped entry's view models are cleared and its saved state dropped.
  */
 public class EntryBackStack {
-    private final HashMap<String, kotlin.jvm.functions.Function4> destinations = new HashMap<>();
+    final HashMap<String, kotlin.jvm.functions.Function4> destinations = new HashMap<>();
     public final AnimatedValue entries = new AnimatedValue(new ArrayList<ContentEntry>());
     final EntryStateHolder states = new EntryStateHolder();
 

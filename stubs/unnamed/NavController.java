@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Stands in for the navigation NavController (NavHostController): the back stack of EntryBackStack, joined to it; impl
  * holds the current back stack as the flow MainNavigationKt collects; saveState/restoreState keep the routes.
  */
-public final class NavController extends EntryBackStack {
+public final class NavController extends eq3 {
     /** NavControllerImpl: the part MainNavigationKt reads. */
     public static final class Impl {
         public final BackStackFlow currentBackStack;

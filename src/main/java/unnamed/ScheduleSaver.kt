@@ -10,7 +10,11 @@ class ScheduleSaver(
     val owner: Any?,
     completion: ContinuationHandle?,
     val kind: Byte,
-) : SuspendBlock(4, completion), Lambda4 {
+) : SuspendBlock(4, completion), Lambda4, ContentFunction {
+
+    /** As RouteScreenContent (go_live) hands it on: a ContentFunction, the same call. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = call(p1, p2, p3, p4)
+
 
     var started = false
     var key: String? = null

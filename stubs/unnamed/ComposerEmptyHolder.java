@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Companion.Empty under RouteScreenContent's name (yo0.a, typed as the p82 base ComposeDefaults). */
+public final class ComposerEmptyHolder {
+    public static final ComposeDefaults EMPTY = yo0.a;
+
+    private ComposerEmptyHolder() {
+    }
+}
