@@ -25,4 +25,9 @@ public final class BackgroundModifiers {
     public static void profileBanner(ProfileRef viewModel, ThemeChoiceCallback onBack, ActionLambda onVod, h12 composer, int changed) {
         VodScreens.vodLibrary(viewModel, onBack, onVod, composer, changed);
     }
+
+    /** job + dispatcher: lifecycleScope's context. */
+    public static CoroutineContext scopeOf(RootJob job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return new CoroutineContext(job.job.plus(dispatcher));
+    }
 }

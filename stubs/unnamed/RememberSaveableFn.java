@@ -17,4 +17,9 @@ public final class RememberSaveableFn {
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
     }
+
+    /** kotlinx SupervisorJob() as MainActivity's lifecycleScope takes it. */
+    public static RootJob newJob() {
+        return new RootJob(newSupervisorJob());
+    }
 }
