@@ -8,10 +8,13 @@ import java.util.List;
 /**
  * The navigation NavController under its obfuscated name (NavController, the NavHost's controller, extends it):
  * navigate(route) finds the destination whose pattern matches ("profile/{username}" for "profile/bob"), and the entry
- * gets the route's arguments (an id as a long, followers as a flag, the rest as strings); navigate with popUpTo first
+ * gets the route's arguments typed as the graph declared them (IconKt.addRoute; undeclared ones are strings); navigate with popUpTo first
  * pops the entries above that route (and it, when inclusive). b is navigate(route) with the default options.
  */
 public class eq3 extends EntryBackStack {
+    /** The declared argument types, by "route pattern#name". */
+    final java.util.HashMap<String, String> argumentTypes = new java.util.HashMap<>();
+
     public static void b(eq3 navigator, String route) {
         navigator.navigate(route);
     }
@@ -29,7 +32,7 @@ public class eq3 extends EntryBackStack {
         } else {
             String[] parts = route.split("/", -1);
             for (String candidate : destinations.keySet()) {
-                Bundle found = match(candidate, parts);
+                Bundle found = match(candidate, parts, argumentTypes);
                 if (found != null) {
                     pattern = candidate;
                     arguments = found;
@@ -62,7 +65,7 @@ public class eq3 extends EntryBackStack {
         }
     }
 
-    private static Bundle match(String pattern, String[] parts) {
+    private static Bundle match(String pattern, String[] parts, java.util.Map<String, String> types) {
         String[] segments = pattern.split("/", -1);
         if (segments.length != parts.length) {
             return null;
@@ -73,13 +76,14 @@ public class eq3 extends EntryBackStack {
             if (segment.startsWith("{") && segment.endsWith("}")) {
                 String name = segment.substring(1, segment.length() - 1);
                 String value = android.net.Uri.decode(parts[i]);
-                if (name.equals("id")) {
+                String type = types.get(pattern + "#" + name);
+                if (ArgumentTypes.idType.equals(type)) {
                     try {
                         arguments.putLong(name, Long.parseLong(value));
                     } catch (NumberFormatException e) {
                         return null;
                     }
-                } else if (name.equals("followers")) {
+                } else if (ArgumentTypes.flagType.equals(type)) {
                     arguments.putBoolean(name, Boolean.parseBoolean(value));
                 } else {
                     arguments.putString(name, value);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * graph body the NavHost is given (null: no graph, the NavHost is left out).
  */
 public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
-    /** The nav graph body: registers the routes on the NavController it is given. */
+    /** The nav graph body: adds the routes to the NavGraphBuilder it is given. */
     public static ActionLambda GRAPH;
 
     private final boolean isMainTab;
@@ -54,7 +54,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(-1414249700);
         if (GRAPH != null) {
             if (navController.backStack().isEmpty()) {
-                GRAPH.invoke(navController);
+                GRAPH.invoke(new NavGraphBuilder(navController));
             }
             NavHostKt.NavHost(navController, startRoute, composer, 0);
         }

@@ -21,12 +21,14 @@ class MainScreenTest {
 
     // ComposeRouteLambda kind 0 (the real graph) is still out of the build: each route here shows its own name.
     private fun mainScreen(pushType: String?, pushUser: String?): ScreenReader {
-        MainScreenContent.GRAPH = ActionLambda { nav ->
-            for (route in listOf("login", "discover", "following", "inbox", "profile_me", "leaderboard", "profile/bob")) {
-                (nav as NavController).composable(route, ComposableContent(route.hashCode(), true, { _: Any?, _: Any?, c: Any?, _: Any? ->
-                    TextKt.text("route $route", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 2)
+        MainScreenContent.GRAPH = ActionLambda { graph ->
+            for (route in listOf("login", "discover", "following", "inbox", "profile_me", "leaderboard", "profile/{username}")) {
+                val arguments = if (route.endsWith("}")) listOf(RouteArgument("username", ArgumentSpec(ArgumentTypes.stringType))) else null
+                IconKt.addRoute(graph as NavGraphBuilder, route, arguments, ComposableContent(route.hashCode(), true, { _: Any?, entry: Any?, c: Any?, _: Any? ->
+                    val user = (entry as RouteArguments).arguments?.getString("username")
+                    TextKt.text("route ${user ?: route}", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 2)
                     kotlin.Unit
-                }))
+                }), if (arguments == null) 254 else 252)
             }
             kotlin.Unit
         }
@@ -57,7 +59,7 @@ class MainScreenTest {
         val winner = mainScreen("season_winner", null)
         assertEquals(listOf("route leaderboard"), winner.texts())
         val follower = mainScreen("new_follower", "bob")
-        assertEquals(listOf("route profile/bob"), follower.texts())
+        assertEquals(listOf("route bob"), follower.texts())
         assertFalse(follower.texts().contains("Discover"))
         assertTrue(mainScreen("unknown_type", "bob").texts().contains("Discover"))
     }
