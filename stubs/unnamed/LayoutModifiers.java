@@ -59,4 +59,9 @@ public final class LayoutModifiers {
     public static void inboxList(InboxViewModel viewModel, ActionLambda onCategory, ActionLambda onConversation, h12 composer, int changed) {
         InboxScreen.inboxList(viewModel, onCategory, onConversation, composer, changed);
     }
+
+    /** Not Compose: the app's profile editing under the merged name RouteScreenContent calls; joins ProfileEditScreen.profileEdit. */
+    public static void channelNameRow(ReplayViewModel viewModel, ThemeChoiceCallback onBack, ThemeChoiceCallback onSaved, h12 composer, int changed) {
+        ProfileEditScreen.profileEdit(viewModel, onBack, onSaved, composer, changed);
+    }
 }

@@ -7,8 +7,9 @@ import kotlinx.serialization.json.JsonObject
 // Request and response bodies of ApiService that no first-commit file declares. Each gets the fields its
 // users read and write; a body no code reads yet is an empty JSON object.
 
+/** P me/about: the bio and pronouns (the other about fields are left as they are when absent). */
 @Serializable
-class AboutRequest
+class AboutRequest(@JvmField val bio: String, @JvmField val pronouns: String)
 
 @Serializable
 class AccountActionRequest
@@ -32,7 +33,7 @@ class BattleResponse(@JvmField @SerialName("ok") val success: Boolean = false, @
 class BattleStateResponse(@JvmField @SerialName("battle") val item: JsonObject? = null)
 
 @Serializable
-class BirthdayGreetingRequest
+class BirthdayGreetingRequest(@JvmField val enabled: Boolean)
 
 @Serializable
 class BlockResponse
@@ -113,11 +114,27 @@ class EmptyBody
 @Serializable
 class FanclubResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val members: List<JsonObject>? = null)
 
+/** P fanclub/settings: on or off; name and price in coins when on. */
 @Serializable
-class FanclubSettingsRequest
+class FanclubSettingsRequest(@JvmField val enabled: Boolean, @JvmField val name: String?, @JvmField val price: Int?)
 
+/** G fanclub: my own club (none when off), my fans, and the clubs I'm a member of. */
 @Serializable
-class FansState(@JvmField val ok: Boolean = false)
+class FansState(
+    @JvmField val ok: Boolean = false,
+    @JvmField val club: FanClubInfo? = null,
+    @JvmField val fans: List<UserSummary> = emptyList(),
+    @JvmField val clubs: List<FanClubInfo> = emptyList(),
+)
+
+/** A fan club: its host, name, price in coins and member count. */
+@Serializable
+class FanClubInfo(
+    @JvmField val host: String = "",
+    @JvmField val name: String = "",
+    @JvmField val price: Int = 0,
+    @JvmField @SerialName("member_count") val memberCount: Int = 0,
+)
 
 /** One page of a user's followers or followings: the rows, and the offset the next page starts at. */
 @Serializable
@@ -213,8 +230,16 @@ class OkResponse(@JvmField @SerialName("ok") val success: Boolean = false)
 @Serializable
 class PollResponse
 
+/** P me/privacy: the whole set of privacy settings. */
 @Serializable
-class PrivacyRequest
+class PrivacyRequest(
+    @JvmField @SerialName("message_privacy") val messagePrivacy: String?,
+    @JvmField @SerialName("follower_list_privacy") val followerListPrivacy: String?,
+    @JvmField @SerialName("following_list_privacy") val followingListPrivacy: String?,
+    @JvmField @SerialName("is_private") val isPrivate: Boolean,
+    @JvmField @SerialName("show_activity") val showActivity: Boolean,
+    @JvmField @SerialName("show_gender") val showGender: Boolean,
+)
 
 @Serializable
 class ProfileRequest(

@@ -8,22 +8,24 @@ import kotlin.reflect.KClass
 // The view model factories RouteScreenContent builds. Each merged factory picks its view model by the kind byte;
 // a kind not written yet fails loudly. Another route's kind is one more branch.
 
-/** Merged factory of one repository (or value) and a kind: 5 the search screen. */
+/** Merged factory of one repository (or value) and a kind: 0 the own fan club, 5 the search screen. */
 class ViewModelFactory(@JvmField val value: Any?, @JvmField val kind: Byte) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
         5 -> SearchViewModel(value as EpgRepository)
+        0 -> FansController(value as ApiResultMapper)
         else -> throw IllegalStateException("ViewModelFactory kind $kind")
     } as T
 }
 
-/** Merged factory of two values and a kind: 0 the following tab, 1 the inbox, 2 a notification category. */
+/** Merged factory of two values and a kind: 0 the following tab, 1 the inbox, 2 a notification category, 3 privacy. */
 class PairFactory(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
         0 -> ModerationViewModel(first as DataSource, second as NetworkRepository)
         1 -> InboxViewModel(first as DataSource, second as ApiResultMapper)
         2 -> NotificationsViewModel(first as DataSource, second as String)
+        3 -> PollViewModel(first as ApiResultMapper, second as ApiResultMapper)
         else -> throw IllegalStateException("PairFactory kind $kind")
     } as T
 }

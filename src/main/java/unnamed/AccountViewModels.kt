@@ -1,0 +1,200 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
+
+// The view models of the own account's routes: privacy (`privacy`, PollViewModel), the blocked list (`blocked`,
+// ChatViewModel), editing the profile (`profile_edit`, ReplayViewModel) and the own fan club (`fan_club`,
+// FansController). The names are the ones RouteScreenContent gives them.
+
+/** Factory of the user repository and a kind: 0 the blocked list, 1 editing the profile. */
+class ApiFactory(@JvmField val repository: ApiResultMapper, @JvmField val kind: Byte) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
+        0 -> ChatViewModel(repository)
+        1 -> ReplayViewModel(repository)
+        else -> throw IllegalStateException("ApiFactory kind $kind")
+    } as T
+}
+
+/** The own profile as a settings screen shows it: loaded, saving, and the error or notice of the last call. */
+class ProfileFormState(
+    @JvmField val profile: MeProfile? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val saving: Boolean = false,
+    @JvmField val message: String? = null,
+)
+
+/** Loads and changes the own profile; each change answers with the whole profile. */
+abstract class ProfileFormViewModel(@JvmField val repository: ApiResultMapper) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ProfileFormState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            val (body, error) = fetchBody { repository.api.getMe() }
+            state.value = ProfileFormState(body, false, error)
+        }
+    }
+
+    /** Runs one change; the new profile or the error text replaces the state, and onDone runs on success. */
+    protected fun change(onDone: (() -> Unit)? = null, call: suspend () -> ApiResponse<MeProfile>) {
+        val held = state.value
+        if (held.saving || held.profile == null) return
+        state.value = ProfileFormState(held.profile, false, null, true)
+        viewModelScope.launch {
+            when (val result = repository.requestProfile(appContext.getString(R.string.profile_error_generic), call)) {
+                is ProfileResult.Success -> {
+                    state.value = ProfileFormState(result.value as MeProfile, false, null, false, appContext.getString(R.string.settings_saved))
+                    onDone?.invoke()
+                }
+                is ProfileResult.Failure -> state.value = ProfileFormState(held.profile, false, null, false, result.message)
+            }
+        }
+    }
+}
+
+/** Privacy settings (route `privacy`, PairFactory kind 3): who may message and see the lists, and what is shown. */
+class PollViewModel(repository: ApiResultMapper, @JvmField val liveExtrasRepository: ApiResultMapper) : ProfileFormViewModel(repository) {
+    /** Moves one of message_privacy, follower_list_privacy, following_list_privacy on to the next value. */
+    fun cycle(key: String) {
+        val p = state.value.profile ?: return
+        fun next(value: String?) = PRIVACY_VALUES[(PRIVACY_VALUES.indexOf(value) + 1) % PRIVACY_VALUES.size]
+        save(when (key) {
+            "message_privacy" -> PrivacyRequest(next(p.messagePrivacy), p.followerListPrivacy, p.followingListPrivacy, p.isPrivate, p.showActivity, p.showGender)
+            "follower_list_privacy" -> PrivacyRequest(p.messagePrivacy, next(p.followerListPrivacy), p.followingListPrivacy, p.isPrivate, p.showActivity, p.showGender)
+            else -> PrivacyRequest(p.messagePrivacy, p.followerListPrivacy, next(p.followingListPrivacy), p.isPrivate, p.showActivity, p.showGender)
+        })
+    }
+
+    /** Switches one of is_private, show_activity, show_gender. */
+    fun toggle(key: String) {
+        val p = state.value.profile ?: return
+        save(PrivacyRequest(p.messagePrivacy, p.followerListPrivacy, p.followingListPrivacy,
+            p.isPrivate != (key == "is_private"), p.showActivity != (key == "show_activity"), p.showGender != (key == "show_gender")))
+    }
+
+    private fun save(request: PrivacyRequest) = change { repository.api.updatePrivacy(request) }
+
+    companion object {
+        @JvmField val PRIVACY_VALUES = listOf("everyone", "followers", "nobody")
+    }
+}
+
+/** Editing the own profile (route `profile_edit`, ApiFactory kind 1). */
+class ReplayViewModel(repository: ApiResultMapper) : ProfileFormViewModel(repository) {
+    /** Saves display name, bio and pronouns; onSaved runs once both are stored. */
+    fun save(displayName: String, bio: String, pronouns: String, onSaved: () -> Unit) {
+        val held = state.value
+        if (held.saving || held.profile == null) return
+        state.value = ProfileFormState(held.profile, false, null, true)
+        viewModelScope.launch {
+            when (val named = repository.setDisplayName(displayName.trim(), null)) {
+                is ProfileResult.Failure -> state.value = ProfileFormState(held.profile, false, null, false, named.message)
+                is ProfileResult.Success -> {
+                    state.value = ProfileFormState(named.value as MeProfile, false, null, false)
+                    change(onSaved) { repository.api.updateAbout(AboutRequest(bio, pronouns)) }
+                }
+            }
+        }
+    }
+
+    fun removeBanner() = change { repository.api.removeBanner(NoOpFilter) }
+
+    /** Changes the user name; the server checks the password and the waiting time. */
+    fun changeUsername(username: String, password: String) =
+        change { repository.api.updateUsername(ChangeUsernameRequest(3, username.trim(), password)) }
+
+    fun toggleBirthdayGreeting() {
+        val enabled = state.value.profile?.birthdayGreeting ?: return
+        change { repository.api.updateBirthdayGreeting(BirthdayGreetingRequest(!enabled)) }
+    }
+}
+
+/** The blocked users (route `blocked`, ApiFactory kind 0); unblocking one reloads the list. */
+class ChatViewModel(private val repository: ApiResultMapper) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ListState<UserSummary>())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            val users = repository.getContacts()
+            state.value = ListState(users.orEmpty(), false, if (users == null) appContext.getString(R.string.error_network) else null)
+        }
+    }
+
+    fun unblock(username: String) {
+        viewModelScope.launch {
+            val (_, error) = fetchBody { repository.api.unblockUser(username, NoOpFilter) }
+            if (error != null) state.value = ListState(state.value.items, false, error) else load()
+        }
+    }
+}
+
+/**
+ * The own fan club's screen state: loading, the server's answer, and the settings being edited (on, price digits,
+ * name), whether they are being saved, and the notice of the last save.
+ */
+class FansUiState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val detail: FansState? = null,
+    @JvmField val enabled: Boolean = false,
+    @JvmField val price: String = "",
+    @JvmField val name: String = "",
+    @JvmField val saving: Boolean = false,
+    @JvmField val message: String? = null,
+)
+
+/** The own fan club (route `fan_club`, ViewModelFactory kind 0): settings, my fans and the clubs I'm in. */
+class FansController(private val repository: ApiResultMapper) : ViewModel() {
+    @JvmField val state = MutableStateFlow(FansUiState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            val (body, error) = fetchBody { repository.api.getMyFanclub() }
+            state.value = if (body == null) FansUiState(false, message = error) else shown(body, null)
+        }
+    }
+
+    private fun shown(body: FansState, message: String?) =
+        FansUiState(false, body, body.club != null, body.club?.price?.toString().orEmpty(), body.club?.name.orEmpty(), false, message)
+
+    fun setEnabled(enabled: Boolean) = edit { FansUiState(it.loading, it.detail, enabled, it.price, it.name, false, null) }
+
+    /** Keeps the digits, at most 5. */
+    fun setPrice(text: String) = edit { FansUiState(it.loading, it.detail, it.enabled, text.filter(Char::isDigit).take(5), it.name, false, null) }
+
+    fun setName(text: String) = edit { FansUiState(it.loading, it.detail, it.enabled, it.price, text.take(40), false, null) }
+
+    private inline fun edit(block: (FansUiState) -> FansUiState) {
+        state.value = block(state.value)
+    }
+
+    fun save() {
+        val held = state.value
+        if (held.saving) return
+        state.value = FansUiState(false, held.detail, held.enabled, held.price, held.name, true, null)
+        val request = if (held.enabled) FanclubSettingsRequest(true, held.name.trim(), held.price.toIntOrNull()) else FanclubSettingsRequest(false, null, null)
+        viewModelScope.launch {
+            val (body, error) = fetchBody { repository.api.updateFanclubSettings(request) }
+            state.value = if (body != null) shown(body, appContext.getString(R.string.settings_saved))
+            else FansUiState(false, held.detail, held.enabled, held.price, held.name, false, error)
+        }
+    }
+}
