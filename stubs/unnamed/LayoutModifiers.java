@@ -60,6 +60,16 @@ public final class LayoutModifiers {
         InboxScreen.inboxList(viewModel, onCategory, onConversation, composer, changed);
     }
 
+    /** Not Compose: the app's clip screen under the merged name RouteScreenContent calls; joins VodScreens.clipDetail. */
+    public static void channelDetail(long id, DataSource clipRepository, ThemeChoiceCallback onBack, ActionLambda onUser, h12 composer, int changed) {
+        VodScreens.clipDetail(id, clipRepository, onBack, onUser, composer, changed);
+    }
+
+    /** Not Compose: the app's "my clips" screen under the merged name RouteScreenContent calls; joins VodScreens.myClips. */
+    public static void channelsList(ChannelsState viewModel, ThemeChoiceCallback onBack, ActionLambda onClip, h12 composer, int changed) {
+        VodScreens.myClips(viewModel, onBack, onClip, composer, changed);
+    }
+
     /** Not Compose: the app's profile editing under the merged name RouteScreenContent calls; joins ProfileEditScreen.profileEdit. */
     public static void channelNameRow(ReplayViewModel viewModel, ThemeChoiceCallback onBack, ThemeChoiceCallback onSaved, h12 composer, int changed) {
         ProfileEditScreen.profileEdit(viewModel, onBack, onSaved, composer, changed);

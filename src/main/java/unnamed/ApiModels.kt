@@ -15,7 +15,8 @@ class AboutRequest(@JvmField val bio: String, @JvmField val pronouns: String)
 class AccountActionRequest
 
 @Serializable
-class AchievementsResponse
+/** The achievements with their progress, as JSON objects (key, title, target, progress, unlocked). */
+class AchievementsResponse(@JvmField val achievements: List<JsonObject> = emptyList())
 
 @Serializable
 class AppReleaseInfo(@JvmField @SerialName("ok") val success: Boolean = false)
@@ -51,10 +52,15 @@ class ChestOpenResponse
 class ClipResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("clip") val details: JsonObject? = null)
 
 @Serializable
-class ClipSettingsRequest
+class ClipSettingsRequest(@JvmField @SerialName("allow_clips") val allowClips: Boolean)
 
 @Serializable
-class ClipsResponse
+/** My clips: whether others may clip my streams, the clips I made and the clips of my channel. */
+class ClipsResponse(
+    @JvmField @SerialName("allow_clips") val allowClips: Boolean = true,
+    @JvmField val created: List<JsonObject> = emptyList(),
+    @JvmField val channel: List<JsonObject> = emptyList(),
+)
 
 @Serializable
 /** A direct-message thread: its messages, oldest first. */
@@ -89,10 +95,12 @@ class CouponRequest
 class CreateChestRequest
 
 @Serializable
-class CreateClipRequest
+/** A new clip; the server takes the last 30 seconds when no start and length are given. */
+class CreateClipRequest(@JvmField val title: String? = null)
 
 @Serializable
-class CreateGiveawayRequest
+class CreateGiveawayRequest(@JvmField val coins: Int, @JvmField @SerialName("duration_seconds") val durationSeconds: Int,
+                            @JvmField @SerialName("followers_only") val followersOnly: Boolean)
 
 @Serializable
 class CreatePollRequest(
@@ -156,7 +164,7 @@ class GiveawayResponse(@JvmField @SerialName("ok") val success: Boolean = false,
 class GiveawayStateResponse(@JvmField @SerialName("giveaway") val value: JsonObject? = null)
 
 @Serializable
-class GoLiveResponse
+class GoLiveResponse(@JvmField @SerialName("stream_id") val streamId: Long = 0, @JvmField val ingest: RtmpEndpoint? = null)
 
 @Serializable
 class GoLiveStatusResponse
@@ -399,4 +407,4 @@ class VodVisibilityRequest(@JvmField val visibility: String)
 class WatchPartyControlResponse
 
 @Serializable
-class WatchPartyResponse
+class WatchPartyResponse(@JvmField val party: JsonObject? = null)
