@@ -69,4 +69,9 @@ public final class LayoutModifiers {
     public static void channelsList(ChannelsState viewModel, ThemeChoiceCallback onBack, ActionLambda onClip, h12 composer, int changed) {
         VodScreens.myClips(viewModel, onBack, onClip, composer, changed);
     }
+
+    /** Not Compose: the app's profile editing under the merged name RouteScreenContent calls; joins ProfileEditScreen.profileEdit. */
+    public static void channelNameRow(ReplayViewModel viewModel, ThemeChoiceCallback onBack, ThemeChoiceCallback onSaved, h12 composer, int changed) {
+        ProfileEditScreen.profileEdit(viewModel, onBack, onSaved, composer, changed);
+    }
 }

@@ -8,24 +8,26 @@ import kotlin.reflect.KClass
 // The view model factories RouteScreenContent builds. Each merged factory picks its view model by the kind byte;
 // a kind not written yet fails loudly. Another route's kind is one more branch.
 
-/** Merged factory of one repository (or value) and a kind: 4 my clips, 5 the search screen, 6 my VOD library. */
+/** Merged factory of one repository (or value) and a kind: 0 the own fan club, 4 my clips, 5 the search screen, 6 my VOD library. */
 class ViewModelFactory(@JvmField val value: Any?, @JvmField val kind: Byte) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
         5 -> SearchViewModel(value as EpgRepository)
         4 -> ChannelsState(value as DataSource)
         6 -> ProfileRef(value as NetworkRepository)
+        0 -> FansController(value as ApiResultMapper)
         else -> throw IllegalStateException("ViewModelFactory kind $kind")
     } as T
 }
 
-/** Merged factory of two values and a kind: 0 the following tab, 1 the inbox, 2 a notification category. */
+/** Merged factory of two values and a kind: 0 the following tab, 1 the inbox, 2 a notification category, 3 privacy. */
 class PairFactory(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
         0 -> ModerationViewModel(first as DataSource, second as NetworkRepository)
         1 -> InboxViewModel(first as DataSource, second as ApiResultMapper)
         2 -> NotificationsViewModel(first as DataSource, second as String)
+        3 -> PollViewModel(first as ApiResultMapper, second as ApiResultMapper)
         else -> throw IllegalStateException("PairFactory kind $kind")
     } as T
 }
