@@ -20,4 +20,9 @@ public final class AutoAwesomeIconCache {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** RouteScreenContent's name (the profile route's content). */
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class FlowsKt {
     /** The dialog action label's color role and type-scale style. */
     public static final ThemeColorKey themeToken = surfaceKey;
     public static final TextStyleToken colorToken = TextStyleToken.LABEL_LARGE;
+
+    /** RouteScreenContent's name for the follower/following list screen (FollowScreens.followList). */
+    public static void searchBar(SearchModel model, String title, ThemeChoiceCallback onBack, ActionLambda onUser, h12 composer, int changed) {
+        FollowScreens.followList(model, title, onBack, onUser, composer, changed);
+    }
 }

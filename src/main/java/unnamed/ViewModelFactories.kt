@@ -54,6 +54,27 @@ class TargetFactory(@JvmField val username: String, @JvmField val first: Any?, @
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass) {
         MessageViewModel::class -> MessageViewModel(username, first as ApiResultMapper, second as ApiResultMapper)
+        RoomController::class -> RoomController(username, first as NetworkRepository, second as NetworkRepository)
         else -> throw IllegalStateException("TargetFactory for $modelClass")
     } as T
+}
+
+/** The profile screen's factory: the user name and the user, schedule and VOD repositories. */
+class SearchFactory(
+    @JvmField val username: String,
+    @JvmField val userRepository: ApiResultMapper,
+    @JvmField val scheduleRepository: ApiResultMapper,
+    @JvmField val vodRepository: NetworkRepository,
+) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        StateViewModel(username, userRepository, scheduleRepository, vodRepository) as T
+}
+
+/** The follow list's factory: whose list, followers (true) or following, the user repository. */
+class FollowersFactory(@JvmField val username: String, @JvmField val followers: Boolean, @JvmField val userRepository: ApiResultMapper) :
+    ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        SearchModel(username, followers, userRepository) as T
 }

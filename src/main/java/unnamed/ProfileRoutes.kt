@@ -1,0 +1,181 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+// What the routes profile/{username}, follow_list/{username}/{followers} and guest_status/{hostUsername} need
+// beside their first-commit view models: the profile header (G users/{u}, follow/unfollow/cancel-request, reminders),
+// the follow list's filter, and the guest room (RoomController).
+
+/** The profile header of ProfileScreenContent: the loaded user, its follow state and follower count, the busy flag. */
+class ProfileHeaderState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val profile: UserProfile? = null,
+    @JvmField val followState: String = "not_following",
+    @JvmField val followerCount: Int = 0,
+    @JvmField val busy: Boolean = false,
+    @JvmField val error: String? = null,
+)
+
+/** Loads a user's profile and follows, unfollows or withdraws a request; runs on the profile view model's scope. */
+class ProfileHeader(private val model: StateViewModel, private val users: ApiResultMapper, private val username: String) {
+    @JvmField val state = MutableStateFlow(ProfileHeaderState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        model.viewModelScope.launch {
+            val profile = try {
+                users.api.getUser(username).body
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                null
+            }
+            state.value = if (profile == null) {
+                ProfileHeaderState(loading = false, error = appContext.getString(R.string.profile_load_failed))
+            } else {
+                ProfileHeaderState(false, profile, profile.state ?: "not_following", profile.followerCount)
+            }
+        }
+    }
+
+    /** Follow when not following; unfollow when following; cancel a pending request. The count changes here. */
+    fun toggleFollow() {
+        val cur = state.value
+        val profile = cur.profile ?: return
+        if (cur.busy) return
+        state.value = ProfileHeaderState(false, profile, cur.followState, cur.followerCount, busy = true)
+        model.viewModelScope.launch {
+            val ok = try {
+                when (cur.followState) {
+                    "following" -> users.api.unfollowUser(username, NoOpFilter)
+                    "requested" -> users.api.cancelFollowRequest(username, NoOpFilter)
+                    else -> users.api.followUser(username, NoOpFilter)
+                }.raw.isSuccessful
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                false
+            }
+            state.value = when {
+                !ok -> ProfileHeaderState(false, profile, cur.followState, cur.followerCount,
+                    error = appContext.getString(R.string.profile_follow_failed))
+                cur.followState == "following" -> ProfileHeaderState(false, profile, "not_following", cur.followerCount - 1)
+                cur.followState == "requested" -> ProfileHeaderState(false, profile, "not_following", cur.followerCount)
+                profile.isPrivate -> ProfileHeaderState(false, profile, "requested", cur.followerCount)
+                else -> ProfileHeaderState(false, profile, "following", cur.followerCount + 1)
+            }
+        }
+    }
+
+    /** Sets or clears the reminder of a schedule entry (the server toggles it), then reloads the schedule. */
+    fun remind(id: Long) {
+        model.viewModelScope.launch {
+            try {
+                users.api.remindSchedule(id, ReminderRequest())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+            }
+            model.loadSearch()
+        }
+    }
+}
+
+/** The follow list's filter: the typed text becomes the query and the first page is loaded again. */
+fun SearchModel.filter(text: String) {
+    state.value = state.value.copy(query = text)
+    viewModelScope.launch { loadPage(0) }
+}
+
+/** The guest room's state: the own request (null when none), a busy flag while a call runs, the last error. */
+class RoomState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val guest: Invitation? = null,
+    @JvmField val busy: Boolean = false,
+    @JvmField val error: String? = null,
+)
+
+/**
+ * The guest status screen's view model (route guest_status/{hostUsername}): reads the own request to join the host's
+ * live (G watch/{u}/guest-status), requests (P watch/{u}/guests/request), cancels or leaves (P guests/{id}/cancel|leave),
+ * and polls the status while a request is open. Errors are the guest repository's mapped messages.
+ */
+class RoomController(
+    private val hostUsername: String,
+    private val guests: NetworkRepository,
+    private val streams: NetworkRepository,
+) : ViewModel() {
+    @JvmField val state = MutableStateFlow(RoomState())
+    /** The polling job (StreamTaskLambda type 12 cancels and clears it). */
+    @JvmField var job: Job? = null
+
+    init {
+        viewModelScope.launch {
+            refresh()
+            if (state.value.guest?.status.let { it == "pending" || it == "accepted" }) startPolling()
+        }
+    }
+
+    suspend fun refresh() {
+        val guest = try {
+            guests.api.getGuestStatus(hostUsername).body?.guest
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            state.value.guest
+        }
+        state.value = RoomState(false, guest, state.value.busy, state.value.error)
+    }
+
+    /** Polls the status every 3 s while the request is pending or accepted. */
+    fun startPolling() {
+        if (job?.isActive == true) return
+        job = viewModelScope.launch {
+            while (true) {
+                delay(3000)
+                refresh()
+            }
+        }
+    }
+
+    private fun run(call: suspend (NetworkRepository) -> ActionResult) {
+        if (state.value.busy) return
+        state.value = RoomState(false, state.value.guest, true)
+        viewModelScope.launch {
+            when (val result = call(guests)) {
+                is ActionResult.Success -> {
+                    state.value = RoomState(false, result.data ?: state.value.guest, false)
+                    refresh()
+                    if (state.value.guest?.status.let { it == "pending" || it == "accepted" }) startPolling()
+                }
+                is ActionResult.Error -> state.value = RoomState(false, state.value.guest, false, result.message)
+            }
+        }
+    }
+
+    fun requestToJoin() = run { it.fetchStatus { it.api.requestGuest(hostUsername, NoOpFilter) } }
+
+    fun cancel() {
+        val id = state.value.guest?.id ?: return
+        run { it.fetchLinkStatus(id) }
+    }
+
+    fun leave() {
+        val id = state.value.guest?.id ?: return
+        run { it.performAction(id) }
+    }
+
+    /** Short names StreamActionFunction calls (ids 20-24). */
+    fun h() = leave()
+    fun j() = requestToJoin()
+    fun e() = cancel()
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+
+import de.syrolia.app.SyroLiaApplication;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The profile screen (route "profile/{username}"), the content RouteScreenContent hands to ComposeHost: banner and
+ * avatar placeholders, the name, badges (ProfileBadges), level, bio, follower and following counts, the follow button
+ * (follow, unfollow, cancel a request; the count follows), the schedule with reminders and the VOD list. The header
+ * comes from a ProfileHeader kept with the view model's scope, the schedule and VODs from StateViewModel.
+ * navController is kept for the navigation glue; this screen offers no links of its own.
+ */
+public final class ProfileScreenContent implements m02 {
+    public final SyroLiaApplication application;
+    public final StateViewModel model;
+    public final Object navController;
+    public final String username;
+    public final byte kind;
+
+    public ProfileScreenContent(SyroLiaApplication application, StateViewModel model, Object navController, String username, byte kind) {
+        this.application = application;
+        this.model = model;
+        this.navController = navController;
+        this.username = username;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        h12 composer = (h12) c;
+        composer.a0(-660575268);
+        Object slot = composer.O();
+        if (slot == yo0.a) {
+            slot = new ProfileHeader(model, application.getUserRepository(), username);
+            composer.k0(slot);
+        }
+        ProfileHeader header = (ProfileHeader) slot;
+        ProfileHeaderState head = (ProfileHeaderState) FlowState.collectAsState(header.state, composer).getValue();
+        ProfileUiState lists = (ProfileUiState) FlowState.collectAsState(model.getState(), composer).getValue();
+        Context context = (Context) composer.j(oc.b);
+        ScreenParts.startColumn(composer);
+        UserProfile profile = head.profile;
+        if (ScreenParts.listStatus(composer, context, head.loading, profile == null ? head.error : null, false, null, () -> {
+            header.load();
+            return Unit.INSTANCE;
+        })) {
+            composer.a0(-660575269);
+            vj2.a(profile.bannerPath, context.getString(R.string.profile_banner), h55.f(h55.d(wj3.b, 1.0F), 120.0F), null, composer, 0, 8);
+            AvatarKt.Avatar(profile.avatarPath, profile.username, 72.0F, null, composer, 0, 8);
+            ScreenParts.text(composer, profile.displayName != null ? profile.displayName : profile.username);
+            ScreenParts.text(composer, "@" + profile.username);
+            List<String> keys = new java.util.ArrayList<>();
+            for (Object badge : profile.badges) {
+                keys.add(((ProfileBadge) badge).key);
+            }
+            ProfileBadges.drawBadges(keys, wj3.b, 15.0F, true, composer, 0, 0);
+            ScreenParts.text(composer, context.getString(R.string.profile_level, profile.level));
+            composer.a0(-660575270);
+            if (profile.isLive) {
+                ScreenParts.text(composer, context.getString(R.string.profile_live));
+            }
+            if (profile.bio != null) {
+                ScreenParts.text(composer, profile.bio);
+            }
+            composer.p(false);
+            ScreenParts.text(composer, context.getString(R.string.profile_counts, head.followerCount, profile.followingCount));
+            String follow = head.followState;
+            composer.a0(-660575271);
+            if (!"self".equals(follow) && !"guest".equals(follow)) {
+                int label = "following".equals(follow) ? R.string.profile_unfollow
+                        : "requested".equals(follow) ? R.string.profile_cancel_request : R.string.profile_follow;
+                ScreenParts.button(composer, context.getString(label), !head.busy, () -> {
+                    header.toggleFollow();
+                    return Unit.INSTANCE;
+                });
+            }
+            if (head.error != null) {
+                ScreenParts.text(composer, head.error);
+            }
+            composer.p(false);
+
+            ScreenParts.text(composer, context.getString(R.string.profile_schedule));
+            composer.a0(-660575272);
+            if (lists.scheduled.isEmpty()) {
+                ScreenParts.text(composer, context.getString(R.string.profile_schedule_empty));
+            }
+            for (Object item : lists.scheduled) {
+                JsonObject entry = (JsonObject) item;
+                String id = ScreenParts.str(entry, "id");
+                String when = ScreenParts.str(entry, "title") + " · " + ScreenParts.str(entry, "starts_at");
+                composer.a0(String.valueOf(id).hashCode());
+                ScreenParts.link(composer, context.getString("true".equals(ScreenParts.str(entry, "reminded"))
+                        ? R.string.profile_reminded : R.string.profile_remind, when), () -> {
+                    header.remind(Long.parseLong(id));
+                    return Unit.INSTANCE;
+                });
+                composer.p(false);
+            }
+            composer.p(false);
+
+            ScreenParts.text(composer, context.getString(R.string.profile_vods));
+            composer.a0(-660575273);
+            if (lists.vods.isEmpty()) {
+                ScreenParts.text(composer, context.getString(R.string.profile_vods_empty));
+            }
+            for (Object item : lists.vods) {
+                JsonObject vod = (JsonObject) item;
+                composer.a0(String.valueOf(ScreenParts.str(vod, "id")).hashCode());
+                ScreenParts.text(composer, ScreenParts.str(vod, "title"));
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(false);
+        } else {
+            composer.a0(-660575274);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}

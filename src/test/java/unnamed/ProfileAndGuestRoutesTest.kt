@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import de.syrolia.app.SyroLiaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(AppTestRunner::class)
+class ProfileAndGuestRoutesTest {
+    private val backend = AppTestRunner.startBackend()
+    private val app get() = RuntimeEnvironment.getApplication() as SyroLiaApplication
+    private val opened = ArrayList<Any?>()
+    private val open = object : ActionLambda {
+        override fun invoke(p1: Any?): Any? = opened.add(p1)
+    }
+    private val none = ThemeChoiceCallback { }
+
+    @Before
+    fun login() = runBlocking { assertTrue(app.getAuthRepository().signIn("alice", "alice-pass") is AuthSuccess) }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private inline fun <reified T : ViewModel> ViewModelProvider.Factory.make() = create(T::class, MutableCreationExtras())
+
+    private fun show(content: (h12) -> Unit) = ScreenReader.show { c, _ -> content(c as h12); kotlin.Unit }
+
+    private fun ScreenReader.waitFor(text: String): ScreenReader {
+        for (i in 0 until 250) {
+            if (texts().contains(text)) return this
+            Thread.sleep(20)
+            ScreenReader.idle()
+        }
+        throw AssertionError("no \"$text\" in ${texts()}")
+    }
+
+    @Test
+    fun profileShowsTheUserAndFollowingRaisesTheCountThenTheFollowerListHasTheFollower() {
+        val model = SearchFactory("carol", app.getUserRepository(), app.scheduleRepository, app.vodRepository).make<StateViewModel>()
+        val profile = show { c ->
+            ComposeHost.show(AutoAwesomeIconCache.lambda(-660575268, ProfileScreenContent(app, model, null, "carol", 0), c), c, 6)
+        }.waitFor("Carol").waitFor("0 followers · 1 following")
+        assertTrue(profile.texts().containsAll(listOf("@carol", "\uD83C\uDFC5", "Level 10", "Painter", "Painting night")))
+        profile.click("Remind me: Portrait practice · 2027-01-12T18:00:00Z")
+        profile.waitFor("Reminder set: Portrait practice · 2027-01-12T18:00:00Z")
+        profile.click("Follow")
+        profile.waitFor("1 followers · 1 following").waitFor("Unfollow")
+
+        val followers = FollowersFactory("carol", true, app.getUserRepository()).make<SearchModel>()
+        val list = show { FlowsKt.searchBar(followers, "@carol", none, open, it, 8) }.waitFor("Alice (@alice)")
+        list.click("Alice (@alice)")
+        assertTrue(opened == listOf<Any?>("alice"))
+    }
+
+    @Test
+    fun guestStatusGoesPendingAfterAskingToJoinALiveHostAndEndsOnCancel() {
+        val room = TargetFactory("dave", app.guestRepository, app.getStreamsRepository()).make<RoomController>()
+        val screen = show { RoomScreens.roomScreen(room, "dave", none, it, 8) }.waitFor("You haven't asked to join yet.")
+        screen.click("Ask to join")
+        screen.waitFor("Your request is waiting for the host.")
+        screen.click("Cancel request")
+        screen.waitFor("Request ended (cancelled).")
+    }
+}
