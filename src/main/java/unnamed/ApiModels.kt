@@ -176,7 +176,7 @@ class GuestIngestResponse
 class GuestInviteRequest(@JvmField val username: String)
 
 @Serializable
-class GuestReplyRequest
+class GuestReplyRequest(@JvmField val accept: Boolean)
 
 @Serializable
 class LeaderboardResponse(

@@ -106,7 +106,8 @@ class RoomState(
 
 /**
  * The guest status screen's view model (route guest_status/{hostUsername}): reads the own request to join the host's
- * live (G watch/{u}/guest-status), requests (P watch/{u}/guests/request), cancels or leaves (P guests/{id}/cancel|leave),
+ * live (G watch/{u}/guest-status), requests (P watch/{u}/guests/request), answers the host's invitation (P guests/{id}/respond),
+ * cancels or leaves (P guests/{id}/cancel|leave),
  * and polls the status while a request is open. Errors are the guest repository's mapped messages.
  */
 class RoomController(
@@ -172,6 +173,12 @@ class RoomController(
     fun leave() {
         val id = state.value.guest?.id ?: return
         run { it.performAction(id) }
+    }
+
+    /** Accepts or declines the host's invitation (P guests/{id}/respond). */
+    fun respond(accept: Boolean) {
+        val id = state.value.guest?.id ?: return
+        run { it.fetchStatus { it.api.respondGuest(id, GuestReplyRequest(accept)) } }
     }
 
     /** Short names StreamActionFunction calls (ids 20-24). */

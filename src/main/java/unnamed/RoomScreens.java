@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The guest status screen (route "guest_status/{hostUsername}", roomScreen): the own request to join the host's live
- * and what can be done with it: ask to join (none yet, or ended), cancel (pending), leave (accepted or live).
+ * and what can be done with it: ask to join (none yet, or ended), cancel (pending), leave (accepted or live); the
+ * host's invitation is accepted or declined.
  * The status line follows the request as the view model polls it; a refused request shows the mapped error.
  */
 public abstract class RoomScreens {
@@ -22,7 +23,17 @@ public abstract class RoomScreens {
             composer.a0(-431259931);
             Invitation guest = state.guest;
             String status = guest != null ? guest.status : null;
-            if ("pending".equals(status)) {
+            if ("pending".equals(status) && "host".equals(guest.initiatedBy)) {
+                ScreenParts.text(composer, context.getString(R.string.guest_status_invited, hostUsername));
+                ScreenParts.button(composer, context.getString(R.string.guest_accept), !state.busy, () -> {
+                    controller.respond(true);
+                    return Unit.INSTANCE;
+                });
+                ScreenParts.button(composer, context.getString(R.string.guest_decline), !state.busy, () -> {
+                    controller.respond(false);
+                    return Unit.INSTANCE;
+                });
+            } else if ("pending".equals(status)) {
                 ScreenParts.text(composer, context.getString(R.string.guest_status_pending));
                 ScreenParts.button(composer, context.getString(R.string.guest_cancel), !state.busy, () -> {
                     controller.cancel();

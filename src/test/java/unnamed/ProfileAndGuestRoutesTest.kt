@@ -60,9 +60,16 @@ class ProfileAndGuestRoutesTest {
     }
 
     @Test
-    fun guestStatusGoesPendingAfterAskingToJoinALiveHostAndEndsOnCancel() {
+    fun guestDeclinesTheHostsInvitationThenAsksToJoinAndCancels() {
+        runBlocking {
+            app.getAuthRepository().signIn("dave", "dave-pass")
+            app.getApi().inviteGuest(GuestInviteRequest("alice"))
+            app.getAuthRepository().signIn("alice", "alice-pass")
+        }
         val room = TargetFactory("dave", app.guestRepository, app.getStreamsRepository()).make<RoomController>()
-        val screen = show { RoomScreens.roomScreen(room, "dave", none, it, 8) }.waitFor("You haven't asked to join yet.")
+        val screen = show { RoomScreens.roomScreen(room, "dave", none, it, 8) }.waitFor("@dave invites you on stage.")
+        screen.click("Decline")
+        screen.waitFor("Request ended (declined).")
         screen.click("Ask to join")
         screen.waitFor("Your request is waiting for the host.")
         screen.click("Cancel request")
