@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.pedro.library.rtmp.RtmpStream;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+
+/**
+ * The go_live route (RouteScreenContent variant 3): a gate that asks for the camera and the microphone together
+ * through the activity's result registry, then the go-live setup screen: title, category, record-VOD switch, start,
+ * the broadcast's status (SETUP, CONNECTING, LIVE), its error, the end button while live, and the form scheduling a
+ * future stream through the ScheduleSaver. Once the server has answered with the ingest data the RTMP stream
+ * connects to host/path (RtmpConnectListener makes the state LIVE). The camera preview is a placeholder node.
+ */
+public abstract class ChatComposables {
+    static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
+
+    /**
+     * Shows the setup screen once both permissions are granted, else asks for them (at once, and again on "Allow").
+     * scheduleSaver is the ScheduleSaver (title, date, time); onBack leaves the route; the guest repository loads the
+     * categories.
+     */
+    public static final void PermissionGate(GoalSetupViewModel viewModel, NetworkRepository guestRepository, ThemeChoiceCallback onBack,
+            Object scheduleSaver, ActionLambda action, h12 composer, int changed) {
+        composer.b0(-1467200301);
+        Context context = (Context) composer.j(oc.b);
+        rn3 granted = ScreenParts.remembered(composer, allGranted(context));
+        ActivityResultHelper[] launcher = (ActivityResultHelper[]) ScreenParts.remembered(composer, new ActivityResultHelper[1]).getValue();
+        Effects.disposable(composer, ignored -> {
+            // rememberLauncherForActivityResult: a key of its own in the activity's registry, taken back on dispose.
+            ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
+            String key = "go_live_permissions#" + UUID.randomUUID();
+            RequestMultiplePermissions contract = new RequestMultiplePermissions();
+            registry.registerKey(key);
+            registry.keyToCallback.put(key, new l5(result -> granted.setValue(result), contract));
+            launcher[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
+            if (!(Boolean) granted.getValue()) {
+                registry.launch(key, contract, PERMISSIONS);
+            }
+            return (Effects.DisposableEffectResult) () -> registry.unregister(key);
+        }, context);
+
+        if ((Boolean) granted.getValue()) {
+            composer.a0(-1467200302);
+            setupScreen(viewModel, guestRepository, onBack, scheduleSaver, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1467200303);
+            ScreenParts.startColumn(composer);
+            ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
+            ScreenParts.text(composer, context.getString(R.string.go_live_permissions));
+            ScreenParts.button(composer, context.getString(R.string.go_live_allow), true, () -> {
+                ActivityResultHelper helper = launcher[0];
+                helper.registry.launch(helper.key, helper.contract, PERMISSIONS);
+                return Unit.INSTANCE;
+            });
+            composer.p(true);
+            composer.p(false);
+        }
+
+        bk4 scope = composer.t();
+        if (scope != null) {
+            scope.d = (m02) (c, ignored) -> {
+                PermissionGate(viewModel, guestRepository, onBack, scheduleSaver, action, (h12) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static boolean allGranted(Context context) {
+        for (String permission : PERMISSIONS) {
+            if (UtilsKt.checkSelfPermission(context, permission) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The go-live setup screen over the view model's setup state. */
+    static void setupScreen(GoalSetupViewModel viewModel, NetworkRepository guestRepository, ThemeChoiceCallback onBack, Object scheduleSaver,
+            h12 composer) {
+        composer.a0(-1467200310);
+        GoalSetupState state = (GoalSetupState) FlowState.collectAsState(viewModel.getStateFlow(), composer).getValue();
+        Context context = (Context) composer.j(oc.b);
+        Effects.disposable(composer, ignored -> {
+            GoalSetupFactoryKt.loadCategories(viewModel, guestRepository);
+            return null;
+        }, viewModel);
+        // The RTMP stream of this screen: made when the ingest data arrives, it connects to host/path once.
+        AtomicReference stream = (AtomicReference) ScreenParts.remembered(composer, new AtomicReference()).getValue();
+        RtmpEndpoint endpoint = state.endpoint;
+        Effects.launched(composer, (coroutineScope, continuation) -> {
+            if (endpoint != null && (stream.get() == null || !((RtmpStream) stream.get()).isStreaming())) {
+                if (stream.get() == null) {
+                    stream.set(new RtmpStream(context, new RtmpConnectListener(stream, viewModel)));
+                }
+                ((RtmpStream) stream.get()).startStream(endpoint.host + "/" + endpoint.path);
+            }
+            return Unit.INSTANCE;
+        }, endpoint);
+
+        ScreenParts.startColumn(composer);
+        ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
+        ScreenParts.text(composer, context.getString(R.string.go_live_header));
+        ScreenParts.text(composer, context.getString(R.string.go_live_preview));
+        StreamStatus status = state.status;
+        ScreenParts.text(composer, context.getString(status == StreamStatus.LIVE ? R.string.go_live_status_live
+                : status == StreamStatus.CONNECTING ? R.string.go_live_status_connecting : R.string.go_live_status_setup));
+        composer.a0(-1467200311);
+        if (state.errorMessage != null) {
+            ScreenParts.text(composer, state.errorMessage);
+        }
+        composer.p(false);
+
+        composer.a0(-1467200312);
+        if (status == StreamStatus.SETUP) {
+            field(composer, context.getString(R.string.go_live_title), state.title, typed -> {
+                update(viewModel, (String) typed, null, false, 0x7FE);
+                return Unit.INSTANCE;
+            });
+            ScreenParts.text(composer, context.getString(R.string.go_live_category, categoryName(context, state.categories, state.selectedCategory)));
+            for (Category category : state.categories) {
+                composer.a0(category.id);
+                ScreenParts.link(composer, category.name != null ? category.name : String.valueOf(category.id), () -> {
+                    update(viewModel, null, category.id, false, 0x7BF);
+                    return Unit.INSTANCE;
+                });
+                composer.p(false);
+            }
+            ScreenParts.link(composer, context.getString(R.string.go_live_record_vod, SurfaceScreens.onOff(context, state.recordVod)), () -> {
+                update(viewModel, null, null, !viewModel.getStateFlow().getValue().recordVod, 0x77F);
+                return Unit.INSTANCE;
+            });
+            ScreenParts.button(composer, context.getString(R.string.go_live_start), true, () -> {
+                viewModel.startBroadcast();
+                return Unit.INSTANCE;
+            });
+        } else if (status == StreamStatus.LIVE) {
+            ScreenParts.button(composer, context.getString(R.string.go_live_end), true, () -> {
+                // ActionRunner kind 4's order: the server, the stream (its disconnect resets the view model).
+                viewModel.refreshIfNeeded();
+                RtmpStream running = (RtmpStream) stream.get();
+                if (running != null) {
+                    running.stopStream();
+                } else {
+                    viewModel.reset();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        composer.p(false);
+
+        scheduleForm(viewModel, (Lambda4) scheduleSaver, context, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Scheduling a future stream: title, date (yyyy-MM-dd, UTC), time (HH:MM); the saver's answer is shown. */
+    static void scheduleForm(GoalSetupViewModel viewModel, Lambda4 saver, Context context, h12 composer) {
+        composer.a0(-1467200320);
+        ScreenParts.text(composer, context.getString(R.string.schedule_header));
+        rn3 title = ScreenParts.remembered(composer, "");
+        rn3 date = ScreenParts.remembered(composer, "");
+        rn3 time = ScreenParts.remembered(composer, "");
+        rn3 notice = ScreenParts.remembered(composer, null);
+        ScreenParts.field(composer, context.getString(R.string.schedule_title), title);
+        ScreenParts.field(composer, context.getString(R.string.schedule_date), date);
+        ScreenParts.field(composer, context.getString(R.string.schedule_time), time);
+        ScreenParts.button(composer, context.getString(R.string.schedule_submit), true, () -> {
+            GoalSetupFactoryKt.schedule(viewModel, saver, ((String) title.getValue()).trim(), ((String) date.getValue()).trim(),
+                    ((String) time.getValue()).trim(), answer -> {
+                        notice.setValue(answer != null ? answer : context.getString(R.string.schedule_saved));
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        });
+        composer.a0(-1467200321);
+        if (notice.getValue() != null) {
+            ScreenParts.text(composer, (String) notice.getValue());
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** CallbackAdapter's onTitleChange / onCategorySelect / onRecordVodChange: one field of the setup state (a set mask bit keeps a field). */
+    static void update(GoalSetupViewModel viewModel, String title, Integer category, boolean recordVod, int mask) {
+        StateFlowImpl flow = viewModel.setupState;
+        flow.setValue(GoalSetupState.copy((GoalSetupState) flow.getValue(), title, null, false, null, null, null, category, recordVod, null, false,
+                null, mask));
+    }
+
+    static String categoryName(Context context, List<Category> categories, Integer selected) {
+        for (Category category : categories) {
+            if (selected != null && category.id == selected && category.name != null) {
+                return category.name;
+            }
+        }
+        return context.getString(R.string.go_live_no_category);
+    }
+
+    /** A text field showing value; the label is its child. */
+    static void field(h12 composer, String label, String value, kotlin.jvm.functions.Function1 change) {
+        ScreenParts.startNode(composer, j10.c(p82.c, false), h55.d(wj3.b, 1.0F).d(new ModifierElement("input", value, change, true)));
+        ScreenParts.text(composer, label);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KClass
+
+/** RouteScreenContent's go_live factory: the go-live, streams, battle, poll, search and live-extras repositories and the chat connection. */
+class GoalSetupFactory(
+    @JvmField val goLiveRepository: ApiResultMapper,
+    @JvmField val streamsRepository: NetworkRepository,
+    @JvmField val eventSink: ChatConnection,
+    @JvmField val battleRepository: Connection,
+    @JvmField val pollRepository: Connection,
+    @JvmField val searchRepository: EpgRepository,
+    @JvmField val liveExtrasRepository: ApiResultMapper,
+) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        GoalSetupViewModel(goLiveRepository, streamsRepository, eventSink, battleRepository, pollRepository, searchRepository,
+            liveExtrasRepository) as T
+}
+
+/** The setup screen's category picker: G categories into the setup state (kept as they are on failure). */
+internal fun GoalSetupViewModel.loadCategories(repository: NetworkRepository) {
+    viewModelScope.launch {
+        val loaded = try {
+            repository.api.listCategories().body?.categories?.filterIsInstance<Category>()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            null
+        }
+        if (loaded != null) setupState.value = setupState.value.copy(categories = loaded)
+    }
+}
+
+/** The schedule form: runs the ScheduleSaver (title, date, time) and hands its answer (null when saved, else the error) to [done]. */
+internal fun GoalSetupViewModel.schedule(saver: Lambda4, title: String, date: String, time: String, done: (String?) -> Unit) {
+    viewModelScope.launch {
+        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { saver.call(title, date, time, it) }
+        done(answer as String?)
+    }
+}
