@@ -9,7 +9,7 @@ import okhttp3.Request;
  * Stands in for OkHttp's OkHttpClient under the name the Application uses; the HTTP itself is done by
  * the real okhttp3 client built from the builder's cookie jar and interceptors.
  */
-public class HttpClient implements Call.Factory {
+public class HttpClient implements Call.Factory, tv3 {
     public final OkHttpClient client;
 
     public HttpClient(HttpClientBuilder builder) {
