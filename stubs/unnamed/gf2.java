@@ -11,4 +11,9 @@ public final class gf2 {
     public static String P(int id, Object[] args, h12 composer) {
         return ((Context) composer.j(oc.b)).getResources().getString(id, args);
     }
+
+    /** pluralStringResource(id, count, args). */
+    public static String E(int id, int count, Object[] args, h12 composer) {
+        return ((Context) composer.j(oc.b)).getResources().getQuantityString(id, count, args);
+    }
 }

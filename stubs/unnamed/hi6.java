@@ -22,4 +22,8 @@ public final class hi6 {
         return ModifierElement.on(modifier, "padding", (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
+
+    /** The referral screen's copy and share button contents (composable singletons of the app). */
+    public static final n02 u = new ReferralButtonLabel(false);
+    public static final n02 v = new ReferralButtonLabel(true);
 }

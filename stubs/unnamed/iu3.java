@@ -25,4 +25,9 @@ public class iu3 {
     public static String l(String prefix, int a, int b, String separator, String suffix) {
         return prefix + a + separator + b + suffix;
     }
+
+    /** String concatenation outline: a + b. */
+    public static String n(String a, String b) {
+        return a + b;
+    }
 }

@@ -19,4 +19,9 @@ public class je2 {
     public static void O(int seen, int required, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, required, descriptor);
     }
+
+    /** collectAsState() of a StateFlow. */
+    public static rn3 d(kotlinx.coroutines.flow.StateFlow flow, h12 composer) {
+        return FlowState.collectAsState(flow, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class jp {
     public static Object N(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** Compose Modifier.aspectRatio(ratio) (a merged name): an element keeping the ratio. */
+    public static zj3 c(zj3 modifier, float ratio) {
+        return modifier.d(new ModifierElement("aspectRatio", ratio));
+    }
 }

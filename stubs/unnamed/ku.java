@@ -25,4 +25,12 @@ public final class ku {
             scope.block = new SurfaceContentLambda2(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, changed, defaults);
         }
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): a Button with a transparent container and an outline. */
+    public static void f(wz1 onClick, zj3 modifier, boolean enabled, LayoutFactory shape, m30 colors, r30 elevation, u00 border, n02 content, h12 composer,
+            int changed, int defaults) {
+        m30 outlined = (defaults & 16) != 0 || colors == null ? new m30(0L, m30.DEFAULT.containerColor, 0L, m30.DEFAULT.disabledContentColor) : colors;
+        zj3 m = (defaults & 2) != 0 || modifier == null ? wj3.b : modifier;
+        d(onClick, m.d(new ModifierElement("outline")), (defaults & 4) != 0 || enabled, shape, outlined, elevation, border, null, content, composer, changed, (defaults & 8) | 128 | 32 | 64);
+    }
 }

@@ -17,4 +17,15 @@ public final class lj0 {
     public static List r0(Object element, Iterable items) {
         return kotlin.collections.CollectionsKt.plus(java.util.Collections.singletonList(element), items);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform); set bits of mask take the defaults (62: all after the separator). */
+    public static String m0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** reversed(). */
+    public static java.util.List u0(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }

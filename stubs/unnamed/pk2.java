@@ -28,4 +28,14 @@ public final class pk2 {
     public static int F(long value) {
         return com.google.common.primitives.Longs.hashCode(value);
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content): every item in a row. */
+    public static void d(zj3 modifier, Object state, Object contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, yz1 content, h12 composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.a(scope);
+        M3Nodes.open(composer, ds4.a(arrangement instanceof hm ? (hm) arrangement : nc.b, p82.n, composer, 0), modifier == null ? wj3.b : modifier);
+        scope.composeItems(composer);
+        composer.end(true);
+    }
 }

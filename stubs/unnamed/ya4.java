@@ -11,4 +11,10 @@ public final class ya4 {
     public static String formatString(Object[] args, int count, android.content.Context context, int resId) {
         return context.getString(resId, java.util.Arrays.copyOf(args, count));
     }
+
+    /** A replace group (key) opened with a Spacer of the given height inside it; the caller closes the group. */
+    public static void w(h12 composer, int key, zj3 modifier, float height, h12 same) {
+        composer.a0(key);
+        gj2.b(composer, h55.f(modifier, height));
+    }
 }

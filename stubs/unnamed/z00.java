@@ -11,4 +11,14 @@ public final class z00 {
     public static zj3 j(zj3 modifier, long color, kh2 shape) {
         return ModifierElement.on(modifier, "background", new sj0(color), shape);
     }
+
+    private static ml2 lock;
+
+    /** material-icons Icons.Filled.Lock. */
+    public static ml2 r() {
+        if (lock == null) {
+            lock = new ml2("Filled.Lock");
+        }
+        return lock;
+    }
 }

@@ -18,6 +18,11 @@ public final class z2 implements m02 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (kind == 27) {
+            // ReferralScreens.ReferralPanel again with the same arguments.
+            ReferralScreens.ReferralPanel((ReferralPanelState) source, onBack, onUser, (h12) composer, je2.Q(changed | 1));
+            return cz5.a;
+        }
         if (kind != 20) throw new IllegalStateException("z2 kind " + kind);
         TimeRangeFilters.TimeRangeSelector((DataSource) source, onBack, onUser, (h12) composer, je2.Q(changed | 1));
         return cz5.a;

@@ -5,4 +5,14 @@ public final class ze5 {
     public static String v0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** isBlank (null counts as blank, as the callers pass optional names). */
+    public static boolean d0(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters, ignoreCase = false, limit = 0); mask 6 takes those defaults. */
+    public static java.util.List o0(String text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

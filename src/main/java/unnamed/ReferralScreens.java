@@ -80,7 +80,7 @@ public abstract class ReferralScreens {
             Avatars.Avatar(avatarUrl, shownName, 38.0F, null, composer, 384, 8);
             gj2.b(composer, h55.r(companion, 10.0F));
             zy2 weight = new zy2(1.0F, true);
-            mk0 columnPolicy = kk0.a(nc.d, p82.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = kk0.a(nc.d, p82.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             r34 columnLocals = composer.l();
             zj3 columnMaterialized = mr2.H(composer, weight);
@@ -98,9 +98,9 @@ public abstract class ReferralScreens {
                     24960, 241598);
             // Shows the leading "yyyy-MM-dd" part as "dd.MM.yyyy"
             String date = lj0.m0(lj0.u0(ze5.o0(ze5.v0(10, item.createdAt), new String[]{"-"}, 6)), ".", null, null, null, 62);
-            cf1 localTypography = ox5.a;
+            CompositionLocal localTypography = ox5.a;
             qp5 dateStyle = ((mx5) composer.j(localTypography)).o;
-            cf1 localColors = dk0.a;
+            CompositionLocal localColors = dk0.a;
             vo5.b(date, null, ((bk0) composer.j(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // This closes the text column. The row stays open until after the trailing reward or
             // pending branch.
@@ -184,9 +184,9 @@ public abstract class ReferralScreens {
             gradientColors[1] = new sj0(bronzeTint);
             List colors = mf4.C(gradientColors);
             zj3 cardModifier = c11.o(z00.i(clipped, new c53(0L, 9187343241974906880L, colors)), 1.0F, sj0.c(0.4F, amber), xr4.b(18.0F));
-            im top = nc.d;
+            VerticalArranger top = nc.d;
             ry start = p82.q;
-            mk0 columnPolicy = kk0.a(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = kk0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             r34 locals = composer.l();
             zj3 materialized = mr2.H(composer, cardModifier);
@@ -212,7 +212,7 @@ public abstract class ReferralScreens {
             AssetImages.AssetImage(AssetImages.assetModel("/assets/img/referral/hero-800.webp"), null, jp.c(h55.d(companion, 1.0F), 2.4024024F), yr0.a, composer,
                     1573296, 1976);
             zj3 padded = hi6.O(companion, 16.0F);
-            mk0 innerPolicy = kk0.a(top, start, composer, 0);
+            ColumnMeasurePolicy innerPolicy = kk0.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             r34 innerLocals = composer.l();
             zj3 innerMaterialized = mr2.H(composer, padded);
@@ -282,7 +282,7 @@ public abstract class ReferralScreens {
             km spacing = new km(10.0F, new ge1((byte) 13));
             wj3 companion = wj3.b;
             zj3 cardModifier = hi6.O(z00.j(pw0.Q(h55.d(companion, 1.0F), xr4.b(16.0F)), sj0.c(0.5F, ((bk0) composer.j(dk0.a)).r), ck6.C), 14.0F);
-            mk0 columnPolicy = kk0.a(spacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = kk0.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             r34 locals = composer.l();
             zj3 materialized = mr2.H(composer, cardModifier);
@@ -354,7 +354,7 @@ public abstract class ReferralScreens {
                 vo5.b(numberText, null, white, ke2.v(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.p(true);
                 gj2.b(composer, h55.r(companion, 10.0F));
-                mk0 textPolicy = kk0.a(nc.d, start, composer, 0);
+                ColumnMeasurePolicy textPolicy = kk0.a(nc.d, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);
                 r34 textLocals = composer.l();
                 zj3 textMaterialized = mr2.H(composer, companion);
@@ -412,11 +412,11 @@ public abstract class ReferralScreens {
             String shareTitle = gf2.O(2131821317, composer);
             wj3 companion = wj3.b;
             zj3 clipped = pw0.Q(h55.d(companion, 1.0F), xr4.b(16.0F));
-            cf1 localColors = dk0.a;
+            CompositionLocal localColors = dk0.a;
             long background = sj0.c(0.5F, ((bk0) composer.j(localColors)).r);
             kh2 rectangle = ck6.C;
             zj3 cardModifier = hi6.O(z00.j(clipped, background, rectangle), 14.0F);
-            mk0 columnPolicy = kk0.a(nc.d, p82.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = kk0.a(nc.d, p82.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             r34 locals = composer.l();
             zj3 materialized = mr2.H(composer, cardModifier);
@@ -540,9 +540,9 @@ public abstract class ReferralScreens {
             }
             ry centerHorizontally = p82.r;
             zj3 clipped = pw0.Q(modifier, xr4.b(12.0F));
-            cf1 localColors = dk0.a;
+            CompositionLocal localColors = dk0.a;
             zj3 cellModifier = hi6.P(z00.j(clipped, sj0.c(0.7F, ((bk0) composer.j(localColors)).n), ck6.C), 4.0F, 10.0F);
-            mk0 columnPolicy = kk0.a(nc.d, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = kk0.a(nc.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r34 locals = composer.l();
             zj3 materialized = mr2.H(composer, cellModifier);
@@ -662,11 +662,11 @@ public abstract class ReferralScreens {
             TierEntry nextTier = (TierEntry) nextTierMatch;
             wj3 companion = wj3.b;
             zj3 clipped = pw0.Q(h55.d(companion, 1.0F), xr4.b(16.0F));
-            cf1 localColors = dk0.a;
+            CompositionLocal localColors = dk0.a;
             zj3 cardModifier = hi6.O(z00.j(clipped, sj0.c(0.5F, ((bk0) composer.j(localColors)).r), ck6.C), 14.0F);
-            im top = nc.d;
+            VerticalArranger top = nc.d;
             ry start = p82.q;
-            mk0 columnPolicy = kk0.a(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = kk0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             r34 locals = composer.l();
             zj3 materialized = mr2.H(composer, cardModifier);
@@ -734,7 +734,7 @@ public abstract class ReferralScreens {
                 TierBadge(currentTier, 52, composer, 48);
                 gj2.b(composer, h55.r(companion, 12.0F));
                 zj3 weight = fs4.a();
-                mk0 tierColumnPolicy = kk0.a(top, start, composer, 0);
+                ColumnMeasurePolicy tierColumnPolicy = kk0.a(top, start, composer, 0);
                 int tierColumnKeyHash = Long.hashCode(composer.T);
                 r34 tierColumnLocals = composer.l();
                 zj3 tierColumnMaterialized = mr2.H(composer, weight);
@@ -755,7 +755,7 @@ public abstract class ReferralScreens {
                 vo5.b(tierTitle, null, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 tierPointsArgs[0] = format.format(Integer.valueOf(state.tierPoints));
                 String tierPointsText = gf2.P(2131821313, tierPointsArgs, composer);
-                cf1 localTypography = ox5.a;
+                CompositionLocal localTypography = ox5.a;
                 qp5 bodyStyle = ((mx5) composer.j(localTypography)).l;
                 vo5.b(tierPointsText, null, ((bk0) composer.j(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
@@ -979,7 +979,7 @@ public abstract class ReferralScreens {
                 composer.k0(remembered);
             }
             NumberFormat format = (NumberFormat) remembered;
-            mk0 columnPolicy = kk0.a(nc.d, p82.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = kk0.a(nc.d, p82.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             r34 locals = composer.l();
             wj3 companion = wj3.b;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** material-icons Icons.Outlined.Schedule under an obfuscated name (w). */
+public final class s16 {
+    private static ml2 schedule;
+
+    public static ml2 w() {
+        if (schedule == null) {
+            schedule = new ml2("Outlined.Schedule");
+        }
+        return schedule;
+    }
+}
