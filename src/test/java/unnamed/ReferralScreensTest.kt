@@ -20,7 +20,7 @@ class ReferralScreensTest {
     fun stopBackend() = backend.shutdown()
 
     @Test
-    fun referralScreenShowsTheCodeAndTiersAndCopiesTheLink() {
+    fun referralScreenShowsTheCodeAndTiersAndCopiesAndSharesTheLink() {
         runBlocking { assertTrue(app.getAuthRepository().signIn("alice", "alice-pass") is AuthSuccess) }
         val vm = RewardsFactory(app.rewardsRepository, 0).create(ReferralPanelState::class, MutableCreationExtras())
         val onBack = object : wz1 { override fun invoke(): Any? = null }
@@ -37,5 +37,8 @@ class ReferralScreensTest {
         val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals(vm.state.value.value!!.link, clip.getItemAt(0).text.toString())
         assertTrue(clip.getItemAt(0).text.endsWith("r/ALICE"))
+        screen.click("Share")
+        val shared = org.robolectric.Shadows.shadowOf(app).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("ALICE"))
     }
 }
