@@ -14,29 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(AppTestRunner::class)
-class AccountScreensTest {
-    private val backend = AppTestRunner.startBackend()
-    private val app get() = RuntimeEnvironment.getApplication() as SyroLiaApplication
-    private val none = ThemeChoiceCallback { }
-
-    @Before
-    fun login() = runBlocking { assertTrue(app.getAuthRepository().signIn("alice", "alice-pass") is AuthSuccess) }
-
-    @After
-    fun stopBackend() = backend.shutdown()
-
-    private inline fun <reified T : ViewModel> ViewModelProvider.Factory.make() = create(T::class, MutableCreationExtras())
-
-    private fun show(content: (h12) -> Unit) = ScreenReader.show { c, _ -> content(c as h12); kotlin.Unit }
-
-    private fun ScreenReader.waitFor(text: String): ScreenReader {
-        for (i in 0 until 250) {
-            if (texts().contains(text)) return this
-            Thread.sleep(20)
-            ScreenReader.idle()
-        }
-        throw AssertionError("no \"$text\" in ${texts()}")
-    }
+class AccountScreensTest : ScreenTestBase() {
 
     @Test
     fun privacyChangesAreStoredOnTheServerAndShown() {

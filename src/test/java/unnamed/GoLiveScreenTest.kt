@@ -45,15 +45,6 @@ class GoLiveScreenTest {
         return ScreenReader.of(activity)
     }
 
-    private fun ScreenReader.waitFor(text: String): ScreenReader {
-        for (i in 0 until 250) {
-            if (texts().contains(text)) return this
-            Thread.sleep(20)
-            ScreenReader.idle()
-        }
-        throw AssertionError("no \"$text\" in ${texts()}")
-    }
-
     @Test
     fun withPermissionsTheTitledStreamGoesLiveAndAStreamIsScheduled() {
         shadowOf(app).grantPermissions(*permissions)

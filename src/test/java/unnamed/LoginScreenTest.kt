@@ -25,7 +25,7 @@ class LoginScreenTest {
         }
     }
 
-    private fun ScreenReader.waitFor(text: String) {
+    private fun ScreenReader.waitForOrLogin(text: String) {
         for (i in 0 until 250) {
             if (texts().contains(text) || loggedIn > 0) return
             Thread.sleep(20)
@@ -41,7 +41,7 @@ class LoginScreenTest {
         screen.type("User name", "alice")
         screen.type("Password", "alice-pass")
         screen.click("Log in now")
-        screen.waitFor("")
+        screen.waitForOrLogin("")
         assertEquals(1, loggedIn)
         assertTrue(app.tokenStore.getToken() != null)
     }
@@ -52,17 +52,17 @@ class LoginScreenTest {
         screen.type("User name", "bob")
         screen.type("Password", "bob-pass")
         screen.click("Log in now")
-        screen.waitFor("Code")
+        screen.waitForOrLogin("Code")
         screen.type("Code", "12a")
         assertTrue(screen.texts().toString(), screen.texts().contains("") && !screen.texts().contains("12a"))
         screen.type("Code", "000000")
         screen.click("Verify")
-        screen.waitFor("Wrong code. Please try again.")
+        screen.waitForOrLogin("Wrong code. Please try again.")
         assertTrue(screen.texts().toString(), screen.texts().contains("Wrong code. Please try again."))
         assertEquals(0, loggedIn)
         screen.type("Code", "123456")
         screen.click("Verify")
-        screen.waitFor("")
+        screen.waitForOrLogin("")
         assertEquals(1, loggedIn)
         assertTrue(app.tokenStore.getToken() != null)
     }

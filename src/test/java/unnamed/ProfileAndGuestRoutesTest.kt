@@ -13,33 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(AppTestRunner::class)
-class ProfileAndGuestRoutesTest {
-    private val backend = AppTestRunner.startBackend()
-    private val app get() = RuntimeEnvironment.getApplication() as SyroLiaApplication
-    private val opened = ArrayList<Any?>()
-    private val open = object : ActionLambda {
-        override fun invoke(p1: Any?): Any? = opened.add(p1)
-    }
-    private val none = ThemeChoiceCallback { }
-
-    @Before
-    fun login() = runBlocking { assertTrue(app.getAuthRepository().signIn("alice", "alice-pass") is AuthSuccess) }
-
-    @After
-    fun stopBackend() = backend.shutdown()
-
-    private inline fun <reified T : ViewModel> ViewModelProvider.Factory.make() = create(T::class, MutableCreationExtras())
-
-    private fun show(content: (h12) -> Unit) = ScreenReader.show { c, _ -> content(c as h12); kotlin.Unit }
-
-    private fun ScreenReader.waitFor(text: String): ScreenReader {
-        for (i in 0 until 250) {
-            if (texts().contains(text)) return this
-            Thread.sleep(20)
-            ScreenReader.idle()
-        }
-        throw AssertionError("no \"$text\" in ${texts()}")
-    }
+class ProfileAndGuestRoutesTest : ScreenTestBase() {
 
     @Test
     fun profileShowsTheUserAndFollowingRaisesTheCountThenTheFollowerListHasTheFollower() {

@@ -117,4 +117,16 @@ public final class ScreenReader {
             walk(child, out);
         }
     }
+
+    /** Idles the main looper until the screen shows the text (5 s at most); fails with the texts shown otherwise. */
+    public ScreenReader waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            if (texts().contains(text)) {
+                return this;
+            }
+            Thread.sleep(20);
+            idle();
+        }
+        throw new AssertionError("no \"" + text + "\" in " + texts());
+    }
 }
