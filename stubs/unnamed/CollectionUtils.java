@@ -18,4 +18,9 @@ public final class CollectionUtils {
         }
         return false;
     }
+
+    /** kotlin collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

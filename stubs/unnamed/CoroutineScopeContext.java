@@ -1,12 +1,11 @@
 package unnamed;
 
-/** androidx LifecycleCoroutineScopeImpl: the lifecycle's coroutine scope (its lifecycle and context). */
-public final class CoroutineScopeContext implements kotlinx.coroutines.CoroutineScope {
-    public final LifecycleRegistry lifecycle;
+/** androidx LifecycleCoroutineScopeImpl: the lifecycle's coroutine scope (its lifecycle and context); observes the lifecycle once registered (LifecycleObserverWrapper). */
+public final class CoroutineScopeContext extends LifecycleObserverWrapper {
     public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public CoroutineScopeContext(LifecycleRegistry lifecycle, CoroutineContext context) {
-        this.lifecycle = lifecycle;
+        super(lifecycle);
         this.coroutineContext = context.context;
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * Stands in for androidx.datastore Preferences / MutablePreferences (one class): a map from PreferenceKey to a
  * value; frozen once handed out by the store, so changes go through toMutablePreferences and an update.
  */
-class FetchResult(map: Map<PreferenceKey, Any> = emptyMap(), private val startFrozen: Boolean = false) {
+class FetchResult(map: Map<PreferenceKey, Any> = emptyMap(), private val startFrozen: Boolean = false) : Snapshot {
     private val entries = LinkedHashMap(map)
     private var frozen = startFrozen
 
@@ -35,4 +35,7 @@ class FetchResult(map: Map<PreferenceKey, Any> = emptyMap(), private val startFr
     override fun hashCode(): Int = entries.entries.sumOf { (k, v) -> k.hashCode() xor (if (v is ByteArray) v.contentHashCode() else v.hashCode()) }
 
     override fun toString(): String = entries.entries.joinToString(", ", "{", "}") { (k, v) -> "$k = $v" }
+
+    /** The entries as Snapshot (Preferences.asMap) gives them. */
+    override fun entries(): Map<*, *> = preferencesMap
 }

@@ -12,6 +12,12 @@ import android.net.Uri;
 
 import com.pedro.library.rtmp.RtmpStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import unnamed.jvm.Pair;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -96,7 +102,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
                 return lambda;
             case 5:
                 lambda = new StreamTaskLambda(
-                        (StreamConfig) this.value,
+                        (GoalSetupState) this.value,
                         (RtmpStream) input,
                         continuation,
                         (byte)5);
@@ -196,7 +202,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
             // default branch.
             default:
                 return new StreamTaskLambda(
-                        (MainState) this.value,
+                        (PulseState) this.value,
                         (StateHolder) input,
                         continuation,
                         (byte)19);
@@ -346,7 +352,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
                     JobHolder holder = (JobHolder) this.input;
                     // The previous handle is taken and cleared before launching, so only this
                     // Connector receives it.
-                    Handle handle = (Handle) holder.ref.getAndSet(null);
+                    Job handle = (Job) holder.ref.getAndSet(null);
                     AtomicReference ref = holder.ref;
                     Job newJob =
 
@@ -419,7 +425,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     RtmpStream rtmpStream = (RtmpStream) this.input;
-                    RtmpEndpoint rtmpEp = ((StreamConfig)this.value).endpoint;
+                    RtmpEndpoint rtmpEp = ((GoalSetupState)this.value).endpoint;
                     // Streaming starts only when an endpoint exists and nothing is streaming, so
                     // repeated runs never restart it. The URL is host and path joined by one '/'.
                     if (rtmpEp != null && !rtmpStream.isStreaming()) {
@@ -663,7 +669,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
                     try {
                         // Sends a DELETE to the given URL and closes the response at once. Every
                         // exception is swallowed, so a failed request still returns Unit.
-                        HttpClient client = ((WebRtcManager) this.value).events;
+                        HttpClient client = ((WebRtcManager) this.value).getEvents();
                         RequestBuilder builder = new RequestBuilder((byte) 10);
                         builder.url((String) this.input);
                         builder.method("DELETE", RequestBodies.EMPTY);
@@ -691,7 +697,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
                         ((RoomController) this.value).startPolling();
                     } else {
                         RoomController vm = (RoomController) this.value;
-                        CancellableJob job = vm.job;
+                        Job job = vm.job;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -702,7 +708,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
                 case 13: {
                     CoroutineScope2 resultScope = (CoroutineScope2) this.value;
                     ResultKt.throwOnFailure(obj);
-                    CoroutineContextType ctx = resultScope.getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext ctx = resultScope.getCoroutineContext();
                     ThemeChoiceCallback block = (ThemeChoiceCallback) this.input;
                     try {
                         if (false) {
@@ -753,7 +759,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
                     LifecycleRegistry registry = observerWrapper.lifecycle;
                     // The observer is added only when the state compares at or above INITIALIZED.
                     // Otherwise the whole scope is cancelled.
-                    if (registry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.addObserver(observerWrapper);
                     } else {
                         JobUtils.cancel(scope.getCoroutineContext(), null);
@@ -783,7 +789,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
                 // Handles type 19. Java matches case 18 below even though default comes first.
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    MainState main = (MainState) this.value;
+                    PulseState main = (PulseState) this.value;
                     StateHolder boost = (StateHolder) this.input;
                     Float pulse = (Float) boost.getValue();
                     ((ValueState) main.pulseState).setValue(pulse);

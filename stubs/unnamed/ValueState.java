@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose MutableState under another name; joins StateHolder. */
+public interface ValueState extends StateHolder {
+}
