@@ -20,4 +20,9 @@ public interface CoroutineScope2 extends CoroutineScope {
         return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (child, continuation) -> block.invoke(TaskScope.of(child), continuation));
     }
+
+    /** coroutineContext, as the Java callers spell the property. */
+    default CoroutineContext coroutineContext() {
+        return getCoroutineContext();
+    }
 }

@@ -48,4 +48,9 @@ public abstract class FloatUtils {
     public static void spacer(Composer composer, Modifier modifier) {
         gj2.b((h12) composer, (zj3) modifier);
     }
+
+    /** Compose's Float.isZero-like check of the fling: |value| below half a pixel. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -9,4 +9,9 @@ public final class ImageVectorPainter {
         this.image = image;
         this.filterQuality = filterQuality;
     }
+
+    /** The following list's section headers (ComposeRouteLambda kind 15): online users, live streams, new VODs. */
+    public static final ComposableContent usersHeader = RouteListParts.textItem(-1830000021, R.string.following_online);
+    public static final ComposableContent streamsHeader = RouteListParts.textItem(-1830000022, R.string.following_streams);
+    public static final ComposableContent vodsHeader = RouteListParts.textItem(-1830000023, R.string.following_vods);
 }

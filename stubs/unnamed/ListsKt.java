@@ -26,4 +26,14 @@ public final class ListsKt {
         return new ChatUiMessage(id, message.username, message.username, message.text, null, null, 0, null, null, null, null, 0, null, null,
             null, null, 262112);
     }
+
+    /** listOf(element): a one-element list (CollectionsKt.listOf). */
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -24,4 +24,7 @@ public final class PaddingModifiers {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The profile list's header (ComposeRouteLambda's default kind): the VODs title. */
+    public static final ComposableContent profileHeader = RouteListParts.textItem(-1830000031, R.string.search_vods);
 }

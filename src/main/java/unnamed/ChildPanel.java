@@ -41,4 +41,14 @@ public final class ChildPanel extends ch2 {
     public final xd m() {
         return this.registry;
     }
+
+    /** showDialog with the content as a ComposableContent (ComposeRouteLambda's discover grid). */
+    public static void showDialog(ChildPanel panel, String key, yz1 span, ComposableContent content, int mask) {
+        showDialog(panel, key, span, new fn0(content.key, true, content), mask);
+    }
+
+    /** items(count, key, contentType, itemContent) of the grid, the lambdas as Function1 (LazyGridScope.items). */
+    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ComposableContent content) {
+        addEntry(count, key::invoke, contentType::invoke, new fn0(content.key, true, content));
+    }
 }

@@ -8,6 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import de.syrolia.app.SyroLiaApplication;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +40,7 @@ public final class ComposeRouteLambda implements ActionLambda {
     }
 
     @Override
-    public final Object build(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case casts the four captured fields to the types its constructor call supplied for
         // that kind. Any mismatch throws ClassCastException when build runs, not when the object
         // is created.
@@ -136,11 +139,11 @@ public final class ComposeRouteLambda implements ActionLambda {
                 RouteScreenContent routeScreenContent12 = new RouteScreenContent(app, nav, (byte) 20);
                 IconKt.addRoute(navGraphBuilder, "profile_edit", null, new ComposableContent(-527901879, true, routeScreenContent12), 254);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                ListsUiState data = (ListsUiState) this.first;
+                ClipsResponse data = (ClipsResponse) this.first;
                 ChannelsState state = (ChannelsState) this.second;
                 StateHolder flag = (StateHolder) this.third;
                 ActionLambda toggle = (ActionLambda) this.fourth;
@@ -154,15 +157,15 @@ public final class ComposeRouteLambda implements ActionLambda {
 
                 LazyListScope.item(lazyListScope, "created_title", ChannelListSections.createdTitle, 2);
 
-                List c = data.createdChannels;
-                List d = data.channels;
+                List c = data.created;
+                List d = data.channel;
 
                 // The placeholder appears only for an empty list. items() is still called below
                 // with size 0, which adds no rows.
                 if (c.isEmpty()) {
                     LazyListScope.item(lazyListScope, "created_empty", ChannelListSections.createdEmpty, 2);
                 }
-                List items = data.createdChannels;
+                List items = data.created;
                 ItemKeySelector typeFn = new ItemKeySelector((byte) 18);
                 ComposableContent contentFn = new ComposableContent(
                         802480018,
@@ -185,7 +188,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                         new ListItemContent(d, toggle, (byte) 2));
                 lazyListScope.items(d.size(), new ListItemKey(typeFn2, d, (byte) 8), new ListItemType(d, (byte) 3), contentFn2);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ChatSession session = (ChatSession) this.first;
@@ -298,7 +301,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                     child.items(streams.size(), new ListItemKey(typeFn3, streams, (byte) 11), new ListItemType(streams, (byte) 5), contentFn3);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -344,7 +347,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                         new ListItemContent(clubs, toggle2, (byte) 6));
                 lazyListScope2.items(clubs.size(), new ListItemKey(typeFn5, clubs, (byte) 15), new ListItemType(clubs, (byte) 8), contentFn5);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
@@ -365,7 +368,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                 // index.
                 lazyListScope3.items(channels.size(), new ListItemKey(typeFn6, channels, (byte) 19), new ListItemType(channels, (byte) 11), contentFn6);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Context context = (Context) this.first;
@@ -387,11 +390,11 @@ public final class ComposeRouteLambda implements ActionLambda {
                     // A custom background needs the stored image file
                     if (!new File(context.getFilesDir(), "virtual_background.jpg").isFile()) {
                         session2.showNotice(ResultKt.backgroundNotice());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     if (((BackgroundType) flag4.getValue()) == backgroundType) {
                         session2.showNotice(ResultKt.backgroundNotice());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -408,7 +411,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                 edit.putString("background", type.key);
                 edit.apply();
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
@@ -450,7 +453,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                         new ListItemContent(clips, clipAction, (byte) 8));
                 lazyListScope4.items(clips.size(), new ListItemKey(typeFn9, clips, (byte) 21), new ListItemType(clips, (byte) 13), contentFn9);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PeerSession peer = (PeerSession) this.first;
@@ -472,7 +475,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                 return new PlayerDisposer(peer, room, webRtc, player, (byte) 0);
             }
             case 9: {
-                AnimatedValue state3 = (StateHolder) this.first;
+                StateHolder state3 = (StateHolder) this.first;
                 AnimationState animationState = (AnimationState) this.second;
                 FloatRef isPreviousPlaybackScalePositive = (FloatRef) this.third;
                 CoroutineScope2 onPlaybackTimeChange = (CoroutineScope2) this.fourth;
@@ -541,7 +544,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                     // it becomes false.
                     animationState.running.setValue(!finished);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ArrayList list3 = (ArrayList) this.first;
@@ -587,7 +590,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                     readCounter.count++;
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ViewModelRef viewModelRef = (ViewModelRef) this.first;
@@ -617,7 +620,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                         // If 10 is offered and 6 consumed, 4 is left over. The animation stops and
                         // previousValue keeps its old value.
                         animateDecay.cancel();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // Only a fully consumed delta advances the recorded position.
                     previousValue.value += floatValue;
@@ -627,11 +630,11 @@ public final class ComposeRouteLambda implements ActionLambda {
                 if (((Boolean) shouldDecay.check(previousValue.value)).booleanValue()) {
                     animateDecay.cancel();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BooleanHolder wasResumed = (BooleanHolder) this.first;
-                Navigator actualNav = (Navigator) this.second;
+                RouteNavigator actualNav = (RouteNavigator) this.second;
                 Destination entry = (Destination) this.third;
                 Bundle args = (Bundle) this.fourth;
                 EntryOptions entryProvider = (EntryOptions) obj;
@@ -640,7 +643,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                 // The flag is set before navigate, so it is already true if navigation throws.
                 wasResumed.value = true;
                 actualNav.navigate(entry, args, entryProvider, EmptyExtras.instance);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
@@ -660,7 +663,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                 // One row per notification, keyed by position through the converter.
                 lazyListScope5.items(notifications.size(), new PositionKey(typeFn10, notifications, (byte) 3), new ListItemType(notifications, (byte) 28), contentFn10);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 HomeState state4 = (HomeState) this.first;
@@ -707,7 +710,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                             new ListItemContent(vods, onVodClick, (byte) 14));
                     lazyListScope6.items(vods.size(), new PositionKey(typeFn13, vods, (byte) 4), new ListItemType(vods, (byte) 29), contentFn13);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch builds the profile list: a header with a null key, then one row per vod.
             default: {
@@ -730,7 +733,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                 );
 
                 lazyListScope7.items(vods2.size(), new PositionKey(typeFn14, vods2, (byte) 10), new PositionType(vods2, (byte) 3), contentFn14);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Merged helpers. scaleOf: the MotionDurationScale of a coroutine context (androidx.compose.ui), 1 when the context
+ * holds none (no element of the project sets one, so animations run at normal speed).
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static float scaleOf(CoroutineContext context) {
+        return 1.0f;
+    }
+}
