@@ -13,4 +13,9 @@ public final class ResultKt {
     public static float scaleOf(CoroutineContext context) {
         return 1.0f;
     }
+
+    /** The notice for a custom background without its stored image (ComposeRouteLambda kind 6). */
+    public static int backgroundNotice() {
+        return R.string.background_custom_missing;
+    }
 }

@@ -19,6 +19,10 @@ public final class TaggedValueConverter implements kotlin.jvm.functions.Function
         if (kind == 22) {
             return (((Resources) value).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
+        if (kind == 6 || kind >= 10 && kind <= 12) {
+            // ComposeRouteLambda's notification, following-user, stream and VOD keys.
+            return RouteListParts.keyOf(value);
+        }
         throw new IllegalStateException("TaggedValueConverter kind " + kind);
     }
 }
