@@ -6,4 +6,7 @@ public final class ComposerEmptyHolder {
 
     private ComposerEmptyHolder() {
     }
+
+    /** The same marker under PageContentLambda's name. */
+    public static final ComposeDefaults a = yo0.a;
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
  * content ((ContentScope, entry, composer, changed)), and its own ViewModelStore (the view models
  * of the screen live as long as the entry is on the back stack).
  */
-public final class ContentEntry extends BackStackEntry implements c66 {
+public final class ContentEntry extends jp3 implements c66 {
     private static int ids;
     public final String id = "entry" + ids++;
     public final String route;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the Compose AnimatedContentScope a destination's content runs in (no animation here). */
-public final class ContentScope {
+public final class ContentScope implements ci {
 }

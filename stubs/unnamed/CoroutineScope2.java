@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * it: launch(scope, context, block, defaults), the block a suspend lambda of the scope (a Function2
  * of scope and continuation) that gets the new coroutine's scope as a TaskScope.
  */
-public interface CoroutineScope2 extends CoroutineScope {
+public interface CoroutineScope2 extends CoroutineScope, yu0 {
     static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT,

@@ -11,4 +11,9 @@ public final class DpFactory {
     public static Shape cardShape() {
         return xr4.b(16F);
     }
+
+    /** RoundedCornerShape(dp). */
+    public static wr4 b(float radius) {
+        return new wr4(radius);
+    }
 }

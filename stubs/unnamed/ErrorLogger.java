@@ -37,4 +37,9 @@ public final class ErrorLogger implements Function1<Object, Object> {
     public static void q(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(message) under the route bodies' name (joins log). */
+    public static void o(String message) {
+        log(message);
+    }
 }

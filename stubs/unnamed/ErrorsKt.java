@@ -32,4 +32,19 @@ public class ErrorsKt {
     public static void throwUninitialized(String propertyName) {
         LateInitChecks.throwUninitialized(propertyName);
     }
+
+    /** Lateinit property read before it was set (joins nr2.V). */
+    public static void V(String propertyName) {
+        nr2.V(propertyName);
+    }
+
+    /** LaunchedEffect(key, block) (joins nr2.f). */
+    public static void f(m02 block, h12 composer, Object key) {
+        nr2.f(block, composer, key);
+    }
+
+    /** Intrinsics.areEqual (joins nr2.s). */
+    public static boolean s(Object first, Object second) {
+        return nr2.s(first, second);
+    }
 }

@@ -7,4 +7,16 @@ public final class UiUtils {
     public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(oc.b)).getString(id);
     }
+
+    /**
+     * The own profile screen under the name PageContentLambda calls (its arguments in that order); the second and sixth
+     * are always null there. The app's screen is OwnProfileScreen.
+     */
+    public static void RenderMemberDetails(ke4 viewModel, Object unused1, wz1 onEdit, yz1 onClip, wz1 onStats, Object unused2, n02 onUser,
+            m02 onFollowList, yz1 onStreamStats, wz1 onPrivacy, wz1 onBlocked, yz1 onRecap, wz1 onLoggedOut, wz1 onRewards,
+            wz1 onAchievements, wz1 onReferrals, ip1 fanClubRepository, wz1 onLeaderboard, kh0 authRepository, yz1 onVod, wz1 onFanClub,
+            h12 composer, int changed, int defaults) {
+        OwnProfileScreen.render(viewModel, onEdit, onStats, onPrivacy, onBlocked, onLoggedOut, onRewards, onAchievements, onReferrals,
+                onLeaderboard, authRepository, onFanClub, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class hs5 {
     public static int d(Object value, int hash, int multiplier) {
         return HashMixer.mixObject(value, hash, multiplier);
     }
+
+    /** Four strings concatenated (an outlined string template). */
+    public static String k(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

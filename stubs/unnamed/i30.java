@@ -16,4 +16,12 @@ public class i30 {
         }
         return info;
     }
+
+    /** A merged composable: a filter chip (label, selected, onClick): a clickable label, bold when selected. */
+    public static void b(String label, boolean selected, wz1 onClick, h12 composer, int changed) {
+        composer.a0(-1400330001);
+        vo5.b(label, i5.r(wj3.b, true, null, onClick, 0), sj0.b, 0L, null, selected ? py1.f : py1.c, null, 0L, null, 0L, 0, true, 0, 0, null,
+                composer, 0, 0, 0);
+        composer.p(false);
+    }
 }

@@ -8,4 +8,7 @@ public final class mx5 {
     // h titleMedium, l bodyMedium (the referral screens).
     public final qp5 h = new qp5();
     public final qp5 l = new qp5();
+
+    /** Typography labelLarge. */
+    public final qp5 m = new qp5();
 }

@@ -11,4 +11,7 @@ public final class py1 extends FontWeight {
 
     /** FontWeight.Medium. */
     public static final py1 e = new py1(500);
+
+    /** FontWeight.Normal. */
+    public static final py1 c = new py1(400);
 }

@@ -8,4 +8,10 @@ public final class wr4 extends kh2 {
         super("rounded" + percent + "%");
         this.percent = percent;
     }
+
+    /** Rounded by a radius in dp (percent 0). */
+    public wr4(float radius) {
+        super("rounded" + radius + "dp");
+        this.percent = 0;
+    }
 }

@@ -20,7 +20,7 @@ class AuthRepository(
     private val api: ApiService,
     @JvmField val tokenStore: TokenStore,
     private val pushTokens: BackendStore,
-) : MainState {
+) : MainState, kh0 {
     /** The sign-in step the login screen shows. */
     @JvmField val step = kotlinx.coroutines.flow.MutableStateFlow(AuthMethod.CREDENTIALS)
     private var challenge: String? = null
@@ -79,13 +79,13 @@ class AuthRepository(
 }
 
 /** Repository over the API proxy (users, live extras and the other groups the Application builds): ApiResultMapper under the Application's name. */
-class BackendRepository(api: ApiService) : ApiResultMapper(api)
+class BackendRepository(api: ApiService) : ApiResultMapper(api), ip1
 
 /** Repository over the API proxy (push tokens, clips and the other groups the Application builds). */
 class BackendStore(api: ApiService) : DataSource(api)
 
 /** Repository over the API proxy (streams and the other groups the Application builds): NetworkRepository under the Application's name. */
-class BackendDataSource(api: ApiService) : NetworkRepository(api)
+class BackendDataSource(api: ApiService) : NetworkRepository(api), md0
 
 /** Repository over the API proxy; kind tells the two instances the Application builds apart: Connection under the Application's name. */
 class BackendSource(api: ApiService, private val kind: Byte) : Connection(api)

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 /**
- * Merged Function0 class under a short name; kind 23 is the referral link copy, the same work as the (not yet compiled)
+ * Merged Function0 class under a short name; kind 0 is the own profile's stats link; kind 23 is the referral link copy, the same work as the (not yet compiled)
  * SwitchTask's kind 23: the link to the clipboard, and below API 33 a toast with the copied message.
  */
 public final class al implements wz1 {
@@ -25,6 +25,11 @@ public final class al implements wz1 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            // The own profile's stats link (scope, application, navController).
+            ((eq3) tertiary).navigate("stats");
+            return cz5.a;
+        }
         if (kind != 23) throw new IllegalStateException("al kind " + kind);
         Context context = (Context) primary;
         ReferralState state = (ReferralState) secondary;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AuthRepository under the name PageContentLambda types it (AuthRepository is one). */
+public interface kh0 {
+}

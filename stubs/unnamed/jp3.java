@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** The navigation NavBackStackEntry under its short name (ContentEntry extends it): a its arguments, m its SavedStateHandle (lazy). */
+public class jp3 extends BackStackEntry {
+    public final kotlin.Lazy m = kotlin.LazyKt.lazy(ut4::new);
+
+    public jp3(String route) {
+        super(route);
+    }
+
+    public Bundle a() {
+        return getArguments();
+    }
+}
