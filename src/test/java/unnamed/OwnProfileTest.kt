@@ -1,36 +1,23 @@
 package unnamed
 
-import de.syrolia.app.SyroLiaApplication
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
 /** profile_me through PageContentLambda kind 1: alice's own profile, then logout clears the token and goes to login (jobs 5.1, 1.5). */
 @RunWith(AppTestRunner::class)
-class OwnProfileTest {
-    private val backend = AppTestRunner.startBackend()
-    private val app get() = RuntimeEnvironment.getApplication() as SyroLiaApplication
-
+class OwnProfileTest : ScreenTestBase() {
     @After
-    fun stop() {
+    fun noGraph() {
         MainScreenContent.GRAPH = null
-        backend.shutdown()
-    }
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) { ScreenReader.idle(); Thread.sleep(10) }
     }
 
     @Test
     fun ownProfileShowsAliceAndLogoutClearsTheToken() {
-        runBlocking { app.getAuthRepository().signIn("alice", "alice-pass") }
         val scope = object : CoroutineScope2 { override val coroutineContext = MainScope().coroutineContext }
         MainScreenContent.GRAPH = ActionLambda { graph ->
             val builder = graph as NavGraphBuilder
@@ -43,19 +30,14 @@ class OwnProfileTest {
             IconKt.addRoute(builder, "profile_me", null, ComposableContent(519806245, true, PageContentLambda(app, builder.navController, scope)), 254)
             kotlin.Unit
         }
-        val screen = ScreenReader.show { c, _ ->
-            MainNavigationKt.MainScreen(app, app.getAuthRepository(), null, null, c as Composer, 0)
-            kotlin.Unit
-        }
+        val screen = show { MainNavigationKt.MainScreen(app, app.getAuthRepository(), null, null, it, 0) }
         ScreenReader.idle()
         screen.click("Profile")
-        settle { screen.texts().contains("Alice") }
-        val texts = screen.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Alice", "@alice", "Edit profile", "Log out")))
-        assertTrue(texts.toString(), texts.any { it.contains("120 coins") })
+        val texts = screen.waitFor("Alice").texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("@alice", "Edit profile", "Log out")) && texts.any { it.contains("120 coins") })
 
         screen.click("Log out")
-        settle { screen.texts().contains("route login") }
+        screen.waitFor("route login")
         assertNull(app.tokenStore.getToken())
         assertEquals(listOf("route login"), screen.texts())
     }
