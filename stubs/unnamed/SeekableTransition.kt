@@ -62,6 +62,9 @@ class SliderController(initial: Any?) {
     fun endAnimation() {
         if (runningAnimations.isEmpty() && pendingAnimation == null) totalDurationNanos = 0L
     }
+
+    /** The value a collector pushes in (SuspendCollector kind 6: update). */
+    @JvmField val valueState = SliderValueState()
 }
 
 /** animateInitialState (kind 25): the initial-value animations run to their end. */
@@ -71,5 +74,13 @@ class SliderJob(val controller: SliderController, val completion: Continuation<*
         controller.runningAnimations.clear()
         controller.lastFrameTime = Long.MIN_VALUE
         return Unit
+    }
+}
+
+/** A float value updated from a flow (SliderController.valueState). */
+class SliderValueState {
+    @JvmField val state = SnapshotState(0f)
+    fun update(value: Float) {
+        state.setValue(value)
     }
 }

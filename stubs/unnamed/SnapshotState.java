@@ -43,5 +43,6 @@ public class SnapshotState implements StateValue, StateHolder, java.io.Serializa
         for (RecomposeScope s : toInvalidate) {
             s.invalidate();
         }
+        SnapshotWrites.written();
     }
 }

@@ -65,7 +65,7 @@ class SuspendCollector(
                 (target as SliderController).valueState.update(floatValue)
             }
             else -> {
-                (target as StateHolder<Any?>).value = value
+                (target as StateHolder).value = value
             }
         }
     }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import de.syrolia.app.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(AppTestRunner.class)
+public class MainActivityStartTest {
+    @Test
+    public void launcherStartsMainActivityWithItsComposeView() {
+        backend.BackendServer server = AppTestRunner.startBackend();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            ScreenReader.idle();
+            View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(root instanceof ComposeView);
+            assertTrue(root.isAttachedToWindow());
+        } finally {
+            server.shutdown();
+        }
+    }
+}
