@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,6 +29,8 @@ public class MainActivityStartTest {
             View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(root instanceof ComposeView);
             assertTrue(root.isAttachedToWindow());
+            // Its lifecycle-scope coroutines (scope registration, PiP updater) ran without a crash.
+            assertFalse(new java.io.File(app.getFilesDir(), "crash-pending.json").exists());
         } finally {
             server.shutdown();
         }
