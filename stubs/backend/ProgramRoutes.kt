@@ -57,7 +57,7 @@ private val programRouteList = listOf(
         val streak = if (claimed || user["daily_claimed"] == today.minusDays(1).toString()) user.num("streak") else 0
         val next = if (claimed) -1 else streak % 7 + 1
         val entries = (1..7).map { day ->
-            obj("day" to day, "status" to when { day == next -> "available"; next == 1 || day > streak -> "locked"; else -> "claimed" }, "bonus" to DAILY_COINS, "xp" to DAILY_COINS)
+            obj("day" to day, "status" to when { day == next -> "today"; next == 1 || day > streak -> "locked"; else -> "claimed" }, "bonus" to DAILY_COINS, "xp" to DAILY_COINS)
         }
         json(200, obj("ok" to true, "summary" to obj("streak" to streak, "claimed" to claimed, "entries" to entries), "missions" to missions(user.name),
             "xp" to user.num("xp"), "level" to levelOf(user.num("xp")), "next_level_xp" to levelOf(user.num("xp")) * 250, "coins" to user.num("coins")))

@@ -30,4 +30,13 @@ public final class BackgroundModifiers {
     public static CoroutineContext scopeOf(RootJob job, kotlin.coroutines.CoroutineContext dispatcher) {
         return new CoroutineContext(job.job.plus(dispatcher));
     }
+
+    /** Modifier.background(brush) and background(color, shape) under RewardsComposables' names; join z00. */
+    public static Modifier backgroundBrush(Modifier modifier, LinearGradientBrush brush) {
+        return z00.i((zj3) modifier, brush);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierElement.on((zj3) modifier, "background", new sj0(color), shape);
+    }
 }

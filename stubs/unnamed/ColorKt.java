@@ -48,4 +48,19 @@ public final class ColorKt extends ActivityResultContract {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** Color(argb) under RewardsComposables' name. */
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    private static ImageVector chat;
+
+    /** material-icons Icons.Filled.Chat. */
+    public static ImageVector chatIcon() {
+        if (chat == null) {
+            chat = new ImageVector("Filled.Chat");
+        }
+        return chat;
+    }
 }

@@ -46,4 +46,8 @@ public class ColorValue {
 
     /** Color.Transparent. */
     public static final long TRANSPARENT = 0L;
+
+    /** Color.White and Color.Black under RewardsComposables' names. */
+    public static final long white = WHITE;
+    public static final long black = BLACK;
 }

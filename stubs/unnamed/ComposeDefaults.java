@@ -19,4 +19,11 @@ public class ComposeDefaults extends AlignmentValues {
     public static final VerticalAlignment verticalAlignment = defaultAlignment;
     /** DatePickerDialog's DialogButtonsPadding (end 6 dp, bottom 8 dp). */
     public static final CornerRadii DEFAULT = new CornerRadii(0F, 0F, 6F, 8F);
+
+    /** Alignment.CenterVertically, Top, Start, CenterHorizontally and Center under RewardsComposables' names. */
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlignment top = TOP;
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1F);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0F);
+    public static final BoxAlignment center = new BoxAlignment(0F, 0F);
 }

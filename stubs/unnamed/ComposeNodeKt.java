@@ -23,4 +23,14 @@ public final class ComposeNodeKt {
 
     public static void syncKeyHash(Composer composer) {
     }
+
+    private static ImageVector trophy;
+
+    /** material-icons Icons.AutoMirrored.Filled.KeyboardArrowRight (the cards' trailing icon). */
+    public static ImageVector trophyIcon() {
+        if (trophy == null) {
+            trophy = new ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return trophy;
+    }
 }

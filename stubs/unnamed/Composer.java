@@ -442,4 +442,9 @@ public class Composer implements ComposerHandle {
 
     /** The saved-value keys rememberSaveable slots of this composition hold (Saveable). */
     final java.util.HashSet<String> saveableKeys = new java.util.HashSet<>();
+
+    /** endReplaceableGroup under RewardsComposables' form: true also closes a node's group (as end(isNode)). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -6,4 +6,7 @@ public final class ComposerEmptyHolder {
 
     private ComposerEmptyHolder() {
     }
+
+    /** EMPTY under RewardsComposables' name. */
+    public static final ComposeDefaults empty = EMPTY;
 }

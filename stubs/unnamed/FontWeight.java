@@ -22,4 +22,8 @@ public class FontWeight {
     /** FontWeight.SemiBold and Normal under the names the themed controls use. */
     public static final FontWeight EMPHASIZED = new FontWeight(600);
     public static final FontWeight REGULAR = new FontWeight(400);
+
+    /** FontWeight.Bold and SemiBold under RewardsComposables' names. */
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight SemiBold = EMPHASIZED;
 }

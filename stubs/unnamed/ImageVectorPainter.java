@@ -9,4 +9,12 @@ public final class ImageVectorPainter {
         this.image = image;
         this.filterQuality = filterQuality;
     }
+
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under RewardsComposables' name; joins ku.d. */
+    public static void Button(ThemeChoiceCallback onClick, Modifier modifier, boolean enabled, Object shape, ContentColorHolder colors, Object elevation,
+            Object border, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed, int defaults) {
+        wz1 click = onClick::invoke;
+        ku.d(click, (zj3) modifier, enabled, (LayoutFactory) shape, colors == null ? null : colors.colors, (r30) elevation, (u00) border, contentPadding,
+                content, (h12) composer, changed, defaults);
+    }
 }

@@ -15,4 +15,7 @@ public final class LocalThemeTokens {
     public static long resolve(ThemeColorKey key, Composer composer) {
         return current(key, composer);
     }
+
+    /** LocalColorScheme under RewardsComposables' name. */
+    public static final CompositionLocal colors = LOCAL_COLOR_SCHEME;
 }

@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The LayoutNode constructor typed as RewardsComposables' NodeFactory. */
+    public static final NodeFactory layoutNode = CONSTRUCTOR::invoke;
 }

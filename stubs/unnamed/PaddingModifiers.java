@@ -24,4 +24,21 @@ public final class PaddingModifiers {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Modifier.padding(all), padding(start, top, end, bottom) and padding(horizontal, vertical) with their defaults masks; join hi6. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return hi6.O((zj3) modifier, all);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return hi6.S((zj3) modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return hi6.Q((zj3) modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return hi6.P((zj3) modifier, horizontal, vertical);
+    }
 }

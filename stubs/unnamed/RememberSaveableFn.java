@@ -22,4 +22,9 @@ public final class RememberSaveableFn {
     public static RootJob newJob() {
         return new RootJob(newSupervisorJob());
     }
+
+    /** rememberSaveable(inputs, init) under RewardsComposables' name; joins Saveable.rememberSaveable. */
+    public static Object rememberSaveable(Object[] inputs, ThemeChoiceCallback init, Composer composer, int changed) {
+        return Saveable.rememberSaveable(inputs, init, composer);
+    }
 }

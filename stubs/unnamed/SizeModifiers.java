@@ -42,4 +42,9 @@ public final class SizeModifiers {
     public static Modifier size(Modifier modifier, float width, float height) {
         return width(height(modifier, height), width);
     }
+
+    /** wrapContentSize(align) with its defaults mask: the content keeps its own size. */
+    public static Modifier wrapContentSize(Modifier modifier, int mask) {
+        return ModifierElement.on((zj3) modifier, "wrapContentSize");
+    }
 }

@@ -10,4 +10,12 @@ public final class TextKt {
         FontWeight weight = fontWeight == null && style != null ? style.fontWeight : fontWeight;
         j10.node((h12) composer, null, m.d(new ModifierElement("text", text, new sj0(color), size, weight, null, style)));
     }
+
+    /** Text under its Compose name (RewardsComposables). */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -15,4 +15,8 @@ public final class ThemeColors {
         this.onSurfaceVariant = onSurfaceVariant;
         this.onSurface = onSurface;
     }
+
+    /** The baseline light scheme's surfaceVariant and background (RewardsComposables reads them). */
+    public final long surfaceVariant = ColorValue.of(0xFFE7E0ECL);
+    public final long background = ColorValue.of(0xFFFEF7FFL);
 }

@@ -88,8 +88,9 @@ class DirectMessage(
 @Serializable
 class Country
 
+/** P me/coupon: the code to redeem. */
 @Serializable
-class CouponRequest
+class CouponRequest(@JvmField val code: String = "")
 
 @Serializable
 class CreateChestRequest
@@ -306,10 +307,11 @@ class ReportRequest(
 @Serializable
 class ReportResponse(@JvmField val ok: Boolean = false, @JvmField val flagged: Boolean = false, @JvmField val message: String? = null)
 
-/** G rewards: the reward progress reads the daily summary. */
+/** G rewards: the reward progress reads the daily summary; the missions list one ActivityItem each. */
 @Serializable
 data class RewardsState(
     @JvmField val summary: RewardSummary = RewardSummary(),
+    @JvmField val missions: List<ActivityItem> = emptyList(),
 )
 
 /** The daily-reward summary: streak, whether today is claimed and one entry per day. */

@@ -25,11 +25,12 @@ class ReferralPanelState(private val rewards: DataSource) : ViewModel() {
     }
 }
 
-/** RouteScreenContent's factory of the rewards repository and a kind: 0 referrals. */
+/** RouteScreenContent's factory of the rewards repository and a kind: 0 referrals, 1 the rewards screen. */
 class RewardsFactory(@JvmField val repository: DataSource, @JvmField val kind: Byte) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
         0 -> ReferralPanelState(repository)
+        1 -> ContentArgs(repository)
         else -> throw IllegalStateException("RewardsFactory kind $kind")
     } as T
 }

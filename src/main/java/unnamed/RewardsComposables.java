@@ -96,7 +96,7 @@ public abstract class RewardsComposables {
                     0, 262078);
             String stringResource = ResourcesUi.stringResource(2131820584, composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
-            RequestFactory colorsLocal = LocalThemeTokens.colors;
+            CompositionLocal colorsLocal = LocalThemeTokens.colors;
             TextKt.Text(stringResource, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // This closes the text column, so the icon below is added to the row after it.
             composer.endReplaceableGroup(true);
@@ -273,7 +273,7 @@ public abstract class RewardsComposables {
             UpdaterHelper.setInt(keyHash2, composer, setKeyHash, composer);
             ComposeNodeKt.set(setModifier, composer, materialized2);
             String title = ResourcesUi.stringResource(2131821350, composer);
-            RequestFactory typographyLocal = TypographyLocals.typography;
+            CompositionLocal typographyLocal = TypographyLocals.typography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(title, ModifierProviderKt.defaultModifier(), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             // A streak of 0 or below shows nothing. The empty group in the other branch keeps a
@@ -383,7 +383,7 @@ public abstract class RewardsComposables {
             boolean today = EffectsKt.areEqual(rewardEntry.status, "today");
             HorizontalAlignment centerHorizontally = ComposeDefaults.centerHorizontally;
             Modifier modifierPadding = ClipModifiers.clip(modifier, ShapeFactory.roundedCorner(10.0F));
-            RequestFactory colorsLocal = LocalThemeTokens.colors;
+            CompositionLocal colorsLocal = LocalThemeTokens.colors;
             // Claimed days are drawn with a fainter background, alpha 0.4 against 0.9.
             Modifier background = BackgroundModifiers.background(modifierPadding, ColorValue.withAlpha(claimed ? 0.4F : 0.9F, ((ThemeColors) composer.consume(colorsLocal)).background), RoundedShape.Circle);
             // iconColor starts as inactiveColor. It becomes the today border colour and stays
@@ -528,7 +528,7 @@ public abstract class RewardsComposables {
                     0, 262078);
             String stringResource = ResourcesUi.stringResource(2131821303, composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
-            RequestFactory colorsLocal = LocalThemeTokens.colors;
+            CompositionLocal colorsLocal = LocalThemeTokens.colors;
             TextKt.Text(stringResource, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // This closes the text column, so the trailing icon is placed in the row after it.
             composer.endReplaceableGroup(true);
@@ -651,7 +651,7 @@ public abstract class RewardsComposables {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeFactory.roundedCorner(14.0F));
-            RequestFactory colorsLocal = LocalThemeTokens.colors;
+            CompositionLocal colorsLocal = LocalThemeTokens.colors;
             long cardColor = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant);
             Shape cardShape = RoundedShape.Circle;
             Modifier background = BackgroundModifiers.background(clipped, cardColor, cardShape);
@@ -794,7 +794,7 @@ public abstract class RewardsComposables {
             UpdaterHelper.setInt(keyHash4, composer, setKeyHash, composer);
             ComposeNodeKt.set(setModifier, composer, materialized4);
             String title = activityItem.title;
-            RequestFactory typographyLocal = TypographyLocals.typography;
+            CompositionLocal typographyLocal = TypographyLocals.typography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             FontWeight semiBold = FontWeight.SemiBold;
             long titleColor;
@@ -964,7 +964,7 @@ public abstract class RewardsComposables {
             // profileState here also ties this call to profile updates.
             EffectsKt.LaunchedEffect((SuspendFunction2) rememberedValue, composer, effectKey);
             ScaffoldCompose.Scaffold(null, AutoAwesomeIconCache.rememberComposableLambda(1765239713, new ScopeBlock(back, (byte) 24), composer), null, null, null, 0, 0L, 0L, null,
-                    AutoAwesomeIconCache.rememberComposableLambda(1073924918, new ContentLambda(profileState, claimCallback, trophy, args, (byte) 5), composer), composer, 805306416, 509);
+                    AutoAwesomeIconCache.rememberComposableLambda(1073924918, new RewardsContentLambda(profileState, claimCallback, trophy, args, (byte) 5), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A mission of G rewards as ActivityRow reads it: its key (the type that picks the icon), title, progress to target, coins, xp, claimed, claimable. */
+@Serializable
+class ActivityItem(
+    @JvmField @SerialName("key") val type: String = "",
+    @JvmField val title: String = "",
+    @JvmField val progress: Int = 0,
+    @JvmField val target: Int = 1,
+    @JvmField @SerialName("coins") val bonus: Int = 0,
+    @JvmField val xp: Int = 0,
+    @JvmField val claimed: Boolean = false,
+    @JvmField @SerialName("claimable") val completed: Boolean = false,
+)
+
+/** The rewards screen's state: the loaded rewards, a claim in flight, a load error, and effectKey, the one-off message the screen's effect shows. */
+class RewardProfile(
+    @JvmField val rewards: RewardsState? = null,
+    @JvmField val busy: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val effectKey: String? = null,
+)
+
+/** The rewards screen's view model (`rewards`, RewardsFactory kind 1): G rewards, the daily claim, mission claims and coupons. */
+class ContentArgs(@JvmField val dataSource: DataSource) : ViewModel() {
+    @JvmField val state = MutableStateFlow(RewardProfile(busy = true))
+    @JvmField val profileFlow: StateFlow<RewardProfile> = state
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch { reload() }
+    }
+
+    private suspend fun reload() {
+        val (body, error) = fetchBody { dataSource.api.listRewards() }
+        val now = state.value
+        state.value = RewardProfile(body ?: now.rewards, false, error, now.effectKey)
+    }
+
+    /** Runs a claim (a call answering a RewardClaimResponse), then shows its message or error and reloads. */
+    fun runTask(task: suspend () -> ApiResponse<RewardClaimResponse>) {
+        val now = state.value
+        if (now.busy) return
+        state.value = RewardProfile(now.rewards, true, now.error, now.effectKey)
+        viewModelScope.launch {
+            val (body, error) = fetchBody(task)
+            val message = error ?: body?.message ?: body?.let { appContext.getString(R.string.rewards_claimed_coins, it.coins) }
+            state.value = RewardProfile(state.value.rewards, true, null, message)
+            reload()
+        }
+    }
+
+    fun claimDaily() = runTask { dataSource.api.claimDailyReward(NoOpFilter) }
+
+    fun claimMission(key: String) = runTask { dataSource.api.claimMission(key, NoOpFilter) }
+
+    fun redeemCoupon(code: String) = runTask { dataSource.api.redeemCoupon(CouponRequest(code.trim())) }
+
+    /** The effect showed effectKey; it is cleared. */
+    fun messageShown() {
+        val now = state.value
+        state.value = RewardProfile(now.rewards, now.busy, now.error, null)
+    }
+}

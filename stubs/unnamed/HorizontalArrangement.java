@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Arrangement.Horizontal under RewardsComposables' name; joins hm. */
+public interface HorizontalArrangement extends hm {
+}

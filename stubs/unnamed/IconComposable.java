@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Material3 Icon(imageVector, contentDescription, modifier, tint) under a readable name; joins ck2.a. */
+public final class IconComposable {
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ck2.a(icon, contentDescription, (zj3) modifier, tint, (h12) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Material3 LocalTypography under a readable name (the baseline Typography). */
+public final class TypographyLocals {
+    public static final CompositionLocal typography = new CompositionLocal(Typography::new);
+}
