@@ -50,4 +50,19 @@ public final class ColorKt extends ActivityResultContract {
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                         (child, continuation) -> block.invoke(TaskScope.of(child), continuation));
     }
+
+    /** Color(argb) under RewardsComposables' name. */
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    private static ImageVector chat;
+
+    /** material-icons Icons.Filled.Chat. */
+    public static ImageVector chatIcon() {
+        if (chat == null) {
+            chat = new ImageVector("Filled.Chat");
+        }
+        return chat;
+    }
 }

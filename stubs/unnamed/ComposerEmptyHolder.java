@@ -9,4 +9,6 @@ public final class ComposerEmptyHolder {
 
     /** The same marker under PageContentLambda's name. */
     public static final ComposeDefaults a = yo0.a;
+    /** EMPTY under RewardsComposables' name. */
+    public static final ComposeDefaults empty = EMPTY;
 }

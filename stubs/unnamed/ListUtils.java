@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** kotlin listOf(vararg); joins CollectionUtils.listOf. */
-public final class ListUtils {
+public class ListUtils {
     private ListUtils() {
     }
 

@@ -1,0 +1,23 @@
+package unnamed
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class RewardsScreenTest : ScreenTestBase() {
+
+    @Test
+    fun rewardsScreenShowsMissionsAndClaimingTheDailyRewardStartsTheStreak() {
+        val vm: ContentArgs = RewardsFactory(app.rewardsRepository, 1).make()
+        val screen = show { RewardsComposables.ContentScreen(vm, none, none, none, it, 8) }.waitFor("Claim daily reward")
+        val before = screen.texts()
+        assertTrue(before.toString(), before.containsAll(listOf("Daily rewards", "Day 7", "Watch a stream", "Go live", "+50 XP")))
+        assertFalse(before.toString(), before.any { it.startsWith("\ud83d\udd25") })
+        screen.click("Claim daily reward")
+        screen.waitFor("Claimed today, come back tomorrow")
+        val after = screen.texts()
+        assertTrue(after.toString(), after.contains("\ud83d\udd25 1 day streak") && !after.contains("Claim daily reward"))
+    }
+}
