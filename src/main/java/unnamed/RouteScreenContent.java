@@ -500,14 +500,14 @@ public final class RouteScreenContent implements ContentFunction {
           remembered1 = new NavHandler(navController, (byte) 15);
           composer.k0(remembered1);
         }
-        ThemeChoiceCallback callback = (ThemeChoiceCallback) remembered1;
+        wz1 callback = (wz1) remembered1;
         boolean changed2 = composer.h(navController);
         Object remembered2 = composer.O();
         if (changed2 || remembered2 == empty) {
           remembered2 = new NavCallback(navController, (byte) 12);
           composer.k0(remembered2);
         }
-        ReferralScreens.ReferralPanel(referralViewModel, callback, (ActionLambda) remembered2, composer, 8);
+        ReferralScreens.ReferralPanel(referralViewModel, callback, (yz1) remembered2, composer, 8);
         return cz5.a;
       }
       case 11: {
