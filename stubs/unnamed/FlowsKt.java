@@ -11,4 +11,9 @@ public final class FlowsKt {
     public static void searchBar(SearchModel model, String title, ThemeChoiceCallback onBack, ActionLambda onUser, h12 composer, int changed) {
         FollowScreens.followList(model, title, onBack, onUser, composer, changed);
     }
+
+    /** kotlinx MutableStateFlow(value) under the Java files' name: an untyped StateFlowImpl. */
+    public static MutableStateFlow MutableStateFlow(Object value) {
+        return new UntypedStateFlow(value);
+    }
 }

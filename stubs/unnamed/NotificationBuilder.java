@@ -19,6 +19,7 @@ public final class NotificationBuilder {
     public CharSequence contentText;
     public PendingIntent contentIntent;
     public int priority;
+    public String category;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -51,6 +52,7 @@ public final class NotificationBuilder {
                 .setContentText(contentText)
                 .setContentIntent(contentIntent)
                 .setPriority(priority)
+                .setCategory(category)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         Notification built = builder.build();

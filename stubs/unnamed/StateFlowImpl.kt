@@ -22,3 +22,14 @@ class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(ini
 /** Stands in for kotlinx.coroutines ReadonlyStateFlow (asStateFlow): the read-only view, its flow as `source`. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class StateView<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source
+
+/** StateFlowImpl under the Java files' untyped name (unnamed.MutableStateFlow); the work is StateFlowImpl's. */
+class UntypedStateFlow private constructor(private val impl: StateFlowImpl<Any?>) :
+    unnamed.MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by impl {
+    constructor(initial: Any?) : this(StateFlowImpl(initial))
+
+    override fun updateState(expect: Any?, update: Any?): Boolean = impl.updateState(expect, update)
+}
+
+/** StateView under the Java files' untyped name (unnamed.StateFlow). */
+class UntypedStateView(source: kotlinx.coroutines.flow.StateFlow<Any?>) : unnamed.StateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by StateView(source)
