@@ -43,4 +43,9 @@ public final class PaddingModifiers {
     public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return hi6.P((zj3) modifier, horizontal, vertical);
     }
+
+    /** The coroutine scope of a PeerSession (its own, cancelled with nothing else). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(PeerSession peer) {
+        return peer.scope;
+    }
 }

@@ -193,14 +193,14 @@ public final class ComposeRouteLambda implements ActionLambda {
             case 2: {
                 ChatSession session = (ChatSession) this.first;
                 SessionHolder holder = (SessionHolder) this.second;
-                Lifecycle lifecycle = (Lifecycle) this.third;
+                LifecycleRegistry lifecycle = (LifecycleRegistry) this.third;
                 Owner lifecycleOwner = (Owner) this.fourth;
                 CoroutineScope effectScope = (CoroutineScope) obj;
 
                 // An inactive session registers nothing, but the effect result is returned in both
                 // cases.
                 if (session.isActive()) {
-                    ValueHolder valueHolder = session.holder;
+                    wa5 valueHolder = session.holder;
                     SessionCallback primaryCallback = session.primaryCallback;
                     SessionCallback secondaryCallback = session.secondaryCallback;
                     ValueRef registrationRef = new ValueRef();
@@ -212,7 +212,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                     // The observer was built holding this ref before registration, so the ref
                     // stays empty until this line, including during register. The same
                     // registration is also kept in the holder and on the session.
-                    registrationRef.value = disposable;
+                    registrationRef.element = disposable;
                     session.registration = disposable;
                 }
 
@@ -463,12 +463,12 @@ public final class ComposeRouteLambda implements ActionLambda {
                 ((CoroutineScope) obj).getClass();
                 NetworkRepository networkRepository = peer.repository;
                 if (networkRepository != null) {
-                    CancellableJob cancellableJob = peer.job;
+                    kotlinx.coroutines.Job cancellableJob = peer.job;
                     // A job is launched only when there is none or the previous one is no longer
                     // active, so repeated runs do not stack jobs. Without a repository, no job
                     // starts.
                     if (cancellableJob == null || !cancellableJob.isActive()) {
-                        peer.job = ColorKt.launchJob(PaddingModifiers.scopeOf(peer), null, new SuspendBlock(networkRepository, peer, null, (byte) 5), 3);
+                        peer.job = ColorKt.launch(PaddingModifiers.scopeOf(peer), null, new GuestStatePoll(networkRepository, peer, null, (byte) 5), 3);
                     }
                 }
                 // The disposer is returned whether or not a job was launched here.

@@ -27,6 +27,12 @@ class PeerSession(@JvmField val context: Context) {
     /** The HTTP client of the SRS exchange (NotificationTask's name for it). */
     @JvmField val frameBuffer = EventChannel()
     internal var gathering: CompletableDeferred<Unit>? = null
+    /** The repository a player screen polls the guest state through (ComposeRouteLambda kind 8), its job and scope. */
+    @JvmField var repository: NetworkRepository? = null
+    @JvmField var job: kotlinx.coroutines.Job? = null
+    @JvmField var hostName: String = ""
+    @JvmField var guest: Any? = null
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
 
     /** Lets ICE gathering finish (at most 4 s) so the local description read next carries the candidates. */
     suspend fun sendSessionDescription(pc: PeerConnection) {
