@@ -8,13 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * MainScreen's content: the NavHost (start route login or discover) filling the screen above the bottom bar, which is
  * shown only on a main tab. A tab click opens its route unless it is the current one; the centre button opens go_live.
- * The nav graph is ComposeRouteLambda kind 0 (graph(app, navController, vm, scope)); until it compiles, GRAPH is the
- * graph body the NavHost is given (null: no graph, the NavHost is left out).
+ * The nav graph is ComposeRouteLambda kind 0 (graph(app, navController, vm, scope)), added once to an empty back stack.
  */
 public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
-    /** The nav graph body: adds the routes to the NavGraphBuilder it is given. */
-    public static ActionLambda GRAPH;
-
     private final boolean isMainTab;
     private final String currentRoute;
     private final NavController navController;
@@ -52,12 +48,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
         startNode(composer, ColumnLayouts.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0), h55.c);
         startNode(composer, Boxes.boxPolicy(UiConstants.TOP_START, false), RowScopeModifiers.equalWeight().then(SizeModifiers.fillMaxWidth(modifier, 1.0F)));
         composer.startReplaceGroup(-1414249700);
-        if (GRAPH != null) {
-            if (navController.backStack().isEmpty()) {
-                GRAPH.invoke(new NavGraphBuilder(navController));
-            }
-            NavHostKt.NavHost(navController, startRoute, composer, 0);
+        if (navController.backStack().isEmpty()) {
+            new ComposeRouteLambda(app, navController, vm, TaskScope.of(scope), (byte) 0).invoke(new NavGraphBuilder(navController));
         }
+        NavHostKt.NavHost(navController, startRoute, composer, 0);
         composer.end(false);
         composer.end(true);
         composer.startReplaceGroup(-1414249701);

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 // The view model factories RouteScreenContent builds. Each merged factory picks its view model by the kind byte;
 // a kind not written yet fails loudly. Another route's kind is one more branch.
 
-/** Merged factory of one repository (or value) and a kind: 0 the own fan club, 4 my clips, 5 the search screen, 6 my VOD library. */
+/** Merged factory of one repository (or value) and a kind: 0 the own fan club, 3 login, 4 my clips, 5 the search screen, 6 my VOD library. */
 class ViewModelFactory(@JvmField val value: Any?, @JvmField val kind: Byte) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (kind.toInt()) {
@@ -16,6 +16,7 @@ class ViewModelFactory(@JvmField val value: Any?, @JvmField val kind: Byte) : Vi
         4 -> ChannelsState(value as DataSource)
         6 -> ProfileRef(value as NetworkRepository)
         0 -> FansController(value as ApiResultMapper)
+        3 -> AuthViewModel(value as AuthRepository)
         else -> throw IllegalStateException("ViewModelFactory kind $kind")
     } as T
 }

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+import java.util.List;
+
 import de.syrolia.app.ui.MainActivity;
 
 import org.junit.Test;
@@ -19,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(AppTestRunner.class)
 public class MainActivityStartTest {
     @Test
-    public void launcherStartsMainActivityWithItsComposeView() {
+    public void launcherStartsMainActivityOnTheLoginScreen() {
         backend.BackendServer server = AppTestRunner.startBackend();
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -29,6 +32,8 @@ public class MainActivityStartTest {
             View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(root instanceof ComposeView);
             assertTrue(root.isAttachedToWindow());
+            List<String> texts = ScreenReader.of(activity).texts();
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("User name", "Password", "Log in now", "Register")));
             // Its lifecycle-scope coroutines (scope registration, PiP updater) ran without a crash.
             assertFalse(new java.io.File(app.getFilesDir(), "crash-pending.json").exists());
         } finally {
