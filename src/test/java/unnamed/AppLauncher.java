@@ -49,6 +49,11 @@ public class AppLauncher {
                     if (command.equals("quit")) {
                         break;
                     } else if (command.equals("wait")) {
+                        // Lets answers from the backend arrive: idles the main looper over half a second.
+                        for (int i = 0; i < 10; i++) {
+                            ScreenReader.idle();
+                            Thread.sleep(50);
+                        }
                         ScreenReader.idle();
                         System.out.println("[app] idle");
                     } else if (command.isEmpty()) {
