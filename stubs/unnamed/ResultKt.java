@@ -10,6 +10,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine body was handed. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static float scaleOf(CoroutineContext context) {
         return 1.0f;
     }

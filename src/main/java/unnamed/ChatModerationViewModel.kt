@@ -45,7 +45,7 @@ internal class ChatModerationViewModel(
     val moderationStateFlow = moderationState.asStateFlow()
     @JvmField val statsState = za5(ViewerStats())
     val viewerStatsFlow = statsState.asStateFlow()
-    private val panelState = MutableStateFlow(PanelState(0, emptyList(), false, false, null))
+    @JvmField val panelState = MutableStateFlow(PanelState(0, emptyList(), false, false, null))
     val panelStateFlow = panelState.asStateFlow()
     private val mutedState = MutableStateFlow(false)
     val mutedStateFlow = mutedState.asStateFlow()

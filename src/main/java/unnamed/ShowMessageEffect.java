@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body serves three effects chosen by kind. Kind 0 shows ItemList.errorMessage, 1
@@ -75,38 +77,38 @@ public final class ShowMessageEffect extends SuspendLambda implements SuspendFun
             case 0:
                 ResultKt.throwOnFailure(obj);
                 List items = MessageScreenKt.items;
-                String str = ((ItemList) stateFlow.getValue()).errorMessage;
+                String str = ((ChatUiState) stateFlow.getValue()).statusText;
                 if (str != null) {
                     // Toast duration 0 is LENGTH_SHORT.
                     Toast.makeText(context, str, 0).show();
-                    MutableStateFlow mutableStateFlow = viewModel.cache;
+                    za5 mutableStateFlow = viewModel.chatState;
                     // The message was just shown, so the cached list is replaced with a copy. The
                     // mask tells copy$default which arguments to take from the current value.
-                    mutableStateFlow.updateState(null, ItemList.copy$default((ItemList) mutableStateFlow.getValue(), null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0, null, false, null, 0L, null, 507903));
+                    mutableStateFlow.i(null, ChatUiState.copy$default((ChatUiState) mutableStateFlow.getValue(), null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0, null, false, null, 0L, null, 507903));
                 }
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 List items2 = MessageScreenKt.items;
-                String str2 = ((ItemList) stateFlow.getValue()).successMessage;
+                String str2 = ((ChatUiState) stateFlow.getValue()).moderationError;
                 if (str2 != null) {
                     Toast.makeText(context, str2, 0).show();
-                    MutableStateFlow mutableStateFlow2 = viewModel.cache;
-                    mutableStateFlow2.updateState(null, ItemList.copy$default((ItemList) mutableStateFlow2.getValue(), null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0, null, false, null, 0L, null, 523775));
+                    za5 mutableStateFlow2 = viewModel.chatState;
+                    mutableStateFlow2.i(null, ChatUiState.copy$default((ChatUiState) mutableStateFlow2.getValue(), null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0, null, false, null, 0L, null, 523775));
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 List items3 = MessageScreenKt.items;
-                String str3 = ((UiState) stateFlow.getValue()).errorMessage;
+                String str3 = ((PanelState) stateFlow.getValue()).error;
                 // The error is held back while loading is true, so no toast appears while a
                 // request is still running.
-                if (str3 != null && !((UiState) stateFlow.getValue()).loading) {
+                if (str3 != null && !((PanelState) stateFlow.getValue()).loading) {
                     // Duration 1 is LENGTH_LONG, so this error stays on screen longer than the
                     // list messages.
                     Toast.makeText(context, str3, 1).show();
-                    MutableStateFlow mutableStateFlow3 = viewModel.uiState;
-                    mutableStateFlow3.updateState(null, UiState.copy$default((UiState) mutableStateFlow3.getValue(), 0, null, false, false, null, 15));
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel.panelState;
+                    PanelState panel = (PanelState) mutableStateFlow3.getValue(); mutableStateFlow3.setValue(new PanelState(panel.count, panel.viewers, panel.open, panel.loading, null));
                 }
                 return unit;
         }
