@@ -25,4 +25,7 @@ public final class AutoAwesomeIconCache {
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** Filled.AutoAwesome, cached by IconPreviewLambda. */
+    public static StyledTextSpan autoAwesome;
 }

@@ -39,4 +39,10 @@ public final class BackgroundModifiers {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return ModifierElement.on((zj3) modifier, "background", new sj0(color), shape);
     }
+
+    /** Filled.FlipCameraAndroid, cached by IconPreviewLambda. */
+    public static StyledTextSpan flipCamera;
+
+    /** The go-live top bar title: IconPreviewLambda's case 23 (the title text) as a composable lambda. */
+    public static final ComposableLambda defaultContent = new ComposableLambda(-1, false, new IconPreviewLambda((byte) 23));
 }

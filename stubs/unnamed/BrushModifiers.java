@@ -9,4 +9,16 @@ public final class BrushModifiers {
     public static Modifier backgroundBrush(Modifier modifier, LinearGradientBrush brush) {
         return ModifierElement.on((zj3) modifier, "background", brush, ck6.C);
     }
+
+    /** Filled.Cameraswitch, cached by IconPreviewLambda. */
+    public static StyledTextSpan cameraSwitchIcon;
+    private static ImageVector defaultIcon;
+
+    /** The go-live tool icon IconPreviewLambda's case 10 draws (its name is not known from the caller). */
+    public static ImageVector defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new ImageVector("defaultIcon");
+        }
+        return defaultIcon;
+    }
 }

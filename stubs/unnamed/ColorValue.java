@@ -50,4 +50,9 @@ public class ColorValue {
     /** Color.White and Color.Black under RewardsComposables' names. */
     public static final long white = WHITE;
     public static final long black = BLACK;
+
+    /** Color.Black, the fill of material icon paths. */
+    public static final long fillColor = BLACK;
+    /** Color.White, the tint of the go-live tool icons. */
+    public static final long tint = WHITE;
 }

@@ -37,4 +37,14 @@ public final class CommonValues {
     public static final ComposableContent redeemButtonContent = RewardsLabels.of(R.string.coupon_redeem);
     public static final ComposableContent claimButtonContent = RewardsLabels.of(R.string.rewards_claim);
     public static final ComposableContent claimTaskButtonContent = RewardsLabels.of(R.string.mission_claim);
+
+    private static ImageVector menu;
+
+    /** material-icons Icons.Filled.Menu (IconPreviewLambda's composeMenuIcon). */
+    public static ImageVector commonIcon() {
+        if (menu == null) {
+            menu = new ImageVector("Filled.Menu");
+        }
+        return menu;
+    }
 }

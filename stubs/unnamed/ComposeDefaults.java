@@ -26,4 +26,7 @@ public class ComposeDefaults extends AlignmentValues {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1F);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0F);
     public static final BoxAlignment center = new BoxAlignment(0F, 0F);
+
+    /** DefaultFillType (NonZero). */
+    public static final int defaultBits = FillDefaults.DEFAULT;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /** Stands in for the Material3 Typography, with the two styles the themed controls read (labelMedium, labelSmall). */
-public final class ContentColors {
+public class ContentColors {
     public final TextStyle labelStyle;
     public final TextStyle valueStyle;
+
+    /** Typography titleLarge (22sp, normal), read under the name textColor. */
+    public final TextStyle textColor = new TextStyle(TextUnitKt.sp(22), new FontWeight(400));
 
     public ContentColors(TextStyle labelStyle, TextStyle valueStyle) {
         this.labelStyle = labelStyle;

@@ -60,4 +60,7 @@ public final class GridIconCache {
         }
         return check;
     }
+
+    /** Filled.GridView, cached by IconPreviewLambda. */
+    public static StyledTextSpan gridView;
 }

@@ -65,4 +65,9 @@ public final class IconBuilder {
     public StyledTextSpan build() {
         return new StyledTextSpan(name, width, height, viewportWidth, viewportHeight, new StyleNode("", new ArrayList<>(paths)), tint, blendMode, autoMirror);
     }
+
+    /** addPath$default: the same call with its default mask. */
+    public static void addPath$default(IconBuilder builder, List nodes, int fillType, SolidColorBrush fill, Object stroke, float fillAlpha, int strokeLineCap, int strokeLineJoin, int mask) {
+        addPath(builder, nodes, fillType, fill, stroke, fillAlpha, strokeLineCap, strokeLineJoin, mask);
+    }
 }

@@ -5,4 +5,9 @@ public final class IconComposable {
     public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ck2.a(icon, contentDescription, (zj3) modifier, tint, (h12) composer, changed, defaults);
     }
+
+    /** Icon(imageVector, ...) for a vector built with IconBuilder (StyledTextSpan); joins IconComposables.icon. */
+    public static void Icon(StyledTextSpan icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,7 @@ public final class LocalThemeTokens {
 
     /** LocalColorScheme under RewardsComposables' name. */
     public static final CompositionLocal colors = LOCAL_COLOR_SCHEME;
+
+    /** LocalColorScheme under IconPreviewLambda's name. */
+    public static final CompositionLocal key = LOCAL_COLOR_SCHEME;
 }

@@ -11,4 +11,5 @@ public abstract class ModifierCompanion extends EmptyModifier {
     static ModifierCompanion empty() {
         return wj3.b != null ? wj3.b : new wj3();
     }
+    public static final ModifierCompanion modifier = empty();
 }

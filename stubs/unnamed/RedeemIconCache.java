@@ -8,4 +8,7 @@ public final class RedeemIconCache {
     public static void a(int value) {
         throw new UnsupportedOperationException("RedeemIconCache.a: the UI branch holds the full one");
     }
+
+    /** Filled.Redeem, cached by IconPreviewLambda. */
+    public static StyledTextSpan redeem;
 }

@@ -19,4 +19,7 @@ public final class ThemeColors {
     /** The baseline light scheme's surfaceVariant and background (RewardsComposables reads them). */
     public final long surfaceVariant = ColorValue.of(0xFFE7E0ECL);
     public final long background = ColorValue.of(0xFFFEF7FFL);
+
+    /** The scheme TopAppBarDefaults reads its default bar colors from (ti2.K). */
+    public final ThemeColors colors = this;
 }

@@ -14,4 +14,10 @@ public final class he2 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) under its obfuscated name. */
+    public static void a(ImageVectorPainter painter, String contentDescription, Modifier modifier, BoxAlign alignment, Object contentScale, float alpha,
+            h12 composer, int changed, int defaults) {
+        ImageComposables.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Material3 Typography under an obfuscated name: n titleSmall, o bodySmall. */
-public final class mx5 {
+/** Material3 Typography under an obfuscated name (joins ContentColors): n titleSmall, o bodySmall. */
+public final class mx5 extends ContentColors {
+    public mx5() {
+        super(new TextStyle(TextUnitKt.sp(12), new FontWeight(500)), new TextStyle(TextUnitKt.sp(11), new FontWeight(500)));
+    }
+
     public final qp5 n = new qp5();
     public final qp5 o = new qp5();
 

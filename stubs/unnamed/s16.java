@@ -10,4 +10,9 @@ public final class s16 {
         }
         return schedule;
     }
+
+    /** painterResource(id) under its obfuscated name. */
+    public static ImageVectorPainter F(int id, h12 composer) {
+        return PainterResourcesKt.painterResource(id, composer);
+    }
 }

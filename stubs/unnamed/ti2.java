@@ -10,4 +10,9 @@ public final class ti2 {
             scope.block = new DispatchLambda(contentColor, textStyle, content, changed);
         }
     }
+
+    /** TopAppBarDefaults.topAppBarColors(): surface container, onSurface title (the scheme's defaults). */
+    public static TopAppBarColors K(ThemeColors scheme, h12 composer) {
+        return new TopAppBarColors(scheme.background, scheme.onSurface);
+    }
 }

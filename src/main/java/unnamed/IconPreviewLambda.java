@@ -25,7 +25,7 @@ public final class IconPreviewLambda implements m02 {
         int intValue = ((Integer) obj2).intValue();
         // This is the same flag gate as in invoke: flags 2 fail it, 0, 1 and 3 pass it.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            ml2 imageVector = BrushModifiers.cameraSwitchIcon;
+            StyledTextSpan imageVector = BrushModifiers.cameraSwitchIcon;
             // The vector is built once and cached in a static field.
             if (imageVector == null) {
                 IconBuilder iconBuilder = new IconBuilder("Filled.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -278,7 +278,7 @@ public final class IconPreviewLambda implements m02 {
                 h12 composer10 = (h12) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    ml2 imageVector = GridIconCache.gridView;
+                    StyledTextSpan imageVector = GridIconCache.gridView;
                     // This follows the same build-once rule as the camera switch icon. The vector
                     // is built on the first render that finds GridIconCache.gridView null, then
                     // reused from that field.
@@ -366,7 +366,7 @@ public final class IconPreviewLambda implements m02 {
                 h12 composer12 = (h12) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    ml2 imageVector2 = NodeUpdater.poll;
+                    StyledTextSpan imageVector2 = NodeUpdater.poll;
                     // The vector is built only while NodeUpdater.poll is null. Once stored, later
                     // renders skip the path code below.
                     if (imageVector2 == null) {
@@ -418,7 +418,7 @@ public final class IconPreviewLambda implements m02 {
                 h12 composer13 = (h12) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    ml2 imageVector3 = RedeemIconCache.redeem;
+                    StyledTextSpan imageVector3 = RedeemIconCache.redeem;
                     // The vector is built only while RedeemIconCache.redeem is null. Once stored,
                     // later renders reuse it.
                     if (imageVector3 == null) {
@@ -494,7 +494,7 @@ public final class IconPreviewLambda implements m02 {
                 h12 composer14 = (h12) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.R(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ml2 imageVector4 = BackgroundModifiers.flipCamera;
+                    StyledTextSpan imageVector4 = BackgroundModifiers.flipCamera;
                     // The vector is built only while BackgroundModifiers.flipCamera is null. All
                     // three paths below go into one vector, which is then stored.
                     if (imageVector4 == null) {
@@ -559,7 +559,7 @@ public final class IconPreviewLambda implements m02 {
                 h12 composer15 = (h12) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.R(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    ml2 imageVector5 = AutoAwesomeIconCache.autoAwesome;
+                    StyledTextSpan imageVector5 = AutoAwesomeIconCache.autoAwesome;
                     // The vector is built only while AutoAwesomeIconCache.autoAwesome is null.
                     // Once stored, later renders reuse it.
                     if (imageVector5 == null) {
