@@ -9,6 +9,15 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement(false);
     public static final VerticalArrangement CENTER = new VerticalArrangement(true);
     public static final SpaceEvenly SPACE_EVENLY = new SpaceEvenly();
+    private static IconVector heart;
+
+    /** Icons.Filled.Favorite (StreamScreenKt's name). */
+    public static IconVector heartIcon() {
+        if (heart == null) {
+            heart = new IconVector("Filled.Favorite");
+        }
+        return heart;
+    }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width box of the thickness in the color (bit 0 of defaults: no modifier). */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

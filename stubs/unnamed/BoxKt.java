@@ -7,6 +7,15 @@ import java.util.List;
  * ImagePainter (MeasurePolicy), for a BoxAlign (j10.c) the BoxMeasurePolicy itself.
  */
 public final class BoxKt {
+    /** The box policy and an empty Box under StreamScreenKt's names (join Boxes). */
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(j10.c(alignment.value, propagateMinConstraints));
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        j10.a((zj3) modifier, (h12) composer, changed);
+    }
+
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment.value, propagateMinConstraints);
     }

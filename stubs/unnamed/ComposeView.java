@@ -39,7 +39,9 @@ public class ComposeView extends ViewGroup {
             if (owner == null && getContext() instanceof c66) {
                 owner = getContext();
             }
-            recomposer = new Recomposer(new r34().plus(oc.b, getContext()).plus(Saveable.LOCAL_REGISTRY, saved).plus(c83.b, owner));
+            recomposer = new Recomposer(new r34().plus(oc.b, getContext()).plus(AndroidLocals.LOCAL_VIEW, this)
+                    .plus(AndroidLocals.LOCAL_CONFIGURATION, getResources().getConfiguration())
+                    .plus(DensityLocals.LOCAL_DENSITY, new Density(getResources().getDisplayMetrics().density)).plus(Saveable.LOCAL_REGISTRY, saved).plus(c83.b, owner));
         }
         recomposer.setContent(content);
     }

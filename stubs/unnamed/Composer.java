@@ -422,6 +422,11 @@ public class Composer implements ComposerHandle {
         return currentLocalMap().get(local);
     }
 
+    /** consume under StreamScreenKt's type of the key. */
+    public Object consume(CompositionLocalKey local) {
+        return consume((CompositionLocal) local);
+    }
+
     /** CompositionLocalProvider: a group whose content sees the values given. */
     public void startProviders(CompositionLocal[] locals, Object[] values) {
         r34 map = currentLocalMap();

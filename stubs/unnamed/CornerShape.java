@@ -8,4 +8,10 @@ public final class CornerShape extends kh2 {
         super("rounded" + percent + "%");
         this.percent = percent;
     }
+
+    /** RoundedCornerShape(dp) (StreamScreenKt's rounded shapes); percent is then -1. */
+    public CornerShape(float radius) {
+        super("rounded" + radius + "dp");
+        this.percent = -1;
+    }
 }

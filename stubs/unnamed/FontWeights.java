@@ -1,10 +1,15 @@
 package unnamed;
 
-/** FontWeight.SemiBold / Normal under MainNavigationKt's names (FontWeight.EMPHASIZED / REGULAR). */
-public final class FontWeights {
+/**
+ * FontWeight.SemiBold / Normal under MainNavigationKt's names (FontWeight.EMPHASIZED / REGULAR); StreamScreenKt types
+ * FontWeight.Bold as one.
+ */
+public final class FontWeights extends FontWeight {
     public static final FontWeight STRONG = FontWeight.EMPHASIZED;
     public static final FontWeight NORMAL = FontWeight.REGULAR;
+    public static final FontWeights BOLD = new FontWeights(700);
 
-    private FontWeights() {
+    private FontWeights(int weight) {
+        super(weight);
     }
 }

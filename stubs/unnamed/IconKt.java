@@ -10,6 +10,12 @@ public final class IconKt {
     private IconKt() {
     }
 
+    /** Material3 Icon(imageVector, contentDescription, modifier, tint) (StreamScreenKt's name): a node keeping the vector's name and its description. */
+    public static void icon(ml2 vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        zj3 m = modifier == null ? wj3.b : (zj3) modifier;
+        j10.node((h12) composer, null, m.d(new ModifierElement("icon", vector.name, contentDescription, new sj0(tint))));
+    }
+
     public static void addRoute(NavGraphBuilder builder, String route, List arguments, ComposableContent content, int mask) {
         builder.navController.composable(route, content);
         if ((mask & 2) == 0 && arguments != null) {

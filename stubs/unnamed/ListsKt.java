@@ -7,6 +7,16 @@ import java.util.List;
  * kotlinx.coroutines' DISPOSED_TASK marker (a delayed task that was disposed).
  */
 public final class ListsKt {
+    /** Modifier.safeDrawingPadding() (no system bars or cutouts under the host). */
+    public static Modifier safeDrawingPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    /** A chat line shown as a notice (the gift lines): StreamWidgets.systemMessage under the merged name. */
+    public static void systemMessage(ChatUiMessage message, Composer composer, int changed) {
+        StreamWidgets.systemMessage(message, composer);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

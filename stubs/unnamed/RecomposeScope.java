@@ -11,6 +11,11 @@ public class RecomposeScope {
         return block;
     }
 
+    /** updateScope(block): the restart block under StreamScreenKt's name. */
+    public void update(kotlin.jvm.functions.Function2 block) {
+        this.block = block;
+    }
+
     /** Marks the scope for recomposition; the recomposer runs it on the next frame. */
     public void invalidate() {
         if (!invalid && group != null && composer.currentScope() != this) {

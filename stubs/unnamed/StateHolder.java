@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose MutableState under another name; joins StateValue (SnapshotState implements it). */
-public interface StateHolder extends StateValue {
+/** Compose MutableState under another name; joins StateValue (SnapshotState implements it) and ReadState. */
+public interface StateHolder extends StateValue, ReadState {
 }

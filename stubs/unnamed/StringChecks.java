@@ -5,6 +5,11 @@ public final class StringChecks {
     private StringChecks() {
     }
 
+    /** String.take(n). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

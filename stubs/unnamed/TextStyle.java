@@ -9,4 +9,13 @@ public final class TextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** The style's SpanStyle (size and weight: here the style itself). */
+    public final TextStyle span = this;
+
+    /** TextStyle.copy(color, fontSize, ...) with its defaults mask: the size and weight kept (no colours are drawn). */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, Object shadow, int mask) {
+        return style;
+    }
 }

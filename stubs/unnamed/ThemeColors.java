@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the Material3 ColorScheme, with the roles the slider defaults read. */
-public final class ThemeColors {
+public final class ThemeColors extends ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long surfaceContainerHighest;
@@ -16,8 +16,7 @@ public final class ThemeColors {
         this.onSurface = onSurface;
     }
 
-    /** The baseline light scheme's surfaceVariant and background (RewardsComposables reads them). */
-    public final long surfaceVariant = ColorValue.of(0xFFE7E0ECL);
+    /** The baseline light scheme's background (RewardsComposables reads it; surfaceVariant is ColorScheme's). */
     public final long background = ColorValue.of(0xFFFEF7FFL);
 
     /** The scheme TopAppBarDefaults reads its default bar colors from (ti2.K). */

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the Compose Alignment companion under MainNavigationKt's name: the alignments the bottom bar uses.
  * AlignmentValues (so ComposeDefaults and the composer's EMPTY marker p82) extends it, as ComposerMarkers.EMPTY is typed.
  */
-public class UiConstants {
+public class UiConstants extends Alignments {
     public static final HorizontalAlignment START = new HorizontalAlignment(-1F);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0F);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0F);

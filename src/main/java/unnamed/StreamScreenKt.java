@@ -3,7 +3,7 @@
  * directly through a Composer. StreamScreen collects the view model's screen state and chooses one
  * of three things: a loading spinner, ErrorScreen, or StreamContent. When a raid value is present
  * it then adds RaidOverlay on top. StreamContent collects many view-model flows, creates a
- * per-stream CollabViewModel, and stacks the player, header, chat, cards, overlays and sheets in
+ * per-stream RoomController, and stacks the player, header, chat, cards, overlays and sheets in
  * one box. Header and chat heights are measured in pixels and shared so floating pieces can be
  * placed around them. Every composable follows the same order of calls: build a change mask, skip
  * when nothing changed, remember callbacks keyed on mask bits, emit nodes, close groups in reverse
@@ -104,9 +104,9 @@ public abstract class StreamScreenKt {
      * streak.goal. The dialog flag lives in state remembered inside this call, so it starts false
      * again whenever the counter leaves and re-enters the composition.
      */
-    public static final void StreakCounter(StreakInfo streak, ThemeChoiceCallback onClaim, Modifier modifier,
+    public static final void StreakCounter(LoyaltyState streak, ThemeChoiceCallback onClaim, Modifier modifier,
             Composer composer, int changed) {
-        StreakCount count = streak.count;
+        Loyalty count = streak.loyalty;
         composer.startRestartGroup(-1682809041);
         // Change mask: streak in bits 1-3, onClaim in bits 4-6, modifier in bits 7-9, each slot
         // set to 4 when changed and 2 when the same. Example: only modifier changed gives 2 \| 16
@@ -130,7 +130,7 @@ public abstract class StreamScreenKt {
             StateHolder dialogVisible = (StateHolder) remembered;
             // goalReached is worked out again on every pass from the current count and goal, and
             // is used only by the dialog content.
-            boolean goalReached = count.points >= streak.goal;
+            boolean goalReached = count.points >= streak.points;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // The modifier is clipped to a capsule before the background is painted, so the fill
             // follows the rounded shape instead of a rectangle.
@@ -167,7 +167,7 @@ public abstract class StreamScreenKt {
             ComposeNodeKt.markReused(composer);
             ComposeNodeKt.set(ComposeNodeFields.SET_MODIFIER, composer, materialized);
             int points = count.points;
-            int days = count.days;
+            int days = count.months;
             // The label is the point count after a fixed prefix. The day count is appended through
             // Formatting.appendNumber only when days is at least 2, so a one-day streak shows
             // points alone. Example: points 40 with days 1 shows just the points; days 3 adds the
@@ -453,7 +453,7 @@ public abstract class StreamScreenKt {
             // nothing is remembered; otherwise the stored one keeps its count. Example: a new raid
             // with seconds 30 restarts the counter at 30 even if the previous one stood at 12.
             IntState secondsLeft = (IntState) (raidChanged != 0 || remembered == empty
-                    ? Formatting.intState(raid.seconds, composer) : remembered);
+                    ? Formatting.intState(raid.count, composer) : remembered);
             // The effect body is rebuilt when the seconds holder is a different instance or onJoin
             // changed (slot 1 equals 32). The effect's key is still raid alone.
             boolean countdownChanged = composer.changed(secondsLeft) | (dirty & 0x70) == 32;
@@ -545,7 +545,7 @@ public abstract class StreamScreenKt {
                 composer.end(false);
             }
             Spacers.spacer(composer, Sizing.height(base, 10.0F));
-            String raiderName = raid.raiderName;
+            String raiderName = raid.name;
             String targetName = target.displayName;
             // The title formats a string resource with raiderName and the target's name, using the
             // same fallback to username when displayName is null.
@@ -669,7 +669,7 @@ public abstract class StreamScreenKt {
      * heading, and a subtitle naming stream.title. Below that are a full-width primary button for
      * onPrimary and an outlined close button.
      */
-    public static final void StreamEndedOverlay(StreamInfo stream, ThemeChoiceCallback onPrimary,
+    public static final void StreamEndedOverlay(StreamDetailResponse stream, ThemeChoiceCallback onPrimary,
             ThemeChoiceCallback onClose, Composer composer, int changed) {
         composer.startRestartGroup(1260712);
         int dirty;
@@ -789,7 +789,7 @@ public abstract class StreamScreenKt {
      * follow: viewer count, picker, share and extra icons. Mute and close icons are always
      * present. The first ten parameters fill dirtyFirst; the last four fill dirtySecond.
      */
-    public static final void StreamHeader(StreamInfo stream, StreamStats stats, int viewers, boolean muted,
+    public static final void StreamHeader(StreamDetailResponse stream, ViewerStats stats, int viewers, boolean muted,
             ThemeChoiceCallback onToggleMute, ThemeChoiceCallback onAvatarClick, ThemeChoiceCallback onFollow,
             boolean showPicker, ThemeChoiceCallback onPicker, ThemeChoiceCallback onClose, Modifier modifier,
             ThemeChoiceCallback onShare, boolean sharing, ThemeChoiceCallback onExtra, Composer composer, int changed) {
@@ -1076,7 +1076,7 @@ public abstract class StreamScreenKt {
      * shows the streamer avatar inside a ring driven by an infinite transition, with a title and a
      * subtitle from string resources.
      */
-    public static final void PausedOverlay(StreamInfo stream, Composer composer, int changed) {
+    public static final void PausedOverlay(StreamDetailResponse stream, Composer composer, int changed) {
         composer.startRestartGroup(1926668256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1266,12 +1266,12 @@ public abstract class StreamScreenKt {
     }
 
     /**
-     * Plays a shared clip whose position follows a PlaybackSync. The player, a suppression
+     * Plays a shared clip whose position follows a PartyState. The player, a suppression
      * deadline and an ended flag are remembered. Several effects keep the player aligned with the
      * latest sync, react to host role, apply mute and watch for the end. Hosts also get a top pill
      * whose button opens a confirm dialog before onLeave.
      */
-    public static final void SyncedPlayer(String url, PlaybackSync sync, boolean isHost, boolean muted, Block2 onProgress,
+    public static final void SyncedPlayer(String url, PartyState sync, boolean isHost, boolean muted, Block2 onProgress,
             ThemeChoiceCallback onLeave, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(167242620);
         int dirty;
@@ -1511,11 +1511,11 @@ public abstract class StreamScreenKt {
     public static final void syncPlayback(ExoPlayer player, StateHolder syncState, LongState suppressUntil, boolean force) {
         // Reads through the holder, so callers in long-running effects always see the latest sync
         // rather than the one captured at launch.
-        PlaybackSync sync = (PlaybackSync) syncState.getValue();
+        PartyState sync = (PartyState) syncState.getValue();
         if (sync == null) {
             return;
         }
-        PlaybackState state = sync.state;
+        Party state = sync.party;
         // The suppression window opens before any player call, so events those calls cause fall
         // inside it. Every non-null sync moves it to now plus 600 ms, forced or not.
         suppressUntil.setLong(SystemClock.elapsedRealtime() + 600L);
@@ -1533,7 +1533,7 @@ public abstract class StreamScreenKt {
         // position. receivedAt must be an elapsedRealtime stamp for this to be elapsed time.
         // Example: 12500 plus 800 ms since receipt gives 13300; when paused the target stays
         // 12500.
-        long target = playing ? positionMs + (now - sync.receivedAt) : positionMs;
+        long target = playing ? positionMs + (now - sync.updatedAt) : positionMs;
         // durationSeconds is multiplied by a long, so a value such as 3600 becomes 3,600,000
         // without int overflow.
         long durationMs = state.durationSeconds * 1000L;
@@ -1558,8 +1558,8 @@ public abstract class StreamScreenKt {
      * for the not-found and error states, or StreamContent with the loaded stream. Afterwards it
      * reads the raid flow and draws RaidOverlay over everything when a raid is present.
      */
-    public static final void StreamScreen(StreamViewModel viewModel, DisplayMode displayMode,
-            CollabRepository repository, ThemeChoiceCallback onClose, ActionLambda onOpenProfile, ActionLambda onOpenUser,
+    public static final void StreamScreen(ChatModerationViewModel viewModel, TickerMode displayMode,
+            NetworkRepository repository, ThemeChoiceCallback onClose, ActionLambda onOpenProfile, ActionLambda onOpenUser,
             ShareHelper shareHelper, ActionLambda onShared, ActionLambda onRaid, Composer composer, int changed) {
         composer.startRestartGroup(639024037);
         // Nine slots: viewModel through onRaid occupy bits 1-27, each compared by instance except
@@ -1642,7 +1642,7 @@ public abstract class StreamScreenKt {
                     return;
                 }
                 composer.startReplaceGroup(550920396);
-                StreamInfo stream = ((ScreenLoaded) state).stream;
+                StreamDetailResponse stream = ((ScreenLoaded) state).stream;
                 // StreamContent takes stream first, so each slot moves up one. Shifting by 3 puts
                 // viewModel's bits 1-3 at 4-6, and so on through onShared. 0x40, 0x1000 and
                 // 0x1000000 set the bit that makes StreamContent compare viewModel, repository and
@@ -1657,7 +1657,7 @@ public abstract class StreamScreenKt {
             }
             // The raid flow is collected after the state branch, so the overlay is emitted last in
             // the box and drawn above the content.
-            RaidInfo raid = (RaidInfo) FlowStateKt.collectAsState(viewModel.raidInfo, composer).getValue();
+            RaidInfo raid = (RaidInfo) FlowStateKt.collectAsState(viewModel.raidState, composer).getValue();
             if (raid == null) {
                 composer.startReplaceGroup(-100779868);
                 composer.end(false);
@@ -1680,7 +1680,7 @@ public abstract class StreamScreenKt {
                 if (dismissChanged != 0 || dismiss == empty) {
                     // dismiss is a bound reference to the view model's dismissRaid and is rebuilt
                     // only when viewModel changes.
-                    ViewModelActions reference = new ViewModelActions(0, viewModel, StreamViewModel.class, "dismissRaid",
+                    ViewModelActions reference = new ViewModelActions(0, viewModel, ChatModerationViewModel.class, "dismissRaid",
                             "dismissRaid()V", 0, (byte) 13);
                     composer.updateRememberedValue(reference);
                     dismiss = reference;
@@ -1737,7 +1737,7 @@ public abstract class StreamScreenKt {
      * mode notice, mention suggestions and a selected-option chip. Last is the input row with text
      * field, send, emoji, like, invite and gift buttons.
      */
-    public static final void ChatPanel(ItemList chat, int badgeCount, boolean emojiVisible, ThemeChoiceCallback onEmojiToggle,
+    public static final void ChatPanel(ChatUiState chat, int badgeCount, boolean emojiVisible, ThemeChoiceCallback onEmojiToggle,
             ActionLambda onDraftChange, ThemeChoiceCallback onSend, ThemeChoiceCallback onLike,
             ThemeChoiceCallback onGift, SuspendFunction2 onMessageAction, Invitation invitation,
             ThemeChoiceCallback onInvite, ThemeChoiceCallback onReaction, ActionLambda onOptionSelect, Modifier modifier,
@@ -1782,7 +1782,7 @@ public abstract class StreamScreenKt {
             ComposeNodeKt.set(setModifier, composer, materialized);
             // List state comes from rememberListState, so the scroll position survives
             // recomposition.
-            ListState listState = ListStateKt.rememberListState(0, 3, composer);
+            ItemProcessor listState = ListStateKt.rememberListState(0, 3, composer);
             List messages = chat.messages;
             String draft = chat.draft;
             int selectedOption = chat.selectedOption;
@@ -1791,8 +1791,8 @@ public abstract class StreamScreenKt {
             ChatMode mode = chat.mode;
             List options = chat.options;
             // lastId is the newest message's id, or null for an empty chat.
-            ChatMessage last = (ChatMessage) CollectionsKt.lastOrNull(messages);
-            Long lastId = last != null ? Long.valueOf(last.id) : null;
+            ChatUiMessage last = (ChatUiMessage) CollectionsKt.lastOrNull(messages);
+            Long lastId = last != null ? Long.valueOf(last.messageId) : null;
             int chatBits = dirty & 0xe;
             // The scroll body is rebuilt when chat changed or the list state differs. It is keyed
             // on lastId, so it runs again only when a new last message arrives, not on other chat
@@ -1892,8 +1892,8 @@ public abstract class StreamScreenKt {
                         break;
                     }
                     Object element = delegate.previous();
-                    ChatMessage message = (ChatMessage) element;
-                    if (!message.system && !StringChecks.isBlank(message.userId)) {
+                    ChatUiMessage message = (ChatUiMessage) element;
+                    if (!message.isGift && !StringChecks.isBlank(message.username)) {
                         authors.add(element);
                     }
                 }
@@ -1906,8 +1906,8 @@ public abstract class StreamScreenKt {
                 while (index < size) {
                     Object element = authors.get(index);
                     index++;
-                    ChatMessage message = (ChatMessage) element;
-                    authorPairs.add(new Tuple2(message.userId, message.username));
+                    ChatUiMessage message = (ChatUiMessage) element;
+                    authorPairs.add(new Tuple2(message.username, message.displayName));
                 }
                 Iterable keys = (Iterable) participants.keySet();
                 ArrayList participantPairs = new ArrayList<>(CollectionSize.collectionSizeOrDefault(keys, 10));
@@ -2169,7 +2169,7 @@ public abstract class StreamScreenKt {
      * System messages render through systemMessage. All other messages go through swipeToReply,
      * wrapping a ChatMessageLambdas content lambda that carries the same five arguments.
      */
-    public static final void ChatMessageItem(ChatMessage message, boolean canModerate, boolean isOwnMessage,
+    public static final void ChatMessageItem(ChatUiMessage message, boolean canModerate, boolean isOwnMessage,
             String streamId, Block2 onModerate, Composer composer, int changed) {
         composer.startRestartGroup(-1620139410);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedBoolean(canModerate) ? 32 : 16)
@@ -2177,7 +2177,7 @@ public abstract class StreamScreenKt {
                 | (composer.changedInstance(onModerate) ? 16384 : 8192);
         // 0x2493 against 9362 covers bit 0 and slots 0 to 4.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (message.system) {
+            if (message.isGift) {
                 composer.startReplaceGroup(1269519072);
                 ListsKt.systemMessage(message, composer, dirty & 0xe);
                 composer.end(false);
@@ -2218,13 +2218,13 @@ public abstract class StreamScreenKt {
      * emotes, keyword highlights and an optional translation. A press handler opens a menu
      * offering translation and a message action, and an optional moderation menu sits at the end.
      */
-    public static final void ChatMessageContent(ChatMessage message, boolean canModerate, boolean isOwnMessage,
+    public static final void ChatMessageContent(ChatUiMessage message, boolean canModerate, boolean isOwnMessage,
             String streamId, Block2 onModerate, Composer composer, int changed) {
-        String role = message.role;
-        Iterable keywords = message.keywords;
-        boolean system = message.system;
-        long messageId = message.id;
-        String text = message.text;
+        String role = message.badge;
+        Iterable keywords = message.mentions;
+        boolean system = message.isGift;
+        long messageId = message.messageId;
+        String text = message.body;
         composer.startRestartGroup(201386051);
         int first = (composer.changed(message) ? 4 : 2) | changed | (composer.changedBoolean(canModerate) ? 32 : 16);
         // isOwnMessage is compared only when the caller left slot 2 unset; streamId and onModerate
@@ -2334,11 +2334,11 @@ public abstract class StreamScreenKt {
             int nameStyle = builder.pushStyle(new SpanStyleSpec(nameColor, 0L, bold, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65530));
             try {
-                builder.append(message.username);
+                builder.append(message.displayName);
             } finally {
                 builder.pop(nameStyle);
             }
-            Iterable badges = message.badges;
+            Iterable badges = message.marks;
             ArrayList shownBadges = new ArrayList<>();
             // Only verified, founder and birthday badges are kept. Each is preceded by a space and
             // appended as inline content with id mark_ plus the name. Those three ids are exactly
@@ -2567,7 +2567,7 @@ public abstract class StreamScreenKt {
                 Spacers.spacer(composer, Sizing.width(base, 4.0F));
                 composer.end(false);
             }
-            CommonWidgets.avatar(message.avatarUrl, message.username, 18.0F, null, composer, 384, 8);
+            CommonWidgets.avatar(message.avatarPath, message.displayName, 18.0F, null, composer, 384, 8);
             Spacers.spacer(composer, Sizing.width(base, 4.0F));
             LevelBadge(message.level, 0, composer);
             Spacers.spacer(composer, Sizing.width(base, 4.0F));
@@ -2583,7 +2583,7 @@ public abstract class StreamScreenKt {
                 Spacers.spacer(composer, Sizing.width(base, 4.0F));
                 composer.end(false);
             }
-            Loyalty loyalty = message.loyalty;
+            Fan loyalty = message.fan;
             if (loyalty == null) {
                 composer.startReplaceGroup(-792041404);
                 composer.end(false);
@@ -3179,7 +3179,7 @@ public abstract class StreamScreenKt {
      * Bottom sheet for choosing and sending a gift. The chosen id and quantity are saveable state.
      * The matching gift, a NumberFormat and all callbacks go into GiftSheetContent.
      */
-    public static final void GiftSheet(GiftSheetState state, ThemeChoiceCallback onDismiss, Block2 onSend,
+    public static final void GiftSheet(PanelState state, ThemeChoiceCallback onDismiss, Block2 onSend,
             ThemeChoiceCallback onTopUp, ThemeChoiceCallback onHistory, Composer composer, int changed) {
         composer.startRestartGroup(1752697267);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
@@ -3244,7 +3244,7 @@ public abstract class StreamScreenKt {
      * Bottom sheet for a collaboration. CollabSheetContent gets the state, streamId, and the
      * accept, invite, decline, open-user and end callbacks.
      */
-    public static final void CollabSheet(String streamId, CollabState collab, ThemeChoiceCallback onDismiss,
+    public static final void CollabSheet(String streamId, RoomState collab, ThemeChoiceCallback onDismiss,
             ThemeChoiceCallback onAccept, ActionLambda onInvite, ThemeChoiceCallback onDecline,
             ThemeChoiceCallback onEnd, ActionLambda onOpenUser, Composer composer, int changed) {
         composer.startRestartGroup(1652260814);
@@ -3347,13 +3347,13 @@ public abstract class StreamScreenKt {
 
     /**
      * Builds the loaded stream screen in one box. It collects view-model flows, obtains a
-     * CollabViewModel for this stream, and keeps local flags for mute, sharing, emoji, options,
+     * RoomController for this stream, and keeps local flags for mute, sharing, emoji, options,
      * chat visibility and the collab sheet, plus a hearts list. It then chooses the player and,
      * outside immersive mode, adds gradients, cards, overlays, header, chat and sheets. After the
      * box it launches toast effects.
      */
-    public static final void StreamContent(StreamInfo stream, StreamViewModel viewModel, DisplayMode displayMode,
-            CollabRepository repository, ThemeChoiceCallback onClose, ActionLambda onOpenProfile, ActionLambda onOpenUser,
+    public static final void StreamContent(StreamDetailResponse stream, ChatModerationViewModel viewModel, TickerMode displayMode,
+            NetworkRepository repository, ThemeChoiceCallback onClose, ActionLambda onOpenProfile, ActionLambda onOpenUser,
             ShareHelper shareHelper, ActionLambda onShared, Composer composer, int changed) {
         BoxAlign topCenter = Alignments.TOP_CENTER;
         boolean isLive = stream.isLive;
@@ -3418,17 +3418,17 @@ public abstract class StreamScreenKt {
             // recomposes the content.
             StateHolder chatState = FlowStateKt.collectAsState(viewModel.chatState, composer);
             ReadState statsState = FlowStateKt.collectAsState(viewModel.statsState, composer);
-            StateHolder giftSheetState = FlowStateKt.collectAsState(viewModel.giftSheetState, composer);
+            StateHolder giftSheetState = FlowStateKt.collectAsState(viewModel.panelState, composer);
             ReadState bannerState = FlowStateKt.collectAsState(viewModel.bannerState, composer);
             ReadState endedState = FlowStateKt.collectAsState(viewModel.endedState, composer);
             StateHolder pausedState = FlowStateKt.collectAsState(viewModel.pausedState, composer);
-            ReadState streakState = FlowStateKt.collectAsState(viewModel.streakState, composer);
+            ReadState streakState = FlowStateKt.collectAsState(viewModel.loyaltyState, composer);
             StateHolder volumeState = FlowStateKt.collectAsState(viewModel.volumeState, composer);
-            ReadState challengeState = FlowStateKt.collectAsState(viewModel.challengeState, composer);
-            ReadState quizState = FlowStateKt.collectAsState(viewModel.quizState, composer);
-            ReadState playbackState = FlowStateKt.collectAsState(viewModel.playbackState, composer);
+            ReadState challengeState = FlowStateKt.collectAsState(viewModel.pollState, composer);
+            ReadState quizState = FlowStateKt.collectAsState(viewModel.giveawayState, composer);
+            ReadState playbackState = FlowStateKt.collectAsState(viewModel.partyState, composer);
             ReadState celebrationState = FlowStateKt.collectAsState(viewModel.celebrationState, composer);
-            StateHolder pollState = FlowStateKt.collectAsState(viewModel.pollState, composer);
+            StateHolder pollState = FlowStateKt.collectAsState(viewModel.actionState, composer);
             StateHolder predictionState = FlowStateKt.collectAsState(viewModel.predictionState, composer);
             Object emojiValue = composer.rememberedValue();
             if (emojiValue == empty) {
@@ -3439,7 +3439,7 @@ public abstract class StreamScreenKt {
             String streamId = stream.id;
             boolean isHost = stream.isHost;
             // The factory is built each pass from streamId and repository. viewModel obtains the
-            // CollabViewModel from the current owner using it and the default extras.
+            // RoomController from the current owner using it and the default extras.
             CollabViewModelFactory factory = new CollabViewModelFactory(streamId, repository);
             StoreOwner owner = StoreOwnerLocals.current(composer);
             // Without a store owner, the function reports failure through SharedLambdas.fail and
@@ -3449,7 +3449,7 @@ public abstract class StreamScreenKt {
                 return;
             }
             CreationParams extras = ViewModelExtras.defaultExtras(owner);
-            CollabViewModel collab = (CollabViewModel) ComposeWidgets.viewModel(KClasses.of(CollabViewModel.class), owner,
+            RoomController collab = (RoomController) ComposeWidgets.viewModel(KClasses.of(RoomController.class), owner,
                     factory, extras, composer);
             StateHolder collabState = FlowStateKt.collectAsState(collab.state, composer);
             Object collabSheetValue = composer.rememberedValue();
@@ -3529,9 +3529,9 @@ public abstract class StreamScreenKt {
             // Collab is active only with a call and an invitation status of accepted or live. Only
             // then does callBar get the call and the live player stay muted.
             if (readCollab(collabState).call != null) {
-                Invitation invitation = readCollab(collabState).invitation;
+                Invitation invitation = readCollab(collabState).guest;
                 if (!EffectsKt.areEqual(invitation != null ? invitation.status : null, "accepted")) {
-                    Invitation current = readCollab(collabState).invitation;
+                    Invitation current = readCollab(collabState).guest;
                     if (!EffectsKt.areEqual(current != null ? current.status : null, "live")) {
                         collabActive = 0;
                     } else {
@@ -3543,7 +3543,7 @@ public abstract class StreamScreenKt {
             } else {
                 collabActive = 0;
             }
-            CallSession call = collabActive != 0 ? readCollab(collabState).call : null;
+            PeerSession call = collabActive != 0 ? readCollab(collabState).call : null;
             CallKt.callBar(call, composer, 8);
             Object ratioValue = composer.rememberedValue();
             if (ratioValue == empty) {
@@ -3633,10 +3633,10 @@ public abstract class StreamScreenKt {
             ModifierSetter setModifier = ComposeNodeFields.SET_MODIFIER;
             ComposeNodeKt.set(setModifier, composer, materialized);
             // clipUrl is the playback state's url, when both the sync and its state exist.
-            PlaybackSync playback = (PlaybackSync) playbackState.getValue();
-            PlaybackState playbackInfo;
+            PartyState playback = (PartyState) playbackState.getValue();
+            Party playbackInfo;
             String clipUrl;
-            if (playback != null && (playbackInfo = playback.state) != null) {
+            if (playback != null && (playbackInfo = playback.party) != null) {
                 clipUrl = playbackInfo.url;
             } else {
                 clipUrl = null;
@@ -3650,7 +3650,7 @@ public abstract class StreamScreenKt {
                 if (url == null) {
                     url = clipUrl;
                 }
-                PlaybackSync currentSync = (PlaybackSync) playbackState.getValue();
+                PartyState currentSync = (PartyState) playbackState.getValue();
                 boolean host = stream.isHost;
                 boolean mutedValueNow = (Boolean) muted.getValue();
                 int progressChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -3674,7 +3674,7 @@ public abstract class StreamScreenKt {
                 // STABILITY << 3 fills sync's slot 1.
                 SyncedPlayer(url, currentSync, host, mutedValueNow, onProgress, (ThemeChoiceCallback) leaveValue,
                         Padding.paddingDefaults(Sizing.fillSize(base), 0.0F, headerDp, 0.0F, 0.0F, 13), composer,
-                        PlaybackSync.STABILITY << 3);
+                        PartyState.STABILITY << 3);
                 composer.endReplace();
             } else if (isLive && stream.streamUrl != null) {
                 composer.startReplaceGroup(1297826343);
@@ -3835,13 +3835,13 @@ public abstract class StreamScreenKt {
                     composer.startReplaceGroup(1304111655);
                     composer.endReplace();
                 }
-                Poll poll = readPoll(pollState);
+                ShareState poll = readPoll(pollState);
                 if (poll == null) {
                     composer.startReplaceGroup(1304148792);
                     composer.endReplace();
                 } else {
                     composer.startReplaceGroup(1304148793);
-                    // Poll voting is locked while a chat user is selected; the three callbacks are
+                    // ShareState voting is locked while a chat user is selected; the three callbacks are
                     // bound to the view model.
                     boolean pollLocked = readChat(chatState).selectedUser != null;
                     int voteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -3874,7 +3874,7 @@ public abstract class StreamScreenKt {
                 } else {
                     composer.startReplaceGroup(1304534030);
                     // The prediction card receives the gift-sheet balance for placing bets.
-                    int balance = ((GiftSheetState) giftSheetState.getValue()).balance;
+                    int balance = ((PanelState) giftSheetState.getValue()).balance;
                     int betChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                     Object betValue = composer.rememberedValue();
                     if (betChanged != 0 || betValue == empty) {
@@ -3893,7 +3893,7 @@ public abstract class StreamScreenKt {
                 }
                 // Quiz and challenge cards stack above the chat: offset by chat height plus 8 when
                 // chat is visible, else 84, and at most 420 wide.
-                if ((ChallengeCard) challengeState.getValue() == null && (QuizCard) quizState.getValue() == null) {
+                if ((PollUiState) challengeState.getValue() == null && (GiveawayUiState) quizState.getValue() == null) {
                     composer.startReplaceGroup(1306848583);
                     composer.endReplace();
                 } else {
@@ -3928,15 +3928,15 @@ public abstract class StreamScreenKt {
                     ComposeNodeKt.set(setLocals, composer, cardsLocals);
                     ComposeHelpers.setKeyHash(cardsHash, composer, setKeyHash, composer);
                     ComposeNodeKt.set(setModifier, composer, cardsMaterialized);
-                    QuizCard quiz = (QuizCard) quizState.getValue();
+                    GiveawayUiState quiz = (GiveawayUiState) quizState.getValue();
                     if (quiz == null) {
                         composer.startReplaceGroup(1804483912);
                         composer.endReplace();
                     } else {
                         composer.startReplaceGroup(1804483913);
-                        QuizQuestion question = quiz.question;
-                        boolean answered = quiz.answered;
-                        String quizText = quiz.text;
+                        GiveawayState question = quiz.giveaway;
+                        boolean answered = quiz.joined;
+                        String quizText = quiz.error;
                         BoundReference answerReference;
                         // Hosts get no answer callback, so the quiz card is shown without one.
                         if (isHost) {
@@ -3967,15 +3967,15 @@ public abstract class StreamScreenKt {
                                 composer, 100687880, 64);
                         composer.endReplace();
                     }
-                    ChallengeCard challenge = (ChallengeCard) challengeState.getValue();
+                    PollUiState challenge = (PollUiState) challengeState.getValue();
                     if (challenge == null) {
                         composer.startReplaceGroup(1805102765);
                         composer.endReplace();
                     } else {
                         composer.startReplaceGroup(1805102766);
-                        ChallengeKind kind = challenge.kind;
-                        Integer amount = challenge.amount;
-                        String challengeText = challenge.text;
+                        PollState kind = challenge.poll;
+                        Integer amount = challenge.votes;
+                        String challengeText = challenge.selectedOption;
                         int joinChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object joinValue = composer.rememberedValue();
                         if (joinChanged != 0 || joinValue == empty) {
@@ -4044,8 +4044,8 @@ public abstract class StreamScreenKt {
                 }
                 // Event banners, chips, the streak counter and the report button appear only when
                 // no banner, challenge or quiz is shown.
-                if ((Banner) bannerState.getValue() == null && (ChallengeCard) challengeState.getValue() == null
-                        && (QuizCard) quizState.getValue() == null) {
+                if ((Banner) bannerState.getValue() == null && (PollUiState) challengeState.getValue() == null
+                        && (GiveawayUiState) quizState.getValue() == null) {
                     composer.startReplaceGroup(-1036510593);
                     List events = readChat(chatState).events;
                     Modifier topStartAligned = boxScope.align(base, topStart);
@@ -4058,7 +4058,7 @@ public abstract class StreamScreenKt {
                             Padding.paddingDefaults(boxScope.align(base, topStart), 12.0F,
                                     headerOffset + (readChat(chatState).events.isEmpty() ? 4.0F : 40.0F), 0.0F, 0.0F, 12),
                             composer, 0);
-                    StreakInfo streak = (StreakInfo) streakState.getValue();
+                    LoyaltyState streak = (LoyaltyState) streakState.getValue();
                     if (streak == null) {
                         composer.startReplaceGroup(-1035747808);
                         composer.endReplace();
@@ -4087,7 +4087,7 @@ public abstract class StreamScreenKt {
                     // slot 4 passes through as its fifth parameter.
                     ReportKt.reportButton("stream", null, ownerId, (ThemeChoiceCallback) reportValue, onClose,
                             Padding.paddingDefaults(boxScope.align(base, topEnd), 0.0F,
-                                    headerOffset + ((StreakInfo) streakState.getValue() != null ? 40.0F : 4.0F), 12.0F, 0.0F,
+                                    headerOffset + ((LoyaltyState) streakState.getValue() != null ? 40.0F : 4.0F), 12.0F, 0.0F,
                                     9),
                             composer, dirty & 0xe000 | 0x36, 0);
                     composer.endReplace();
@@ -4096,7 +4096,7 @@ public abstract class StreamScreenKt {
                     composer.endReplace();
                 }
                 composer.endReplace();
-                StreamStats stats = (StreamStats) statsState.getValue();
+                ViewerStats stats = (ViewerStats) statsState.getValue();
                 int viewers = readChat(chatState).viewerCount;
                 boolean mutedNow = (Boolean) muted.getValue();
                 int followChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -4196,8 +4196,8 @@ public abstract class StreamScreenKt {
                 // chatHeight.
                 if ((Boolean) chatVisibleRead.getValue()) {
                     composer.startReplaceGroup(1313031998);
-                    ItemList chat = readChat(chatState);
-                    int badgeCount = ((StreamStats) statsState.getValue()).badgeCount;
+                    ChatUiState chat = readChat(chatState);
+                    int badgeCount = ((ViewerStats) statsState.getValue()).badgeCount;
                     boolean emojiShown = (Boolean) emojiVisible.getValue();
                     Object emojiToggleValue = composer.rememberedValue();
                     if (emojiToggleValue == empty) {
@@ -4242,7 +4242,7 @@ public abstract class StreamScreenKt {
                         composer.updateRememberedValue(actionValue);
                     }
                     SuspendFunction2 onMessageAction = (SuspendFunction2) actionValue;
-                    Invitation invitation = readCollab(collabState).invitation;
+                    Invitation invitation = readCollab(collabState).guest;
                     Object inviteValue = composer.rememberedValue();
                     if (inviteValue == empty) {
                         inviteValue = new StateLambdas(collabSheetVisible, (byte) 14);
@@ -4290,9 +4290,9 @@ public abstract class StreamScreenKt {
                 FloatingReactions(hearts, (ActionLambda) heartDone, Sizing.sizeRange(
                         Padding.paddingDefaults(boxScope.align(base, Alignments.BOTTOM_END), 0.0F, 0.0F, 0.0F, 56.0F, 3),
                         64.0F, 360.0F), composer, 54);
-                if (((GiftSheetState) giftSheetState.getValue()).visible) {
+                if (((PanelState) giftSheetState.getValue()).visible) {
                     composer.startReplaceGroup(1314747972);
-                    GiftSheetState sheet = (GiftSheetState) giftSheetState.getValue();
+                    PanelState sheet = (PanelState) giftSheetState.getValue();
                     int sendGiftChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                     Object sendGiftValue = composer.rememberedValue();
                     if (sendGiftChanged != 0 || sendGiftValue == empty) {
@@ -4405,7 +4405,7 @@ public abstract class StreamScreenKt {
                 if (readCollabSheetVisible(collabSheetVisible)) {
                     composer.startReplaceGroup(1316744837);
                     String id = stream.id;
-                    CollabState collabValue = readCollab(collabState);
+                    RoomState collabValue = readCollab(collabState);
                     Object closeCollabValue = composer.rememberedValue();
                     if (closeCollabValue == empty) {
                         closeCollabValue = new StateLambdas(collabSheetVisible, (byte) 16);
@@ -4442,7 +4442,7 @@ public abstract class StreamScreenKt {
                     // onOpenUser moves from slot 6 to slot 7 by << 3, and 0x180 fills onDismiss.
                     CollabSheet(id, collabValue, onCloseCollab, onAccept, onInviteUser, onDecline,
                             (ThemeChoiceCallback) endValue, onOpenUser, composer,
-                            CollabState.STABILITY << 3 | 0x180 | dirty << 3 & 0x1c00000);
+                            RoomState.STABILITY << 3 | 0x180 | dirty << 3 & 0x1c00000);
                     composer.endReplace();
                 } else {
                     composer.startReplaceGroup(1317269543);
@@ -4465,8 +4465,8 @@ public abstract class StreamScreenKt {
             }
             // Keyed on the toast text, so each new toast launches the effect again.
             EffectsKt.launchedEffect((Block2) toastEffect, composer, toast);
-            String giftMessage = ((GiftSheetState) giftSheetState.getValue()).message;
-            Boolean sheetVisible = ((GiftSheetState) giftSheetState.getValue()).visible;
+            String giftMessage = ((PanelState) giftSheetState.getValue()).message;
+            Boolean sheetVisible = ((PanelState) giftSheetState.getValue()).visible;
             boolean giftToastChanged = composer.changed(giftSheetState) | composer.changedInstance(context)
                     | (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel));
             Object giftToastEffect = composer.rememberedValue();
@@ -4487,7 +4487,7 @@ public abstract class StreamScreenKt {
                 errorEffect = effect;
             }
             EffectsKt.launchedEffect((Block2) errorEffect, composer, errorMessage);
-            String collabMessage = readCollab(collabState).message;
+            String collabMessage = readCollab(collabState).error;
             boolean collabToastChanged = composer.changed(collabState) | composer.changedInstance(context)
                     | composer.changedInstance(collab);
             Object collabToastEffect = composer.rememberedValue();
@@ -4513,8 +4513,8 @@ public abstract class StreamScreenKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final Poll readPoll(StateHolder state) {
-        return (Poll) state.getValue();
+    public static final ShareState readPoll(StateHolder state) {
+        return (ShareState) state.getValue();
     }
 
     public static final Prediction readPrediction(StateHolder state) {
@@ -4525,8 +4525,8 @@ public abstract class StreamScreenKt {
      * Casts the collected collab value; StreamContent reads it repeatedly for the call, invitation
      * and message.
      */
-    public static final CollabState readCollab(StateHolder state) {
-        return (CollabState) state.getValue();
+    public static final RoomState readCollab(StateHolder state) {
+        return (RoomState) state.getValue();
     }
 
     public static final boolean readCollabSheetVisible(StateHolder state) {
@@ -4541,7 +4541,7 @@ public abstract class StreamScreenKt {
      * Casts the collected chat value; StreamContent calls it several times per pass instead of
      * caching it.
      */
-    public static final ItemList readChat(StateHolder state) {
-        return (ItemList) state.getValue();
+    public static final ChatUiState readChat(StateHolder state) {
+        return (ChatUiState) state.getValue();
     }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Compose UI pieces under StreamScreenKt's merged name: materializeModifier (joins LayoutKt), AndroidView and BoxWithConstraints. */
+public final class ComposeUiKt {
+    private ComposeUiKt() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return LayoutKt.materialize(composer, modifier);
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): the view is made once from the context, updated on every composition, kept in
+     * a node ("view"); a view with a shown text adds it as the node's text (no pixels). Bit 4 of defaults: no update.
+     */
+    public static void androidView(ActionLambda factory, Modifier modifier, ActionLambda update, Composer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == yo0.a) {
+            slot = factory.invoke((Context) composer.consume(oc.b));
+            composer.updateRememberedValue(slot);
+        }
+        View view = (View) slot;
+        if ((defaults & 4) == 0 && update != null) {
+            update.invoke(view);
+        }
+        Modifier m = modifier == null ? wj3.b : modifier;
+        M3Nodes.open(composer, new BoxMeasurePolicy(p82.c, false), ((zj3) m).d(new ModifierElement("view", view)));
+        if (view instanceof ShownText) {
+            TextKt.text(((ShownText) view).shownText(), null, ColorValue.WHITE, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 2);
+        }
+        composer.end(true);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content }: the content in a box (its scope is the box scope). */
+    public static void boxWithConstraints(Modifier modifier, BoxAlign alignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        Modifier m = modifier == null ? wj3.b : modifier;
+        M3Nodes.open(composer, new BoxMeasurePolicy(alignment == null ? p82.c : alignment.value, false), m);
+        content.invoke(BoxScopeImpl.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+}

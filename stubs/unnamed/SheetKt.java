@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Material3 ModalBottomSheet and rememberModalBottomSheetState under StreamScreenKt's names. */
+public final class SheetKt {
+    private SheetKt() {
+    }
+
+    public static SheetState rememberSheetState(int changed, int defaults, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == yo0.a) {
+            slot = new SheetState((defaults & 1) == 0);
+            composer.updateRememberedValue(slot);
+        }
+        return (SheetState) slot;
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a column node ("sheet" keeps the dismiss) with the content. */
+    public static void bottomSheet(ThemeChoiceCallback onDismissRequest, Modifier modifier, SheetState state, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? wj3.b : modifier;
+        M3Nodes.open(composer, new ColumnMeasurePolicy(nc.d, ComposeDefaults.START), ((zj3) m).d(new ModifierElement("sheet", onDismissRequest)));
+        content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose SpanStyle under its short name (kept by the builder; nothing is drawn). */
+public class g95 {
+}
