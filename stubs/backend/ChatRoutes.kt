@@ -216,15 +216,15 @@ fun BackendServer.chatGate(user: Map<String, Any?>, streamId: Long, body: String
     val isHost = user.uid == streamId
     val mode = room.chatMode
     val now = System.currentTimeMillis()
-    val slow = mode.int("slow_mode") ?: 0
+    val slow = mode.int("slow") ?: 0
     val wait = slow - (now - (room.lastMessage[name] ?: 0)) / 1000
     val tier = frame.int("highlight_tier")
     when {
         name in data.setOf(data.bans, host) || (room.mutes[name] ?: 0) > now -> return errorFrame("account_restricted")
         isHost -> {}
-        mode.bool("enabled") == false -> return errorFrame("chat_disabled")
+        mode.bool("disabled") == true -> return errorFrame("chat_disabled")
         mode.bool("followers_only") == true && name !in data.setOf(data.followers, host) -> return errorFrame("followers_only")
-        mode.bool("emote_only") == true && body.replace(Regex(":[a-z0-9_]+:|[^\\p{L}\\p{N}]"), "").isNotEmpty() -> return errorFrame("emoji_only")
+        mode.bool("emoji_only") == true && body.replace(Regex(":[a-z0-9_]+:|[^\\p{L}\\p{N}]"), "").isNotEmpty() -> return errorFrame("emoji_only")
         slow > 0 && wait > 0 -> return obj("type" to "error", "error" to "slow_mode", "seconds" to wait)
         now - (room.lastMessage[name] ?: 0) < MIN_GAP_MS -> return errorFrame("rate_limited")
     }
@@ -259,15 +259,14 @@ fun BackendServer.chatFrame(socket: WebSocket, user: Map<String, Any?>, streamId
             broadcast(streamId, obj("type" to "mic_state", "muted" to room.micMuted))
         }
         "chat_mode" -> {
-            val m = frame["chat_mode"] as? JsonObject ?: obj()
-            val slow = m.int("slow_mode") ?: frame.int("slow") ?: 0
-            val enabled = m.bool("enabled") ?: frame.bool("disabled")?.not() ?: true
-            val followers = m.str("mode") == "followers" || frame.bool("followers_only") == true
-            val emote = m.bool("emote_only") ?: frame.bool("emoji_only") ?: false
+            val slow = frame.int("slow") ?: 0
+            val enabled = frame.bool("disabled")?.not() ?: true
+            val followers = frame.bool("followers_only") == true
+            val emote = frame.bool("emoji_only") ?: false
             if (slow !in 0..600) { send(errorFrame("invalid_chat_mode")); return true }
             val mode = when { !enabled -> "disabled"; followers -> "followers"; emote -> "emote"; slow > 0 -> "slow"; else -> "normal" }
-            room.chatMode = obj("mode" to mode, "enabled" to enabled, "slow_mode" to slow, "emote_only" to emote,
-                "followers_only" to followers, "restricted" to (mode != "normal"))
+            room.chatMode = obj("slow" to slow, "followers_only" to followers, "emoji_only" to emote, "disabled" to !enabled,
+                "restricted" to (mode != "normal"))
             broadcast(streamId, obj("type" to "chat_mode", "chat_mode" to room.chatMode, "seconds" to slow, "by" to name))
         }
         "moderate" -> {

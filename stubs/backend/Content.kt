@@ -68,7 +68,7 @@ fun names(e: JsonElement?): MutableSet<String> =
 /** A live stream's room. */
 class Room {
     @Volatile var micMuted = false
-    @Volatile var chatMode: JsonObject = obj("mode" to "normal", "enabled" to true, "slow_mode" to 0, "emote_only" to false, "restricted" to false)
+    @Volatile var chatMode: JsonObject = obj("slow" to 0, "followers_only" to false, "emoji_only" to false, "disabled" to false, "restricted" to false)
     @Volatile var pollId: Long? = null
     @Volatile var giveawayId: Long? = null
     @Volatile var goal: JsonObject? = null

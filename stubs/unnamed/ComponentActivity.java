@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * saved-state registry (restored in onCreate, saved with the instance state), the
  * activity-result registry with its request-code counter (results and permission answers go to it).
  */
-public class ComponentActivity extends Activity implements c66 {
+public class ComponentActivity extends Activity implements c66, LifecycleContext {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new hm0(this);
@@ -93,5 +93,11 @@ public class ComponentActivity extends Activity implements c66 {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** The activity as Coil's request lifecycle (LifecycleContext). */
+    @Override
+    public LifecycleRegistry lifecycle() {
+        return lifecycleRegistry;
     }
 }

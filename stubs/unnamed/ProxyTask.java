@@ -6,14 +6,16 @@ import java.util.concurrent.Executor;
 
 /**
  * Stands in for play-services' Task as the Firebase Messaging IPC hands it out: completes once with a result or an
- * exception; each listener is called on its executor when the task completes (at once if it already has).
+ * exception; each listener (an entry of listenerQueue, play-services' TaskCompletionListenerQueue) is called on its
+ * executor when the task completes (at once if it already has). continueWith/continueWithTask chain a continuation
+ * (TaskStep) on an executor.
  */
 public final class ProxyTask {
     private final Object lock = new Object();
     private boolean complete;
     private Object result;
     private Exception exception;
-    private final List<Object[]> listeners = new ArrayList<>();
+    public final List<CompletionListenerEntry> listenerQueue = new ArrayList<>();
 
     public boolean isComplete() {
         synchronized (lock) {
@@ -49,17 +51,60 @@ public final class ProxyTask {
 
     public ProxyTask addListener(Executor executor, ProxyTaskListener listener) {
         synchronized (lock) {
-            if (!complete) {
-                listeners.add(new Object[]{executor, listener});
-                return this;
-            }
+            listenerQueue.add(new CompletionListenerEntry(executor, listener));
         }
-        executor.execute(() -> listener.onComplete(this));
+        flushIfComplete();
         return this;
     }
 
+    /** A task completed with what the continuation returns from this one. */
+    public ProxyTask continueWith(Executor executor, TaskStep continuation) {
+        ProxyTask next = new ProxyTask();
+        addListener(executor, task -> {
+            try {
+                next.setResult(continuation.then(task));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
+
+    /** A task completed as the task the continuation returns from this one. */
+    public ProxyTask continueWithTask(Executor executor, TaskStep continuation) {
+        ProxyTask next = new ProxyTask();
+        addListener(executor, task -> {
+            try {
+                ((ProxyTask) continuation.then(task)).addListener(Runnable::run, inner -> {
+                    if (inner.isSuccessful()) {
+                        next.setResult(inner.getResult());
+                    } else {
+                        next.setException(inner.getException());
+                    }
+                });
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
+
+    /** Calls the queued listeners once the task is complete (each once). */
+    public void flushIfComplete() {
+        List<CompletionListenerEntry> toCall;
+        synchronized (lock) {
+            if (!complete) {
+                return;
+            }
+            toCall = new ArrayList<>(listenerQueue);
+            listenerQueue.clear();
+        }
+        for (CompletionListenerEntry entry : toCall) {
+            entry.executor.execute(() -> entry.listener.onComplete(this));
+        }
+    }
+
     private void finish(Object value, Exception e) {
-        List<Object[]> toCall;
         synchronized (lock) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -67,11 +112,7 @@ public final class ProxyTask {
             complete = true;
             result = value;
             exception = e;
-            toCall = new ArrayList<>(listeners);
-            listeners.clear();
         }
-        for (Object[] entry : toCall) {
-            ((Executor) entry[0]).execute(() -> ((ProxyTaskListener) entry[1]).onComplete(this));
-        }
+        flushIfComplete();
     }
 }

@@ -8,4 +8,9 @@ public final class StateChecks {
     public static void checkState(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    /** The same check under ValueHolder.kt's name. */
+    public static void check(boolean expression) {
+        checkState(expression);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stands in for kotlin-stdlib's StringsKt (isBlank); hands to the real one. */
+/** Stands in for kotlin-stdlib's StringsKt (isBlank, startsWith); hands to the real one. */
 public final class StringChecks {
     private StringChecks() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean isBlank(CharSequence text) {

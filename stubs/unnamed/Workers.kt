@@ -41,7 +41,12 @@ class PriorityWorker {
         synchronized(this) { owner }?.second?.cancel()
     }
 
-    private suspend fun run(priority: Priority): Unit = coroutineScope {
+    /** MutatorMutex.mutate: runs block as the current mutation (same rules as perform), ending when the block does. */
+    suspend fun <R> mutate(priority: Priority, block: suspend () -> R): R = run(priority, block)
+
+    private suspend fun run(priority: Priority): Unit = run(priority) { awaitCancellation() }
+
+    private suspend fun <R> run(priority: Priority, block: suspend () -> R): R = coroutineScope {
         val job = coroutineContext[Job]!!
         synchronized(this@PriorityWorker) {
             val current = owner
@@ -54,7 +59,7 @@ class PriorityWorker {
         mutex.withLock {
             try {
                 active = true
-                awaitCancellation()
+                block()
             } finally {
                 active = false
                 synchronized(this@PriorityWorker) { if (owner?.second === job) owner = null }

@@ -16,6 +16,23 @@ public final class hp5 {
         return (int) (packed & 0xffffffffL);
     }
 
+    /** TextRange.start / end / reversed and toString of a packed range, under ValueHolder.kt's names (SelectionRange). */
+    public static int startOf(long packed) {
+        return f(packed);
+    }
+
+    public static int endOf(long packed) {
+        return e(packed);
+    }
+
+    public static boolean isReversed(long packed) {
+        return f(packed) > e(packed);
+    }
+
+    public static String describe(long packed) {
+        return "TextRange(" + f(packed) + ", " + e(packed) + ")";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof hp5 && ((hp5) other).packedValue == packedValue;
@@ -28,6 +45,6 @@ public final class hp5 {
 
     @Override
     public String toString() {
-        return "TextRange(" + f(packedValue) + ", " + e(packedValue) + ")";
+        return describe(packedValue);
     }
 }

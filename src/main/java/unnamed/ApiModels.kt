@@ -19,7 +19,13 @@ class AccountActionRequest
 class AchievementsResponse(@JvmField val achievements: List<JsonObject> = emptyList())
 
 @Serializable
-class AppReleaseInfo(@JvmField @SerialName("ok") val success: Boolean = false)
+class AppReleaseInfo(
+    @JvmField @SerialName("ok") val success: Boolean = false,
+    @JvmField @SerialName("version_code") val versionCode: Int = 0,
+    @JvmField @SerialName("version_name") val versionName: String? = null,
+    @JvmField @SerialName("path") val defaultPath: String? = null,
+    @JvmField @SerialName("arm64_path") val arm64Path: String? = null,
+)
 
 @Serializable
 class BattleInviteRequest

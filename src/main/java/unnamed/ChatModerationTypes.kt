@@ -43,25 +43,22 @@ suspend fun NetworkRepository.refreshSession(channelId: String): Any =
         else -> result
     }
 
-/**
- * The view model's chat connection (what ValueHolder.kt's socket sends do, joined to ChatSocketSender): [socket] once
- * connected; frames go out as chat envelopes; [show] keeps the last notice shown for a moderation tab.
+/*
+ * The view models' chat connection is ValueHolder.kt's (made with the HTTP client, its socket in `second` once
+ * connected). Their names for its members: socket is `second`, show(action, target, minutes) is sendModeration,
+ * load is requestPollSync, refresh is requestGiveawaySync.
  */
-class ChatConnection {
-    @JvmField var socket: RealWebSocket? = null
-    @JvmField var notice: Triple<String, Int, Int?>? = null
-
-    /** The `message` frame: the text and, for a highlighted message, its tier. False when not connected. */
-    fun sendMessage(text: String, replyTo: Int?): Boolean {
-        val ws = socket ?: return false
-        return ChatSocketSender.send(ws, ChatEnvelope("message", null, null, null, text, null, null, null, replyTo, null, null, null, null,
-            null, null, null, null, null, null, null, null, -1073741858, -1, 4095))
+var ValueHolder.socket: RealWebSocket?
+    get() = second as RealWebSocket?
+    set(value) {
+        second = value
     }
 
-    fun show(message: String, amount: Int, retryAmount: Int?) {
-        notice = Triple(message, amount, retryAmount)
-    }
-}
+fun ValueHolder.show(message: String, amount: Int, retryAmount: Int?) = sendModeration(message, amount, retryAmount)
+
+fun ValueHolder.load() = requestPollSync()
+
+fun ValueHolder.refresh() = requestGiveawaySync()
 
 /**
  * Connects the view model to its stream's chat: the socket's events go through [ChatActionReducer] into the view model's

@@ -15,7 +15,7 @@ import java.util.LinkedHashSet
 internal class ChatModerationViewModel(
     private val channelId: String,
     private val repo: NetworkRepository,
-    @JvmField val eventSink: ChatConnection,
+    @JvmField val eventSink: ValueHolder,
     private val api: ApiResultMapper,
     private val streamApi: ApiResultMapper,
 ) : ChatEventEmitter() {

@@ -140,14 +140,3 @@ suspend fun EpgRepository.fetchItems(text: String): GiftsResponse? = api.listGif
 
 val GiftsResponse.gifts: List<GiftInfo> get() = items
 
-/** Asks the chat for the poll state (`poll_sync`). */
-fun ChatConnection.load() {
-    socket?.let { ChatSocketSender.send(it, ChatEnvelope("poll_sync", null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, -2, -1, 4095)) }
-}
-
-/** Asks the chat for the giveaway state (`giveaway_sync`). */
-fun ChatConnection.refresh() {
-    socket?.let { ChatSocketSender.send(it, ChatEnvelope("giveaway_sync", null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, -2, -1, 4095)) }
-}

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
 class GoalSetupFactory(
     @JvmField val goLiveRepository: ApiResultMapper,
     @JvmField val streamsRepository: NetworkRepository,
-    @JvmField val eventSink: ChatConnection,
+    @JvmField val eventSink: ValueHolder,
     @JvmField val battleRepository: Connection,
     @JvmField val pollRepository: Connection,
     @JvmField val searchRepository: EpgRepository,

@@ -16,7 +16,7 @@ import java.util.LinkedHashSet
 internal class GoalSetupViewModel(
     private val api: ApiResultMapper,
     private val repo: NetworkRepository,
-    @JvmField val eventSink: ChatConnection,
+    @JvmField val eventSink: ValueHolder,
     private val mainDispatcher: Connection,
     private val ioDispatcher: Connection,
     private val profileSource: ProfileSource,

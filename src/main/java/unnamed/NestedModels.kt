@@ -170,14 +170,18 @@ data class Battle(
 
 object BattleSerializer : ev2 by ev2.Of(Battle.serializer())
 
-/** The chat mode ("chat_mode"): what the host sends back in a chat_mode frame and whether input is restricted. */
+/**
+ * The chat mode ("chat_mode"): slow-mode seconds, followers only, emoji only, chat disabled, and whether input is
+ * restricted. The property names are the ones ValueHolder.sendChatMode reads, in the order it puts them into the
+ * envelope's slow, followers_only, emoji_only and disabled fields (their types decide which is which).
+ */
 @Serializable
 @SerialName("de.syrolia.app.data.model.ChatMode")
 data class ChatMode(
-    @JvmField val mode: String? = null,
-    @JvmField val enabled: Boolean? = null,
-    @JvmField @SerialName("slow_mode") val slowMode: Int? = null,
-    @JvmField @SerialName("emote_only") val emoteOnly: Boolean? = null,
+    @JvmField @SerialName("slow") val mode: Int? = null,
+    @JvmField @SerialName("followers_only") val enabled: Boolean? = null,
+    @JvmField @SerialName("emoji_only") val slowMode: Boolean? = null,
+    @JvmField @SerialName("disabled") val emoteOnly: Boolean? = null,
     @JvmField val restricted: Boolean = false,
 )
 

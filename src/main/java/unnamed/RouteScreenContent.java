@@ -203,7 +203,7 @@ public final class RouteScreenContent implements ContentFunction {
         }
         // A new ValueHolder wraps the client on every call, even when the view model lookup below
         // returns an existing view model.
-        ChatConnection valueHolder = new ChatConnection();
+        ValueHolder valueHolder = new ValueHolder(okHttpClient);
         Connection battleRepository = application.battleRepository;
         if (battleRepository == null) {
           nr2.V("battleRepository");

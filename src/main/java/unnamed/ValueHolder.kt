@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * casts first and second to the types it expects, so calling a method on an instance built for
  * another purpose throws ClassCastException.
  */
-class ValueHolder : InputHandler, SharedComponent, MessageChannel, CallWrapper, ResponseCallback, BodyConverter,
+class ValueHolder : InputHandler, SharedComponent, MessageChannel, CallWrapper, ApiCallback, BodyConverter,
     InstanceFactory, EmojiCallback {
     @JvmField
     var first: Any? = null
@@ -185,7 +185,7 @@ class ValueHolder : InputHandler, SharedComponent, MessageChannel, CallWrapper, 
     suspend fun fetchLatestUpdate(): UpdateInfo? {
         return try {
             val response = (first as UpdateService).latestRelease()
-            (response as ApiResponse).body as UpdateInfo?
+            (response as ApiResponse<*>).body as UpdateInfo?
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation still reaches the caller instead of turning into
             // a null result.
@@ -451,7 +451,7 @@ class ValueHolder : InputHandler, SharedComponent, MessageChannel, CallWrapper, 
      */
     override fun onFailure(call: ApiCall, error: Throwable) {
         val executor = (second as ExecutorCall).callbackExecutor
-        val callback = first as ResponseCallback
+        val callback = first as ApiCallback
         executor.execute(CallbackDispatch(this, callback, error, 3.toByte()))
     }
 
@@ -478,9 +478,9 @@ class ValueHolder : InputHandler, SharedComponent, MessageChannel, CallWrapper, 
         return (first as MessageChannel).cursor()
     }
 
-    override fun onResponse(call: ApiCall, response: ApiResponse) {
+    override fun onResponse(call: ApiCall, response: ApiResponse<*>) {
         val executor = (second as ExecutorCall).callbackExecutor
-        val callback = first as ResponseCallback
+        val callback = first as ApiCallback
         executor.execute(CallbackDispatch(this, callback, response, 2.toByte()))
     }
 
@@ -579,7 +579,7 @@ class ValueHolder : InputHandler, SharedComponent, MessageChannel, CallWrapper, 
         val prefs = second as SharedPreferences
         try {
             val response = (first as UpdateService).latestRelease()
-            val info = (response as ApiResponse).body as UpdateInfo?
+            val info = (response as ApiResponse<*>).body as UpdateInfo?
             if (info != null) {
                 val code = info.versionCode
                 // Only version codes above 57 are offered.
@@ -861,7 +861,7 @@ class ValueHolder : InputHandler, SharedComponent, MessageChannel, CallWrapper, 
 
         @JvmStatic
         fun sendCommand(connection: SocketConnection, command: ChatCommand) {
-            connection.send(JsonCodec.Default.encodeToString(ChatCommand.serializer(), command))
+            connection.send(JsonCodec.Default.encodeToString(ChatEnvelope.Companion.serializer(), command))
         }
 
         /**

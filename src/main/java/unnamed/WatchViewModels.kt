@@ -14,7 +14,7 @@ class lo2(@JvmField val client: tv3)
 /**
  * The watch view model (watch/{username}), in its plainest form: loads the stream (G streams/{u}); [state] is
  * SessionIdle while loading, SessionFound once found, else the error text. The chat (ChatModerationViewModel,
- * ChatConnection, the reducer) and the player belong to StreamScreenKt, not yet built.
+ * its ValueHolder chat connection, the reducer) and the player belong to StreamScreenKt, not yet built.
  */
 class ga6(
     @JvmField val username: String,

@@ -25,7 +25,7 @@ class GoLiveBroadcastTest {
     @Before
     fun signIn() {
         assertSame(AuthSuccess, runBlocking { app.getAuthRepository().signIn("alice", "alice-pass") })
-        vm = GoalSetupViewModel(app.goLiveRepository, app.getStreamsRepository(), ChatConnection(), app.battleRepository, app.pollRepository,
+        vm = GoalSetupViewModel(app.goLiveRepository, app.getStreamsRepository(), ValueHolder(app.okHttpClient), app.battleRepository, app.pollRepository,
             app.searchRepository, app.getLiveExtrasRepository())
     }
 

@@ -30,7 +30,7 @@ class GoLiveScreenTest {
     fun stopBackend() = backend.shutdown()
 
     private fun gate(): ScreenReader {
-        val vm = GoalSetupFactory(app.goLiveRepository, app.getStreamsRepository(), ChatConnection(), app.battleRepository, app.pollRepository,
+        val vm = GoalSetupFactory(app.goLiveRepository, app.getStreamsRepository(), ValueHolder(app.okHttpClient), app.battleRepository, app.pollRepository,
             app.searchRepository, app.getLiveExtrasRepository()).create(GoalSetupViewModel::class, MutableCreationExtras())
         val saver = ScheduleSaver(app, null, 0)
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

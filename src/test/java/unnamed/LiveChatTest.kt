@@ -24,8 +24,8 @@ class LiveChatTest {
     fun joinTwoViewers() {
         assertSame(AuthSuccess, runBlocking { app.getAuthRepository().signIn("alice", "alice-pass") })
         val api = app.getApi()
-        first = ChatModerationViewModel("carol", NetworkRepository(api), ChatConnection(), ApiResultMapper(api), ApiResultMapper(api))
-        second = ChatModerationViewModel("carol", NetworkRepository(api), ChatConnection(), ApiResultMapper(api), ApiResultMapper(api))
+        first = ChatModerationViewModel("carol", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
+        second = ChatModerationViewModel("carol", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
         first.startChat(api, 3L)
         second.startChat(api, 3L)
         await { first.chatState.value.loaded && second.chatState.value.loaded && first.eventSink.socket != null }
@@ -48,7 +48,7 @@ class LiveChatTest {
     @Test
     fun historyLoadsAndAMessageReachesTheOtherViewer() {
         assertEquals(listOf("Bob: Hi Carol!"), first.lines())
-        assertTrue(first.eventSink.sendMessage("Hello from Alice", null))
+        first.eventSink.sendMessage("Hello from Alice", null)
         await { second.chatState.value.messages.size == 2 }
         assertEquals(listOf("Alice: Hello from Alice", "Bob: Hi Carol!"), second.lines())
     }
