@@ -103,10 +103,14 @@ class PreferenceWriteBlock(
 
 /**
  * Stands in for androidx.datastore SharedPreferencesMigration (all keys): copies the SharedPreferences entries the
- * store lacks, then deletes the SharedPreferences.
+ * store lacks; its clean-up is TaggedSuspendLambda tag 2 (c context, d name, e the SharedPreferences, f the keys: null, all).
  */
 class SharedPreferencesMigration(private val context: Context, private val name: String) : DataMigration {
-    private val prefs get() = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+    @JvmField val c = context
+    @JvmField val d = name
+    @JvmField val e = lazy { context.getSharedPreferences(name, Context.MODE_PRIVATE) }
+    @JvmField val f: MutableSet<String>? = null
+    private val prefs get() = e.value
 
     override suspend fun shouldMigrate(currentData: FetchResult): Boolean =
         prefs.all.keys.any { currentData[PreferenceKey(it)] == null }
@@ -121,7 +125,6 @@ class SharedPreferencesMigration(private val context: Context, private val name:
     }
 
     override suspend fun cleanUp() {
-        if (!prefs.edit().clear().commit()) throw java.io.IOException("Unable to delete migrated keys from SharedPreferences.")
-        context.deleteSharedPreferences(name)
+        (TaggedSuspendLambda(this, null, 2) as suspend () -> Any?)()
     }
 }

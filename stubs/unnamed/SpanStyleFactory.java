@@ -1,12 +1,16 @@
 package unnamed;
 
-/** A merged helper class. checkParallelism: kotlinx.coroutines' check that a parallelism is at least 1 (the real one); K, J, F, L: play-services SafeParcelWriter. */
+/** A merged helper class. checkParallelism: kotlinx.coroutines' check that a parallelism is at least 1 (the real one); n: kotlin's intercepted(continuation); K, J, F, L: play-services SafeParcelWriter. */
 public final class SpanStyleFactory {
     private SpanStyleFactory() {
     }
 
     public static void checkParallelism(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+
+    public static kotlin.coroutines.Continuation<Object> n(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** SafeParcelWriter.beginObjectHeader / beginVariableData: header for id, a size slot, the start position. */

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines CancellableContinuation as the files read it: its context, resuming the continuation it wraps. */
-public final class TaskContinuation implements Continuation<Object> {
+public class TaskContinuation implements Continuation<Object> {
     public final CoroutineContext context;
     final Continuation<Object> delegate;
 

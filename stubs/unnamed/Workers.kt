@@ -1,11 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /** The steps a SequenceStepCoroutine runs on its sequence. */
 interface SequenceSource {
@@ -27,8 +23,7 @@ enum class Priority { Default, UserInput }
  * a CancellationException instead); active tells whether one runs.
  */
 class PriorityWorker {
-    private val mutex = Mutex()
-    private var owner: Pair<Priority, Job>? = null
+    private val mutex = ScopeRef()
 
     @Volatile
     var active = false
@@ -37,27 +32,15 @@ class PriorityWorker {
     fun perform(priority: Priority, continuation: ContinuationHandle): Any? =
         (suspend { run(priority) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    fun stop() {
-        synchronized(this) { owner }?.second?.cancel()
-    }
+    fun stop() = mutex.cancelCurrent()
 
-    private suspend fun run(priority: Priority): Unit = coroutineScope {
-        val job = coroutineContext[Job]!!
-        synchronized(this@PriorityWorker) {
-            val current = owner
-            if (current != null && current.first > priority) {
-                throw kotlinx.coroutines.CancellationException("Current mutation had a higher priority")
-            }
-            current?.second?.cancel()
-            owner = priority to job
-        }
-        mutex.withLock {
+    private suspend fun run(priority: Priority) {
+        mutex.mutate(priority) {
             try {
                 active = true
                 awaitCancellation()
             } finally {
                 active = false
-                synchronized(this@PriorityWorker) { if (owner?.second === job) owner = null }
             }
         }
     }

@@ -2,10 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** A merged helper class (renamed library code). i: kotlinx.coroutines CoroutineScope(context) as an ms0. */
+/** A merged helper class (renamed library code). i: kotlinx.coroutines CoroutineScope(context) as an ms0; t: coroutineScope(block). */
 public final class ad3 {
     public static ms0 i(CoroutineContext context) {
         final CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scopeContext;
+    }
+
+    public static Object t(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

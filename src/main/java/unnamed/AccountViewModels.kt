@@ -108,7 +108,7 @@ class ReplayViewModel(repository: ApiResultMapper) : ProfileFormViewModel(reposi
         }
     }
 
-    fun removeBanner() = change { repository.api.removeBanner(NoOpFilter) }
+    fun removeBanner() = change(null, TaggedSuspendLambda(repository, null, 9) as suspend () -> ApiResponse<MeProfile>)
 
     /** Changes the user name; the server checks the password and the waiting time. */
     fun changeUsername(username: String, password: String) =
@@ -167,7 +167,7 @@ class FansController(private val repository: ApiResultMapper) : ViewModel() {
 
     fun load() {
         viewModelScope.launch {
-            val (body, error) = fetchBody { repository.api.getMyFanclub() }
+            val (body, error) = fetchBody(TaggedSuspendLambda(repository, null, 4) as suspend () -> ApiResponse<FansState>)
             state.value = if (body == null) FansUiState(false, message = error) else shown(body, null)
         }
     }

@@ -120,8 +120,11 @@ internal class GoalSetupViewModel(
         }
     }
 
+    /** The own profile (TaggedSuspendLambda tag 5's call). */
+    suspend fun fetchProfile() = sessionApi.fetchProfile()
+
     suspend fun fetchProfileResult(): Profile? {
-        val result = sessionApi.execute { sessionApi.fetchProfile() }
+        val result = sessionApi.execute(TaggedSuspendLambda(this, null, 5) as suspend () -> ApiResponse<MeProfile>)
         // Any non-success result becomes null, so the profile stays null on failure.
         return (result as? ApiSuccess<Profile>)?.data
     }

@@ -13,11 +13,11 @@ public final class LoadingStateHolder {
    /**
     * A COROUTINE_SUSPENDED result is passed through unchanged. Any other result becomes unit.
     */
-   public final Object awaitCompletion(wn3 flowCollector, mh5 suspendLambda) {
+   public final Object awaitCompletion(Priority flowCollector, SuspendBlock suspendLambda) {
       TaggedSuspendLambda onStart = new TaggedSuspendLambda(this, null, (byte)8);
       AwaitCompletionLambda block = new AwaitCompletionLambda(this, onStart, flowCollector, null);
       Object result = ad3.t(new ScopedBlock(flowCollector, this.scope, block, null, (byte)2), suspendLambda);
-      if (result == zu0.COROUTINE_SUSPENDED) {
+      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return cz5.a;

@@ -89,4 +89,4 @@ suspend fun <T> NetworkRepository.read(block: suspend () -> T?): T? = try {
 suspend fun NetworkRepository.getCachedSearchResults(username: String) = api.listUserVods(username).body?.items
 
 /** The logged-in user's own VODs (me/vods). */
-suspend fun NetworkRepository.getOfflineNotifications() = api.listMyVods().body?.items
+suspend fun NetworkRepository.getOfflineNotifications() = (TaggedSuspendLambda(this, null, 10) as suspend () -> ApiResponse<VodListResponse>)().body?.items

@@ -48,24 +48,25 @@ class ContentArgs(@JvmField val dataSource: DataSource) : ViewModel() {
         state.value = RewardProfile(body ?: now.rewards, false, error, now.effectKey)
     }
 
-    /** Runs a claim (a call answering a RewardClaimResponse), then shows its message or error and reloads. */
-    fun runTask(task: suspend () -> ApiResponse<RewardClaimResponse>) {
+    /** Runs a claim (its body or error text, as DataSource.execute answers), then shows its message or error and reloads. */
+    fun runTask(task: suspend () -> Pair<RewardClaimResponse?, String?>) {
         val now = state.value
         if (now.busy) return
         state.value = RewardProfile(now.rewards, true, now.error, now.effectKey)
         viewModelScope.launch {
-            val (body, error) = fetchBody(task)
+            val (body, error) = task()
             val message = error ?: body?.message ?: body?.let { appContext.getString(R.string.rewards_claimed_coins, it.coins) }
             state.value = RewardProfile(state.value.rewards, true, null, message)
             reload()
         }
     }
 
-    fun claimDaily() = runTask { dataSource.api.claimDailyReward(NoOpFilter) }
+    /** The daily claim: TaggedSuspendLambda tag 7 (tag 6, P rewards/daily, through execute). */
+    fun claimDaily() = runTask(TaggedSuspendLambda(this, null, 7) as suspend () -> Pair<RewardClaimResponse?, String?>)
 
-    fun claimMission(key: String) = runTask { dataSource.api.claimMission(key, NoOpFilter) }
+    fun claimMission(key: String) = runTask { dataSource.execute { dataSource.api.claimMission(key, NoOpFilter) } }
 
-    fun redeemCoupon(code: String) = runTask { dataSource.api.redeemCoupon(CouponRequest(code.trim())) }
+    fun redeemCoupon(code: String) = runTask { dataSource.execute { dataSource.api.redeemCoupon(CouponRequest(code.trim())) } }
 
     /** The effect showed effectKey; it is cleared. */
     fun messageShown() {
@@ -73,3 +74,6 @@ class ContentArgs(@JvmField val dataSource: DataSource) : ViewModel() {
         state.value = RewardProfile(now.rewards, now.busy, now.error, null)
     }
 }
+
+/** Runs a call of the data source: its body, or the error text instead (the rewards claims go through it). */
+suspend fun <T> DataSource.execute(call: suspend () -> ApiResponse<T>): Pair<T?, String?> = fetchBody(call)

@@ -139,7 +139,7 @@ class ChannelsState(private val clips: DataSource) : ViewModel() {
 
     fun load() {
         viewModelScope.launch {
-            val (body, error) = fetchBody { clips.api.listClips() }
+            val (body, error) = fetchBody(TaggedSuspendLambda(clips, null, 1) as suspend () -> ApiResponse<ClipsResponse>)
             state.value = DetailState(body, false, error)
         }
     }
@@ -162,7 +162,7 @@ class ProfileRef(private val vods: NetworkRepository) : ViewModel() {
 
     fun load(note: String?) {
         viewModelScope.launch {
-            val (body, error) = fetchBody { vods.api.listMyVods() }
+            val (body, error) = fetchBody(TaggedSuspendLambda(vods, null, 10) as suspend () -> ApiResponse<VodListResponse>)
             state.value = DetailState(body?.items?.map(::vodOf), false, error, note)
         }
     }
