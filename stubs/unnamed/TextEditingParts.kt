@@ -1,7 +1,7 @@
 // Stands in for the Compose text-input pieces that ValueHolder.kt's bodies name: EditProcessor's EditingBuffer
 // (PartialGapBuffer as a plain text buffer), EditCommand, TextFieldValue, AnnotatedString, TextRange (joins hp5) and
 // its packing (he2.d), the batch error's command list; the InputMethodManager lazy, ViewCompat autofill ids and
-// ContentCaptureSession ids; and MutatorMutex.mutate (PriorityWorker) for the gesture block.
+// ContentCaptureSession ids; and MutatorMutex.mutate (ScopeRef) for the gesture block.
 package unnamed
 
 import android.view.View
@@ -16,8 +16,8 @@ typealias SelectionRange = hp5
 /** Compose MutatePriority under ValueHolder.kt's name. */
 typealias MutatePriorityLevel = Priority
 
-/** Compose MutatorMutex under ValueHolder.kt's name (PriorityWorker.mutate). */
-typealias PriorityMutex = PriorityWorker
+/** Compose MutatorMutex under ValueHolder.kt's name. */
+typealias PriorityMutex = ScopeRef
 
 /** Compose PartialGapBuffer: the text being edited. */
 class GapBuffer(text: String) {
