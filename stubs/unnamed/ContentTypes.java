@@ -2,8 +2,11 @@ package unnamed;
 
 import okhttp3.MediaType;
 
-/** Stands in for OkHttp's MediaType.get(String) (toMediaType) under the name the Application uses. */
+/** Stands in for OkHttp's MediaType.Companion: get(String) (toMediaType) under the name the Application uses. */
 public final class ContentTypes {
+    /** MediaType's companion as NotificationTask loads it. */
+    public static final ContentTypes DEFAULT = new ContentTypes();
+
     private ContentTypes() {
     }
 

@@ -3,12 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stands in for the Compose effects: LaunchedEffect (a coroutine per key set, cancelled when the
+ * Stands in for the Compose effects: LaunchedEffect (a coroutine per key set, its block given the scope as a TaskScope, cancelled when the
  * keys change or it leaves), DisposableEffect (its result disposed likewise) and SideEffect (run
  * after each applied composition).
  */
@@ -35,7 +33,7 @@ public final class Effects {
 
                 @Override
                 public void onRemembered() {
-                    job = BuildersKt.launch(r.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                    job = CoroutineScope2.launch(r.scope, null, block, 0);
                 }
 
                 @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Obfuscated helpers: y kotlinx.collections.immutable's indexSegment (the 5 hash bits at a shift), q kotlin ResultKt.createFailure (a failed Result's boxed value). */
+/** Obfuscated helpers: y kotlinx.collections.immutable's indexSegment (the 5 hash bits at a shift), q kotlin ResultKt.createFailure (a failed Result's boxed value), M throwOnFailure. */
 public final class r16 {
     private r16() {
     }
@@ -11,5 +11,9 @@ public final class r16 {
 
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void M(Object result) {
+        ResultChecks.throwOnFailure(result);
     }
 }

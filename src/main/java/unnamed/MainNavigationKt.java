@@ -56,7 +56,7 @@ public abstract class MainNavigationKt {
                     | ((dirty & 0x1c00) == 2048 ? true : defaultFlag);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new DeepLinkNavigationEffect(startRoute, deepLinkGroupCode, navController, deepLinkPostId, null);
+                effect = new NotificationTask(startRoute, deepLinkGroupCode, navController, deepLinkPostId, null);
                 composer.updateRememberedValue(effect);
             }
             // The effect object gets its launch key from the constant unit instance, not from the

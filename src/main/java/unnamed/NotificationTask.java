@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONObject;
 
 /**
@@ -16,7 +18,7 @@ public final class NotificationTask extends mh5 implements m02 {
     public final Object fourth;
     public final Object third;
 
-    public NotificationTask(String first, String second, eq3 navigator, String third, ns0 completion) {
+    public NotificationTask(String first, String second, eq3 navigator, String third, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.first = first;
@@ -28,7 +30,7 @@ public final class NotificationTask extends mh5 implements m02 {
     /**
      * The first field is left unset here; create() fills it with the scope the task runs in.
      */
-    public NotificationTask(SharedState state, StateFeed stateFeed, EventFeed eventFeed, ns0 completion) {
+    public NotificationTask(SharedState state, StateFeed stateFeed, EventFeed eventFeed, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.second = state;
@@ -36,7 +38,7 @@ public final class NotificationTask extends mh5 implements m02 {
         this.fourth = eventFeed;
     }
 
-    public NotificationTask(String api, String streamUrl, String sdp, PeerSession session, ns0 completion) {
+    public NotificationTask(String api, String streamUrl, String sdp, PeerSession session, Continuation completion) {
         super(2, completion);
         this.kind = 2;
         this.first = api;
@@ -46,7 +48,7 @@ public final class NotificationTask extends mh5 implements m02 {
     }
 
     @Override
-    public final ns0 create(Object value, ns0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch(this.kind) {
             case 0: {
                 return new NotificationTask(((String)this.first), ((String)this.second), ((eq3)this.fourth), ((String)this.third), completion);
@@ -66,7 +68,7 @@ public final class NotificationTask extends mh5 implements m02 {
     public final Object invoke(Object scope, Object completion) {
         cz5 unit = cz5.a;
         CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
-        ns0 continuation = (ns0)completion;
+        Continuation continuation = (Continuation)completion;
         switch(this.kind) {
             case 0: {
                 ((NotificationTask)this.create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -167,30 +169,30 @@ public final class NotificationTask extends mh5 implements m02 {
                     // The body carries api, streamurl and sdp, and the api value also serves as
                     // the request URL.
                     String body = payload.put("api", api).put("streamurl", ((String)this.second)).put("sdp", ((String)this.third)).toString();
-                    NetRequestBuilder builder = new NetRequestBuilder(((byte)10));
+                    RequestBuilder builder = new RequestBuilder(((byte)10));
                     builder.url(api);
-                    BodyCreator bodyCreator = BodyCreators.DEFAULT;
-                    ContentTypes contentTypes = TypeRegistry.DEFAULT;
-                    builder.method("POST", BodyEncoder.create(body, TextFieldCompose.parseMediaType("application/json")));
-                    NetRequest request = new NetRequest(builder);
-                    NetClient client = ((PeerSession)this.fourth).frameBuffer;
+                    BodyCreator bodyCreator = BodyCreator.DEFAULT;
+                    ContentTypes contentTypes = ContentTypes.DEFAULT;
+                    builder.method("POST", BodyCreator.create(body, ContentTypes.parse("application/json")));
+                    Request request = new Request(builder);
+                    HttpClient client = ((PeerSession)this.fourth).frameBuffer;
                     // The HTTP call runs synchronously inside the coroutine.
-                    NetResponse response = new NetCall(client, request, false).execute();
+                    okhttp3.Response response = new HttpCall(client, request, false).execute();
                     String answer;
                     try {
                         // A failed status, a non-zero "code" field and a blank "sdp" each end in
                         // IOException.
-                        if(!response.successful) {
-                            throw new IOException("SRS-Wiedergabe fehlgeschlagen (HTTP " + response.code + ").");
+                        if(!response.isSuccessful()) {
+                            throw new IOException("SRS-Wiedergabe fehlgeschlagen (HTTP " + response.code() + ").");
                         }
 
-                        JSONObject reply = new JSONObject(response.body.readText());
+                        JSONObject reply = new JSONObject(response.body().string());
                         if((reply.has("code")) && (reply.optInt("code") != 0)) {
                             throw new IOException("SRS-Wiedergabe fehlgeschlagen (code " + reply.optInt("code") + ").");
                         }
 
                         answer = reply.optString("sdp");
-                        if(TextChecks.isBlank(answer)) {
+                        if(StringChecks.isBlank(answer)) {
                             throw new IOException("SRS-Antwort enthielt keine SDP-Antwort.");
                         }
                     }
@@ -201,7 +203,7 @@ public final class NotificationTask extends mh5 implements m02 {
                             throw error;
                         }
                         finally {
-                            CloseHelper.closeFinally(response, error);
+                            Closeables.closeSuppressed(response, error);
                         }
                     }
 

@@ -4,14 +4,12 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioTrack
-import java.io.IOException
 import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.webrtc.PeerConnection
 import org.webrtc.SessionDescription
 
@@ -41,21 +39,10 @@ class PeerSession(@JvmField val context: Context) {
         gathering = null
     }
 
-    /**
-     * The SRS play request (the body NotificationTask's default kind has): {api, streamurl, sdp} as JSON to url;
-     * a failed status, a non-zero code or a blank sdp is an IOException; gives the answer SDP.
-     */
-    fun exchangeSdp(url: String, streamUrl: String, offer: String): String {
-        val body = JSONObject().put("api", url).put("streamurl", streamUrl).put("sdp", offer).toString()
-        val request = Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType())).build()
-        frameBuffer.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("SRS-Wiedergabe fehlgeschlagen (HTTP ${response.code}).")
-            val reply = JSONObject(response.body?.string().orEmpty())
-            if (reply.has("code") && reply.optInt("code") != 0) throw IOException("SRS-Wiedergabe fehlgeschlagen (code ${reply.optInt("code")}).")
-            val answer = reply.optString("sdp")
-            if (answer.isBlank()) throw IOException("SRS-Antwort enthielt keine SDP-Antwort.")
-            return answer
-        }
+    /** The SRS play request: NotificationTask kind 2 posts {api, streamurl, sdp} to url on the IO dispatcher and gives the answer SDP. */
+    suspend fun exchangeSdp(url: String, streamUrl: String, offer: String): String = withContext(Dispatchers.IO) {
+        val scope = TaskScope.of(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> NotificationTask(url, streamUrl, offer, this@PeerSession, cont).invoke(scope, cont) } as String
     }
 
     /** Closes the connection and stops the playback track. */
