@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin-stdlib's StringsKt (isBlank); hands to the real one. */
+/** Stands in for kotlin-stdlib's StringsKt (isBlank, startsWith); hands to the real one. */
 public final class StringChecks {
     private StringChecks() {
     }
@@ -8,6 +8,10 @@ public final class StringChecks {
     /** String.take(n). */
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean isBlank(CharSequence text) {

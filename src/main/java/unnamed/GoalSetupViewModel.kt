@@ -16,7 +16,7 @@ import java.util.LinkedHashSet
 internal class GoalSetupViewModel(
     private val api: ApiResultMapper,
     private val repo: NetworkRepository,
-    @JvmField val eventSink: ChatConnection,
+    @JvmField val eventSink: ValueHolder,
     private val mainDispatcher: Connection,
     private val ioDispatcher: Connection,
     private val profileSource: ProfileSource,
@@ -120,8 +120,11 @@ internal class GoalSetupViewModel(
         }
     }
 
+    /** The own profile (TaggedSuspendLambda tag 5's call). */
+    suspend fun fetchProfile() = sessionApi.fetchProfile()
+
     suspend fun fetchProfileResult(): Profile? {
-        val result = sessionApi.execute { sessionApi.fetchProfile() }
+        val result = sessionApi.execute(TaggedSuspendLambda(this, null, 5) as suspend () -> ApiResponse<MeProfile>)
         // Any non-success result becomes null, so the profile stays null on failure.
         return (result as? ApiSuccess<Profile>)?.data
     }
