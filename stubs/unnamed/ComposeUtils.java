@@ -5,6 +5,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** updateChangedFlags (ComposableInvocation's name); joins je2.Q. */
+    public static int updateChangedFlags(int flags) {
+        return je2.Q(flags);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -12,6 +12,11 @@ public final class TickerMode {
     public final Object inPictureInPicture;
     private final byte kind;
 
+    /** Immersive while the activity is in picture-in-picture: the watch screen then shows the player alone. */
+    public boolean isImmersive() {
+        return (Boolean) ((StateValue) inPictureInPicture).getValue();
+    }
+
     public TickerMode(byte kind) {
         this.kind = kind;
         aspectRatio = new k14(null);

@@ -162,7 +162,10 @@ class FollowListResponse(
 class FollowResponse
 
 @Serializable
-class GiftsResponse(@JvmField @SerialName("gifts") val items: List<JsonObject> = emptyList())
+class GiftsResponse(
+    @JvmField @SerialName("gifts") val items: List<JsonObject> = emptyList(),
+    @JvmField @SerialName("coin_balance") val coinBalance: Int? = null,
+)
 
 @Serializable
 class GiveawayResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField @SerialName("winner") val name: String? = null)
@@ -354,7 +357,24 @@ class SendMessageResponse(@JvmField val ok: Boolean = false, @JvmField val messa
 class ShareResponse(@JvmField val count: Int? = null)
 
 @Serializable
-class StreamDetailResponse
+/**
+ * A stream (G streams/{u}) as the watch screen reads it (StreamScreenKt's StreamInfo): its id (the streamer's user name, as
+ * the watch links use it), title, avatar, whether it is live and whether the viewer is its host, whether a watch party
+ * plays in it (hasClips), the address to play, pinned items, the streamer's user id, badges and kind.
+ */
+class StreamDetailResponse(
+    @JvmField @SerialName("username") val id: String = "",
+    @JvmField val title: String? = null,
+    @JvmField @SerialName("avatar_url") val avatarUrl: String? = null,
+    @JvmField @SerialName("is_live") val isLive: Boolean = false,
+    @JvmField @SerialName("is_host") val isHost: Boolean = false,
+    @JvmField @SerialName("has_clips") val hasClips: Boolean = false,
+    @JvmField @SerialName("playback_url") val streamUrl: String? = null,
+    @JvmField @SerialName("pinned_items") val pinnedItems: List<String> = emptyList(),
+    @JvmField @SerialName("user_id") val ownerId: Long? = null,
+    @JvmField @SerialName("badges") val badge: List<String> = emptyList(),
+    @JvmField val kind: String? = null,
+)
 
 @Serializable
 class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val count: Long? = null, @JvmField val value: JsonObject? = null)
@@ -371,7 +391,8 @@ class StreamSummary(
 )
 
 @Serializable
-class TranslationResponse
+/** A chat message translated (P chat/messages/{id}/translate): the translated text. */
+class TranslationResponse(@JvmField val translation: String? = null)
 
 @Serializable
 class TrendingTagsResponse(@JvmField @SerialName("tags") val items: List<String>? = null)

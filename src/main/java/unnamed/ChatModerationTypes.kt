@@ -29,9 +29,12 @@ data class TabAmount(@JvmField val amount: Int)
 /** The moderation tabs with their amounts. */
 data class ItemList(@JvmField val items: Map<String, TabAmount> = emptyMap())
 
-/** The viewer panel: count, the viewers, whether it is open and loading, and an error. */
-data class PanelState(@JvmField val count: Int, @JvmField val viewers: List<Any?>, @JvmField val open: Boolean, @JvmField val loading: Boolean,
-                      @JvmField val error: String?)
+/**
+ * The gift sheet (StreamScreenKt's GiftSheetState, ShowMessageEffect's UiState): the coin balance, the gifts (G gifts),
+ * whether it is shown and loading, and the last message (a sent gift's refusal).
+ */
+data class PanelState(@JvmField val balance: Int, @JvmField val gifts: List<Gift>, @JvmField val visible: Boolean, @JvmField val loading: Boolean,
+                      @JvmField val message: String?)
 
 /** A profile cached by name. */
 data class ProfileInfo(@JvmField val username: String, @JvmField val avatarUrl: String?)
@@ -62,7 +65,8 @@ fun ValueHolder.refresh() = requestGiveawaySync()
 
 /**
  * Connects the view model to its stream's chat: the socket's events go through [ChatActionReducer] into the view model's
- * state. Socket errors become ChatErrorReceived; events the reducer does not apply are left to the screen.
+ * state. Socket errors become ChatErrorReceived; the events the reducer does not apply change the watch screen's states
+ * (applyScreenEvent).
  */
 internal fun ChatModerationViewModel.startChat(api: ApiService, streamId: Long) {
     val reducer = ChatActionReducer(TimingConfig(0L), this, System.currentTimeMillis())
@@ -72,6 +76,7 @@ internal fun ChatModerationViewModel.startChat(api: ApiService, streamId: Long) 
                 event is ErrorMessage -> reducer.emit(ChatErrorReceived(event.message))
                 event is ChatAction && event.isReduced() -> reducer.emit(event)
             }
+            applyScreenEvent(event)
         }
     }
     viewModelScope.launch { eventSink.socket = connect(api, streamId) }

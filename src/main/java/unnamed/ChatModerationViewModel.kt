@@ -13,11 +13,11 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 
 internal class ChatModerationViewModel(
-    private val channelId: String,
-    private val repo: NetworkRepository,
+    @JvmField val channelId: String,
+    @JvmField val repo: NetworkRepository,
     @JvmField val eventSink: ValueHolder,
-    private val api: ApiResultMapper,
-    private val streamApi: ApiResultMapper,
+    @JvmField val api: ApiResultMapper,
+    @JvmField val streamApi: ApiResultMapper,
 ) : ChatEventEmitter() {
     @JvmField var lastResult: m04? = null
     @JvmField var pendingMessage: String? = null
@@ -26,6 +26,8 @@ internal class ChatModerationViewModel(
     @JvmField var muted = false
     @JvmField var likeId = 0
     private var refreshJob: Job? = null
+    /** The pending like flush (WatchActions.addLike). */
+    @JvmField var likeFlush: Job? = null
 
     private val stateA = MutableStateFlow<TopGiftersState?>(null)
     val stateAFlow = stateA.asStateFlow()
@@ -37,9 +39,9 @@ internal class ChatModerationViewModel(
     val selectionStateFlow = selectionState.asStateFlow()
     private val chatLock = MutableStateFlow<ChatLock?>(null)
     val chatStateFlow = chatLock.asStateFlow()
-    private val dialogState = MutableStateFlow<Any?>(null)
+    @JvmField val dialogState = MutableStateFlow<Any?>(null)
     val dialogStateFlow = dialogState.asStateFlow()
-    private val streamState = MutableStateFlow<Any>(SessionIdle)
+    @JvmField val streamState = MutableStateFlow<Any>(SessionIdle)
     val streamStateFlow = streamState.asStateFlow()
     private val moderationState = MutableStateFlow(ItemList())
     val moderationStateFlow = moderationState.asStateFlow()
@@ -49,11 +51,11 @@ internal class ChatModerationViewModel(
     val panelStateFlow = panelState.asStateFlow()
     private val mutedState = MutableStateFlow(false)
     val mutedStateFlow = mutedState.asStateFlow()
-    private val pausedState = MutableStateFlow(false)
+    @JvmField val pausedState = MutableStateFlow(false)
     val pausedStateFlow = pausedState.asStateFlow()
     private val counterState = MutableStateFlow(0)
     val counterStateFlow = counterState.asStateFlow()
-    private val bannerState = MutableStateFlow<Any?>(null)
+    @JvmField val bannerState = MutableStateFlow<Banner?>(null)
     val bannerStateFlow = bannerState.asStateFlow()
     private val noticeState = MutableStateFlow<Any?>(null)
     val noticeStateFlow = noticeState.asStateFlow()
@@ -87,9 +89,24 @@ internal class ChatModerationViewModel(
     @JvmField val hiddenPollIds = LinkedHashSet<Long>()
     @JvmField val messageChannel = ChannelQueue()
     @JvmField val insertedMessageChannel = ChannelQueue()
+    // The watch screen's states (StreamScreenKt): the stream's load, ended, volume, celebrations, the chest dialog
+    // (actionState), a prediction, the alert lines, the gifts sent (their combos and animations), a follow in flight
+    // and the coin balance.
+    @JvmField val screenState = za5<ScreenState>(ScreenLoading)
+    @JvmField val endedState = za5(false)
+    @JvmField val volumeState = za5(100)
+    @JvmField val celebrationState = za5(CelebrationQueue(emptyList(), 0L))
+    @JvmField val actionState = za5<ShareState?>(null)
+    @JvmField val predictionState = za5<Prediction?>(null)
+    @JvmField val alerts = za5<List<String>>(emptyList())
+    @JvmField val giftAnimations = vi4()
+    @JvmField val followState = za5(ToggleState(false))
+    @JvmField val balanceState = za5(BalanceState(0))
 
     init {
         viewModelScope.launch { refreshSession() }
+        // The watch screen's stream and its chat.
+        load()
         // Each effect overwrites errorState, so only the latest is kept.
         viewModelScope.launch { effects.collect { errorState.value = it } }
         // pendingMessage keeps only the most recent chat event.

@@ -10,7 +10,7 @@ public final class ChatStateReducers {
 
     /** The state with [message] pinned (field 11), keeping the other pinned messages; [index] is kept with it. */
     public static ChatUiState insertMessage(ChatUiState state, ChatUiMessage message, int index) {
-        LinkedHashMap pinned = new LinkedHashMap(state.pinned);
+        LinkedHashMap pinned = new LinkedHashMap(state.pinnedMessages);
         pinned.put(message, index);
         return ChatUiState.copy$default(state, null, null, 0, null, false, null, false, null, null, null, 0L, pinned, null, 0, null, false,
             null, 0L, null, 522239);

@@ -1,76 +1,93 @@
 package unnamed;
 
 /**
- * The live chat's state as the view model's reducer (ChatActionReducer) writes it: the messages (newest first), the
- * composer (draft in lastNotice, selected highlight tier, cooldown end), slow mode, title, history, pinned messages,
- * the status/notice texts, the mic flag and the gift goal. copy$default takes all 19 values and a mask; a set bit keeps
- * the current value.
+ * The live chat's state as the view model's reducer (ChatActionReducer) writes it and the screen (StreamScreenKt, which
+ * names it ItemList, as ActionHandler2 and ShowMessageEffect do) reads it: the messages (newest first), the chat mode,
+ * the viewer count, the draft, whether the chat can be written to once loaded, a notice, whether this viewer may moderate
+ * (readOnly), the viewers by name, the own user name, the one-off toast and error texts, the pinned highlights with their
+ * seconds, the highlight options and the chosen one, the mic flag, the event banners, the cooldown end and the gift goal.
+ * copy$default takes all 19 values and a mask; a set bit keeps the current value. pinned, chips, reconnecting and sending
+ * are read from those: the pinned messages, the gift goal as a chip, a chat that lost its loaded flag while showing
+ * messages, and no send in flight (a message goes to the socket at once).
  */
 public final class ChatUiState {
     public final java.util.List messages;
-    public final Object status;
-    public final int slowModeSeconds;
-    public final String lastNotice;
-    public final boolean loaded;
-    public final String title;
-    public final boolean connected;
-    public final java.util.Map history;
-    public final String username;
-    public final String moderationError;
+    public final ChatMode mode;
+    public final int viewerCount;
+    public final String draft;
+    public final boolean canSend;
+    public final String notice;
+    public final boolean readOnly;
+    public final java.util.Map participants;
+    public final String selectedUser;
+    public final String toast;
     public final long updatedAt;
-    public final java.util.Map pinned;
-    public final Object tiers;
-    public final int selectedTierId;
-    public final String statusText;
+    public final java.util.Map pinnedMessages;
+    public final java.util.List options;
+    public final int selectedOption;
+    public final String errorMessage;
     public final boolean muted;
-    public final Object notice;
+    public final java.util.List events;
     public final long cooldownEndMs;
     public final GiftGoal giftGoal;
+    public final java.util.List pinned;
+    public final java.util.List chips;
+    public final boolean reconnecting;
+    public final boolean sending = false;
 
-    public ChatUiState(java.util.List messages, Object status, int slowModeSeconds, String lastNotice, boolean loaded, String title, boolean connected, java.util.Map history, String username, String moderationError, long updatedAt, java.util.Map pinned, Object tiers, int selectedTierId, String statusText, boolean muted, Object notice, long cooldownEndMs, GiftGoal giftGoal) {
+    public ChatUiState(java.util.List messages, Object mode, int viewerCount, String draft, boolean canSend, String notice, boolean readOnly,
+            java.util.Map participants, String selectedUser, String toast, long updatedAt, java.util.Map pinnedMessages, Object options,
+            int selectedOption, String errorMessage, boolean muted, Object events, long cooldownEndMs, GiftGoal giftGoal) {
         this.messages = messages;
-        this.status = status;
-        this.slowModeSeconds = slowModeSeconds;
-        this.lastNotice = lastNotice;
-        this.loaded = loaded;
-        this.title = title;
-        this.connected = connected;
-        this.history = history;
-        this.username = username;
-        this.moderationError = moderationError;
-        this.updatedAt = updatedAt;
-        this.pinned = pinned;
-        this.tiers = tiers;
-        this.selectedTierId = selectedTierId;
-        this.statusText = statusText;
-        this.muted = muted;
+        this.mode = mode == null ? new ChatMode() : (ChatMode) mode;
+        this.viewerCount = viewerCount;
+        this.draft = draft;
+        this.canSend = canSend;
         this.notice = notice;
+        this.readOnly = readOnly;
+        this.participants = participants;
+        this.selectedUser = selectedUser;
+        this.toast = toast;
+        this.updatedAt = updatedAt;
+        this.pinnedMessages = pinnedMessages;
+        this.options = options == null ? java.util.Collections.emptyList() : (java.util.List) options;
+        this.selectedOption = selectedOption;
+        this.errorMessage = errorMessage;
+        this.muted = muted;
+        this.events = events == null ? java.util.Collections.emptyList() : (java.util.List) events;
         this.cooldownEndMs = cooldownEndMs;
         this.giftGoal = giftGoal;
+        this.pinned = new java.util.ArrayList(pinnedMessages.keySet());
+        this.chips = giftGoal == null || giftGoal.b == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(giftGoal.b);
+        this.reconnecting = !canSend && !messages.isEmpty();
     }
 
     public ChatUiState() {
-        this(java.util.Collections.emptyList(), null, 0, "", false, null, false, java.util.Collections.emptyMap(), null, null, 0L, java.util.Collections.emptyMap(), null, 0, null, false, null, 0L, null);
+        this(java.util.Collections.emptyList(), null, 0, "", false, null, false, java.util.Collections.emptyMap(), null, null, 0L,
+                java.util.Collections.emptyMap(), null, 0, null, false, null, 0L, null);
     }
 
-    public static ChatUiState copy$default(ChatUiState s, java.util.List messages, Object status, int slowModeSeconds, String lastNotice, boolean loaded, String title, boolean connected, java.util.Map history, String username, String moderationError, long updatedAt, java.util.Map pinned, Object tiers, int selectedTierId, String statusText, boolean muted, Object notice, long cooldownEndMs, GiftGoal giftGoal, int mask) {
+    public static ChatUiState copy$default(ChatUiState s, java.util.List messages, Object mode, int viewerCount, String draft, boolean canSend,
+            String notice, boolean readOnly, java.util.Map participants, String selectedUser, String toast, long updatedAt,
+            java.util.Map pinnedMessages, Object options, int selectedOption, String errorMessage, boolean muted, Object events, long cooldownEndMs,
+            GiftGoal giftGoal, int mask) {
         return new ChatUiState((mask & 1) != 0 ? s.messages : messages,
-            (mask & 2) != 0 ? s.status : status,
-            (mask & 4) != 0 ? s.slowModeSeconds : slowModeSeconds,
-            (mask & 8) != 0 ? s.lastNotice : lastNotice,
-            (mask & 16) != 0 ? s.loaded : loaded,
-            (mask & 32) != 0 ? s.title : title,
-            (mask & 64) != 0 ? s.connected : connected,
-            (mask & 128) != 0 ? s.history : history,
-            (mask & 256) != 0 ? s.username : username,
-            (mask & 512) != 0 ? s.moderationError : moderationError,
+            (mask & 2) != 0 ? s.mode : mode,
+            (mask & 4) != 0 ? s.viewerCount : viewerCount,
+            (mask & 8) != 0 ? s.draft : draft,
+            (mask & 16) != 0 ? s.canSend : canSend,
+            (mask & 32) != 0 ? s.notice : notice,
+            (mask & 64) != 0 ? s.readOnly : readOnly,
+            (mask & 128) != 0 ? s.participants : participants,
+            (mask & 256) != 0 ? s.selectedUser : selectedUser,
+            (mask & 512) != 0 ? s.toast : toast,
             (mask & 1024) != 0 ? s.updatedAt : updatedAt,
-            (mask & 2048) != 0 ? s.pinned : pinned,
-            (mask & 4096) != 0 ? s.tiers : tiers,
-            (mask & 8192) != 0 ? s.selectedTierId : selectedTierId,
-            (mask & 16384) != 0 ? s.statusText : statusText,
+            (mask & 2048) != 0 ? s.pinnedMessages : pinnedMessages,
+            (mask & 4096) != 0 ? s.options : options,
+            (mask & 8192) != 0 ? s.selectedOption : selectedOption,
+            (mask & 16384) != 0 ? s.errorMessage : errorMessage,
             (mask & 32768) != 0 ? s.muted : muted,
-            (mask & 65536) != 0 ? s.notice : notice,
+            (mask & 65536) != 0 ? s.events : events,
             (mask & 131072) != 0 ? s.cooldownEndMs : cooldownEndMs,
             (mask & 262144) != 0 ? s.giftGoal : giftGoal);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableInvocation implements
     Function2 {
   public final String title;
 
-  public final RoomUiState subtitle;
+  public final RoomState subtitle;
 
   public final ThemeChoiceCallback leadingIcon;
 
@@ -20,7 +23,7 @@ public final class ComposableInvocation implements
 
   public final int flags;
 
-  public ComposableInvocation(String title, RoomUiState subtitle,
+  public ComposableInvocation(String title, RoomState subtitle,
       ThemeChoiceCallback leadingIcon, ThemeChoiceCallback trailingIcon, ActionLambda onClick,
       ThemeChoiceCallback onLongClick, ThemeChoiceCallback onDismiss, ActionLambda onValueChange,
       int flags) {
@@ -41,7 +44,7 @@ public final class ComposableInvocation implements
     ((Integer) _force).intValue();
     // Re-runs the card with the captured arguments. flags | 1 sets the force bit so the card
     // recomposes instead of skipping. The incoming second argument is read but not used.
-    StreamScreenKt.renderRaidCard(this.title, this.subtitle,
+    StreamScreenKt.CollabSheet(this.title, this.subtitle,
             this.leadingIcon, this.trailingIcon, this.onClick, this.onLongClick,
             this.onDismiss, this.onValueChange, composer,
             ComposeUtils.updateChangedFlags(flags | 1));

@@ -32,14 +32,26 @@ data class PinnedVod(
 /** The serializer MeProfileSerializer and UserProfileSerializer name for PinnedVod. */
 object PinnedVodSerializer : ev2 by ev2.Of(PinnedVod.serializer())
 
-/** A chest of ChestResponse ("chest"). No code reads a field of it yet. */
+/**
+ * A chest of coins dropped into a stream (ChestResponse's "chest", the chests_state frame's): its id, who dropped it (the
+ * sender), the coins in it and left, how many viewers may open it, and its status.
+ */
 @Serializable
 @SerialName("de.syrolia.app.data.model.Chest")
-class Chest {
-    override fun equals(other: Any?): Boolean = other is Chest
-
-    override fun hashCode(): Int = 0
+data class Chest(
+    @JvmField val id: Long = 0,
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField val coins: Int = 0,
+    @JvmField @SerialName("coins_left") val coinsLeft: Int = 0,
+    @JvmField val slots: Int = 0,
+    @JvmField val status: String? = null,
+) {
+    @kotlinx.serialization.Transient @JvmField val sender = ChestSender(username, displayName ?: username)
 }
+
+/** A chest's sender as the chest dialog reads it: the user name (id) and the shown name. */
+data class ChestSender(@JvmField val id: String, @JvmField val name: String)
 
 /** One category of CategoriesResponse; the category picker hands its id on (onCategorySelect(I)). */
 @Serializable
@@ -118,14 +130,13 @@ object GiveawayWinnerSerializer : ev2 by ev2.Of(GiveawayWinner.serializer())
 
 // Models nested in ChatEnvelope (the chat socket frames).
 
-/** A chatter's fan data ("fan"). No code reads a field of it yet. */
+/** A chatter's loyalty badge ("fan", the message's "loyalty" in StreamScreenKt): the loyalty name and months. */
 @Serializable
 @SerialName("de.syrolia.app.data.model.Fan")
-class Fan {
-    override fun equals(other: Any?): Boolean = other is Fan
-
-    override fun hashCode(): Int = 0
-}
+data class Fan(
+    @JvmField val name: String = "",
+    @JvmField val months: Int = 0,
+)
 
 object FanSerializer : ev2 by ev2.Of(Fan.serializer())
 
@@ -219,22 +230,36 @@ data class RaidFrom(
 
 object RaidFromSerializer : ev2 by ev2.Of(RaidFrom.serializer())
 
-/** A chatter's loyalty ("loyalty", "my_loyalty"): the badge shows its name and months. */
+/**
+ * A chatter's loyalty ("loyalty", "my_loyalty"): the badge shows its name and months; the points (the streak counter's and
+ * the shoutout's balance) are collected by watching.
+ */
 @Serializable
 @SerialName("de.syrolia.app.data.model.Loyalty")
 data class Loyalty(
     @JvmField val name: String = "",
     @JvmField val months: Int = 0,
+    @JvmField val points: Int = 0,
 )
 
 object LoyaltySerializer : ev2 by ev2.Of(Loyalty.serializer())
 
-/** A watch party ("party"); an update without a name keeps the previous one (withName). */
+/**
+ * A watch party ("party"); an update without a name keeps the previous one (withName). The synced player reads the VOD's
+ * address, the position and duration in seconds, and whether it is playing or has ended (its status).
+ */
 @Serializable
 @SerialName("de.syrolia.app.data.model.Party")
 data class Party(
     @JvmField val name: String? = null,
+    @JvmField @SerialName("video_url") val url: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField @SerialName("position") val positionSeconds: Double = 0.0,
+    @JvmField @SerialName("duration_seconds") val durationSeconds: Long = 0,
 ) {
+    @kotlinx.serialization.Transient @JvmField val playing = status == "playing"
+    @kotlinx.serialization.Transient @JvmField val ended = status == "ended"
+
     companion object {
         @JvmStatic
         fun withName(party: Party, name: String?): Party = party.copy(name = name)

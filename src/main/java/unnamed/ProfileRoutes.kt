@@ -96,13 +96,22 @@ fun SearchModel.filter(text: String) {
     viewModelScope.launch { loadPage(0) }
 }
 
-/** The guest room's state: the own request (null when none), a busy flag while a call runs, the last error. */
+/**
+ * The guest room's state: the own request (null when none), a busy flag while a call runs, the last error; the watch
+ * screen (StreamScreenKt's CollabState) also reads the guest call session while it runs (nothing sets it here yet).
+ */
 class RoomState(
     @JvmField val loading: Boolean = true,
     @JvmField val guest: Invitation? = null,
     @JvmField val busy: Boolean = false,
     @JvmField val error: String? = null,
-)
+    @JvmField val call: PeerSession? = null,
+) {
+    companion object {
+        /** The stability flags a caller passes for this parameter (stable: none). */
+        @JvmField val STABILITY = 0
+    }
+}
 
 /**
  * The guest status screen's view model (route guest_status/{hostUsername}): reads the own request to join the host's

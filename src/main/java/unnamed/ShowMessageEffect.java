@@ -77,7 +77,7 @@ public final class ShowMessageEffect extends SuspendLambda implements SuspendFun
             case 0:
                 ResultKt.throwOnFailure(obj);
                 List items = MessageScreenKt.items;
-                String str = ((ChatUiState) stateFlow.getValue()).statusText;
+                String str = ((ChatUiState) stateFlow.getValue()).errorMessage;
                 if (str != null) {
                     // Toast duration 0 is LENGTH_SHORT.
                     Toast.makeText(context, str, 0).show();
@@ -90,7 +90,7 @@ public final class ShowMessageEffect extends SuspendLambda implements SuspendFun
             case 1:
                 ResultKt.throwOnFailure(obj);
                 List items2 = MessageScreenKt.items;
-                String str2 = ((ChatUiState) stateFlow.getValue()).moderationError;
+                String str2 = ((ChatUiState) stateFlow.getValue()).toast;
                 if (str2 != null) {
                     Toast.makeText(context, str2, 0).show();
                     za5 mutableStateFlow2 = viewModel.chatState;
@@ -100,7 +100,7 @@ public final class ShowMessageEffect extends SuspendLambda implements SuspendFun
             default:
                 ResultKt.throwOnFailure(obj);
                 List items3 = MessageScreenKt.items;
-                String str3 = ((PanelState) stateFlow.getValue()).error;
+                String str3 = ((PanelState) stateFlow.getValue()).message;
                 // The error is held back while loading is true, so no toast appears while a
                 // request is still running.
                 if (str3 != null && !((PanelState) stateFlow.getValue()).loading) {
@@ -108,7 +108,7 @@ public final class ShowMessageEffect extends SuspendLambda implements SuspendFun
                     // list messages.
                     Toast.makeText(context, str3, 1).show();
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel.panelState;
-                    PanelState panel = (PanelState) mutableStateFlow3.getValue(); mutableStateFlow3.setValue(new PanelState(panel.count, panel.viewers, panel.open, panel.loading, null));
+                    PanelState panel = (PanelState) mutableStateFlow3.getValue(); mutableStateFlow3.setValue(new PanelState(panel.balance, panel.gifts, panel.visible, panel.loading, null));
                 }
                 return unit;
         }

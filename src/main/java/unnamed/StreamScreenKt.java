@@ -221,7 +221,7 @@ public abstract class StreamScreenKt {
      * defaults means the caller left it out, and it then becomes null.
      */
     public static final void OptionsSheet(List participants, String selected, ThemeChoiceCallback onDismiss,
-            SuspendFunction2 onSelect, ChatMode mode, ActionLambda onModeChange, ComposableBlock footer, Composer composer,
+            SuspendFunction2 onSelect, ChatMode mode, ActionLambda onModeChange, ComposableContent footer, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-293775);
         // participants takes slot 0. selected is compared only when the caller left slot 1 unset
@@ -235,7 +235,7 @@ public abstract class StreamScreenKt {
         // it as unchanged. Otherwise footer is compared by instance unless the caller already set
         // the slot.
         int footerDefault = defaults & 0x40;
-        ComposableBlock footerValue;
+        ComposableContent footerValue;
         if (footerDefault != 0) {
             dirty |= 0x180000;
             footerValue = footer;
@@ -1420,7 +1420,7 @@ public abstract class StreamScreenKt {
             boolean factoryChanged = composer.changedInstance(context) | composer.changedInstance(player) | hostBits == 256;
             Object factory = composer.rememberedValue();
             if (factoryChanged || factory == empty) {
-                factory = new SyncedPlayerViewFactory(context, player, isHost);
+                factory = new ActionFunction(context, player, isHost);
                 composer.updateRememberedValue(factory);
             }
             ComposeUiKt.androidView((ActionLambda) factory, fill, null, composer, 48, 4);
@@ -1671,7 +1671,7 @@ public abstract class StreamScreenKt {
                 Object join = composer.rememberedValue();
                 Alignments empty = ComposerEmpty.VALUE;
                 if (joinChanged || join == empty) {
-                    join = new StreamActions(viewModel, onRaid, raid, (byte) 0);
+                    join = new ActionTask(viewModel, onRaid, raid, (byte) 0);
                     composer.updateRememberedValue(join);
                 }
                 ThemeChoiceCallback onJoin = (ThemeChoiceCallback) join;
@@ -1680,7 +1680,7 @@ public abstract class StreamScreenKt {
                 if (dismissChanged != 0 || dismiss == empty) {
                     // dismiss is a bound reference to the view model's dismissRaid and is rebuilt
                     // only when viewModel changes.
-                    ViewModelActions reference = new ViewModelActions(0, viewModel, ChatModerationViewModel.class, "dismissRaid",
+                    ActionHandler2 reference = new ActionHandler2(0, viewModel, ChatModerationViewModel.class, "dismissRaid",
                             "dismissRaid()V", 0, (byte) 13);
                     composer.updateRememberedValue(reference);
                     dismiss = reference;
@@ -1941,7 +1941,7 @@ public abstract class StreamScreenKt {
                 int optionChanged = (dirtySecond & 0x380) == 256 ? 1 : 0;
                 Object clear = composer.rememberedValue();
                 if (optionChanged != 0 || clear == empty) {
-                    clear = new CallbackAdapter(onOptionSelect, (byte) 15);
+                    clear = new OptionClearCallback(onOptionSelect);
                     composer.updateRememberedValue(clear);
                 }
                 ChatWidgets.selectedOption(selected, (ThemeChoiceCallback) clear,
@@ -2084,7 +2084,7 @@ public abstract class StreamScreenKt {
             // hostPending needs status "pending" and role "host". A null invitation makes the
             // first test false, so role is never read on null.
             boolean hostPending = EffectsKt.areEqual(invitation != null ? invitation.status : null, "pending")
-                    && EffectsKt.areEqual(invitation.role, "host") ? true : falseValue;
+                    && EffectsKt.areEqual(invitation.initiatedBy, "host") ? true : falseValue;
             // inviteActive is true for the statuses pending, accepted and live; a null invitation
             // or any other status gives false.
             boolean inviteActive = CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"pending", "accepted", "live"}),
@@ -2607,15 +2607,15 @@ public abstract class StreamScreenKt {
             // 1 and 2 choose the badge drawn.
             Placeholder placeholder = new Placeholder(placeholderWidth, 7, placeholderHeight);
             BadgeContent verifiedContent = new BadgeContent((byte) 0, badgeSize);
-            ComposableBlock verifiedBlock = new ComposableBlock(-1718193904, true, verifiedContent);
+            ComposableContent verifiedBlock = new ComposableContent(-1718193904, true, verifiedContent);
             InlineContent verifiedInline = new InlineContent(placeholder, verifiedBlock);
             badgeEntries[0] = new InlineEntry("mark_verified", verifiedInline);
             BadgeContent founderContent = new BadgeContent((byte) 1, badgeSize);
-            ComposableBlock founderBlock = new ComposableBlock(-431711599, true, founderContent);
+            ComposableContent founderBlock = new ComposableContent(-431711599, true, founderContent);
             InlineContent founderInline = new InlineContent(placeholder, founderBlock);
             badgeEntries[1] = new InlineEntry("mark_founder", founderInline);
             BadgeContent birthdayContent = new BadgeContent((byte) 2, badgeSize);
-            ComposableBlock birthdayBlock = new ComposableBlock(854770706, true, birthdayContent);
+            ComposableContent birthdayBlock = new ComposableContent(854770706, true, birthdayContent);
             InlineContent birthdayInline = new InlineContent(placeholder, birthdayBlock);
             badgeEntries[2] = new InlineEntry("mark_birthday", birthdayInline);
             // The final inline map joins the emote content with the three badge marks, so the
@@ -3177,7 +3177,7 @@ public abstract class StreamScreenKt {
 
     /**
      * Bottom sheet for choosing and sending a gift. The chosen id and quantity are saveable state.
-     * The matching gift, a NumberFormat and all callbacks go into GiftSheetContent.
+     * The matching gift, a NumberFormat and all callbacks go into PollOptionsContent.
      */
     public static final void GiftSheet(PanelState state, ThemeChoiceCallback onDismiss, Block2 onSend,
             ThemeChoiceCallback onTopUp, ThemeChoiceCallback onHistory, Composer composer, int changed) {
@@ -3228,7 +3228,7 @@ public abstract class StreamScreenKt {
             NumberFormat format = (NumberFormat) formatValue;
             // onDismiss's slot 1, shifted by 3, lands in slot 0 for bottomSheet.
             SheetKt.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    LambdaKt.rememberLambda(-1679873135, new GiftSheetContent(onHistory, state, selectedId, selectedGift,
+                    LambdaKt.rememberLambda(-1679873135, new PollOptionsContent(onHistory, state, selectedId, selectedGift,
                             format, onSend, quantity, onTopUp), composer),
                     composer, dirty >> 3 & 0xe, 8186);
         } else {
@@ -3241,7 +3241,7 @@ public abstract class StreamScreenKt {
     }
 
     /**
-     * Bottom sheet for a collaboration. CollabSheetContent gets the state, streamId, and the
+     * Bottom sheet for a collaboration. ComposableBlock gets the state, streamId, and the
      * accept, invite, decline, open-user and end callbacks.
      */
     public static final void CollabSheet(String streamId, RoomState collab, ThemeChoiceCallback onDismiss,
@@ -3279,7 +3279,7 @@ public abstract class StreamScreenKt {
             SheetKt.bottomSheet(onDismiss, null, SheetKt.rememberSheetState(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L,
                     null, null, null,
                     LambdaKt.rememberLambda(1687261104,
-                            new CollabSheetContent(collab, streamId, onAccept, onInvite, onDecline, onOpenUser, onEnd),
+                            new ComposableBlock(collab, streamId, onAccept, onInvite, onDecline, onOpenUser, onEnd),
                             composer),
                     composer, dirtyAll >> 6 & 0xe, 8186);
         } else {
@@ -3287,7 +3287,7 @@ public abstract class StreamScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CollabSheetRestarter(streamId, collab, onDismiss, onAccept, onInvite, onDecline, onEnd,
+            scope.block = new ComposableInvocation(streamId, collab, onDismiss, onAccept, onInvite, onDecline, onEnd,
                     onOpenUser, changed);
         }
     }
@@ -3440,7 +3440,7 @@ public abstract class StreamScreenKt {
             boolean isHost = stream.isHost;
             // The factory is built each pass from streamId and repository. viewModel obtains the
             // RoomController from the current owner using it and the default extras.
-            CollabViewModelFactory factory = new CollabViewModelFactory(streamId, repository);
+            TargetFactory factory = new TargetFactory(streamId, repository, repository);
             StoreOwner owner = StoreOwnerLocals.current(composer);
             // Without a store owner, the function reports failure through SharedLambdas.fail and
             // returns before any layout.
@@ -3465,7 +3465,7 @@ public abstract class StreamScreenKt {
                 composer.updateRememberedValue(collabDisposer);
             }
             ActionLambda collabEffect = (ActionLambda) collabDisposer;
-            UnitValue unitKey = UnitValue.INSTANCE;
+            kotlin.Unit unitKey = UnitValue.INSTANCE;
             // Keyed on Unit: setup runs once when the content enters and disposal once when it
             // leaves.
             EffectsKt.disposableEffect(unitKey, collabEffect, composer);
@@ -3667,7 +3667,7 @@ public abstract class StreamScreenKt {
                 if (leaveChanged || leaveValue == empty) {
                     // The leave callback uses the scope, view model and onClose, and is rebuilt
                     // when any of them changes (onClose slot 4 reads 16384).
-                    leaveValue = new StreamActions((byte) 4, coroutineScope, viewModel, onClose, false);
+                    leaveValue = new ActionTask((byte) 4, coroutineScope, viewModel, onClose, false);
                     composer.updateRememberedValue(leaveValue);
                 }
                 // Padded down by the header height so the player starts below the header.
@@ -3779,15 +3779,15 @@ public abstract class StreamScreenKt {
                 ColorValue[] bottomColors = new ColorValue[2];
                 ColorValue[] topColors = new ColorValue[2];
                 long black = ColorValue.BLACK;
-                topColors[0] = ColorValue.of(ColorValue.withAlpha(0.55F, black));
+                topColors[0] = new ColorValue(ColorValue.withAlpha(0.55F, black));
                 long transparent = ColorValue.TRANSPARENT;
-                topColors[1] = ColorValue.of(transparent);
+                topColors[1] = new ColorValue(transparent);
                 BoxKt.box(Backgrounds.gradient(topAligned, Brushes.verticalGradient(ListsKt.listOf(topColors))), composer, 0);
                 Modifier bottomShade = Sizing.height(Sizing.fillWidthDefault(base), 260.0F);
                 BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
                 Modifier bottomAligned = boxScope.align(bottomShade, bottomCenter);
-                bottomColors[0] = ColorValue.of(transparent);
-                bottomColors[1] = ColorValue.of(ColorValue.withAlpha(0.6F, black));
+                bottomColors[0] = new ColorValue(transparent);
+                bottomColors[1] = new ColorValue(ColorValue.withAlpha(0.6F, black));
                 BoxKt.box(Backgrounds.gradient(bottomAligned, Brushes.verticalGradient(ListsKt.listOf(bottomColors))), composer, 0);
                 // Pinned items appear only for live fullscreen video; onOpenProfile's slot 5 moves
                 // by 12 into slot 1.
@@ -3847,21 +3847,21 @@ public abstract class StreamScreenKt {
                     int voteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                     Object voteValue = composer.rememberedValue();
                     if (voteChanged != 0 || voteValue == empty) {
-                        voteValue = new ViewModelActions(viewModel, (byte) 10);
+                        voteValue = new ActionHandler2(viewModel, (byte) 10);
                         composer.updateRememberedValue(voteValue);
                     }
                     ThemeChoiceCallback onVote = (ThemeChoiceCallback) voteValue;
                     int closeChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                     Object closeValue = composer.rememberedValue();
                     if (closeChanged != 0 || closeValue == empty) {
-                        closeValue = new ViewModelActions(viewModel, (byte) 11);
+                        closeValue = new ActionHandler2(viewModel, (byte) 11);
                         composer.updateRememberedValue(closeValue);
                     }
                     ThemeChoiceCallback onClosePoll = (ThemeChoiceCallback) closeValue;
                     int dismissChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                     Object dismissValue = composer.rememberedValue();
                     if (dismissChanged != 0 || dismissValue == empty) {
-                        dismissValue = new ViewModelActions(viewModel, (byte) 12);
+                        dismissValue = new ActionHandler2(viewModel, (byte) 12);
                         composer.updateRememberedValue(dismissValue);
                     }
                     PollKt.pollCard(poll, pollLocked, onVote, onClosePoll, (ThemeChoiceCallback) dismissValue, composer, 0);
@@ -3948,7 +3948,7 @@ public abstract class StreamScreenKt {
                             int answerChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                             Object answerValue = composer.rememberedValue();
                             if (answerChanged != 0 || answerValue == empty) {
-                                answerValue = new ViewModelActions(viewModel, (byte) 1);
+                                answerValue = new ActionHandler2(viewModel, (byte) 1);
                                 composer.updateRememberedValue(answerValue);
                             }
                             answerReference = (BoundReference) answerValue;
@@ -3958,7 +3958,7 @@ public abstract class StreamScreenKt {
                         int quizDismissChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object quizDismissValue = composer.rememberedValue();
                         if (quizDismissChanged != 0 || quizDismissValue == empty) {
-                            quizDismissValue = new ViewModelActions(viewModel, (byte) 2);
+                            quizDismissValue = new ActionHandler2(viewModel, (byte) 2);
                             composer.updateRememberedValue(quizDismissValue);
                         }
                         ThemeChoiceCallback onQuizDismiss = (ThemeChoiceCallback) quizDismissValue;
@@ -3986,7 +3986,7 @@ public abstract class StreamScreenKt {
                         int skipChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object skipValue = composer.rememberedValue();
                         if (skipChanged != 0 || skipValue == empty) {
-                            skipValue = new ViewModelActions(viewModel, (byte) 3);
+                            skipValue = new ActionHandler2(viewModel, (byte) 3);
                             composer.updateRememberedValue(skipValue);
                         }
                         ThemeChoiceCallback onSkip = (ThemeChoiceCallback) skipValue;
@@ -4067,7 +4067,7 @@ public abstract class StreamScreenKt {
                         int claimChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object claimValue = composer.rememberedValue();
                         if (claimChanged != 0 || claimValue == empty) {
-                            claimValue = new ViewModelActions(viewModel, (byte) 4);
+                            claimValue = new ActionHandler2(viewModel, (byte) 4);
                             composer.updateRememberedValue(claimValue);
                         }
                         StreakCounter(streak, (ThemeChoiceCallback) claimValue,
@@ -4102,7 +4102,7 @@ public abstract class StreamScreenKt {
                 int followChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object followValue = composer.rememberedValue();
                 if (followChanged != 0 || followValue == empty) {
-                    followValue = new ViewModelActions(viewModel, (byte) 5);
+                    followValue = new ActionHandler2(viewModel, (byte) 5);
                     composer.updateRememberedValue(followValue);
                 }
                 BoundReference followReference = (BoundReference) followValue;
@@ -4148,7 +4148,7 @@ public abstract class StreamScreenKt {
                             | composer.changed(actionLabel);
                     Object extraValue = composer.rememberedValue();
                     if (extraChanged || extraValue == empty) {
-                        StreamActions action = new StreamActions((byte) 5, messageAction, stream, actionLabel, false);
+                        ActionTask action = new ActionTask((byte) 5, messageAction, stream, actionLabel, false);
                         composer.updateRememberedValue(action);
                         extraValue = action;
                     }
@@ -4215,7 +4215,7 @@ public abstract class StreamScreenKt {
                     int sendChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                     Object sendValue = composer.rememberedValue();
                     if (sendChanged != 0 || sendValue == empty) {
-                        sendValue = new ViewModelActions(viewModel, (byte) 6);
+                        sendValue = new ActionHandler2(viewModel, (byte) 6);
                         composer.updateRememberedValue(sendValue);
                     }
                     ThemeChoiceCallback onSend = (ThemeChoiceCallback) sendValue;
@@ -4231,7 +4231,7 @@ public abstract class StreamScreenKt {
                             | (streamBits == 4 || (dirty & 8) != 0 && composer.changedInstance(stream));
                     Object giftValue = composer.rememberedValue();
                     if (giftChanged || giftValue == empty) {
-                        giftValue = new StreamActions(viewModel, context, stream, (byte) 2);
+                        giftValue = new ActionTask(viewModel, context, stream, (byte) 2);
                         composer.updateRememberedValue(giftValue);
                     }
                     ThemeChoiceCallback onGift = (ThemeChoiceCallback) giftValue;
@@ -4322,7 +4322,7 @@ public abstract class StreamScreenKt {
                             | composer.changedInstance(context);
                     Object topUpValue = composer.rememberedValue();
                     if (topUpChanged || topUpValue == empty) {
-                        StreamActions action = new StreamActions((byte) 3, coroutineScope, viewModel, context, false);
+                        ActionTask action = new ActionTask((byte) 3, coroutineScope, viewModel, context, false);
                         composer.updateRememberedValue(action);
                         topUpValue = action;
                     }
@@ -4415,7 +4415,7 @@ public abstract class StreamScreenKt {
                     boolean acceptChanged = composer.changedInstance(collab);
                     Object acceptValue = composer.rememberedValue();
                     if (acceptChanged || acceptValue == empty) {
-                        acceptValue = new ViewModelActions(collab, (byte) 7);
+                        acceptValue = new ActionHandler2(collab, (byte) 7);
                         composer.updateRememberedValue(acceptValue);
                     }
                     ThemeChoiceCallback onAccept = (ThemeChoiceCallback) acceptValue;
@@ -4429,14 +4429,14 @@ public abstract class StreamScreenKt {
                     boolean declineChanged = composer.changedInstance(collab);
                     Object declineValue = composer.rememberedValue();
                     if (declineChanged || declineValue == empty) {
-                        declineValue = new ViewModelActions(collab, (byte) 8);
+                        declineValue = new ActionHandler2(collab, (byte) 8);
                         composer.updateRememberedValue(declineValue);
                     }
                     ThemeChoiceCallback onDecline = (ThemeChoiceCallback) declineValue;
                     boolean endChanged = composer.changedInstance(collab);
                     Object endValue = composer.rememberedValue();
                     if (endChanged || endValue == empty) {
-                        endValue = new ViewModelActions(collab, (byte) 9);
+                        endValue = new ActionHandler2(collab, (byte) 9);
                         composer.updateRememberedValue(endValue);
                     }
                     // onOpenUser moves from slot 6 to slot 7 by << 3, and 0x180 fills onDismiss.
@@ -4460,7 +4460,7 @@ public abstract class StreamScreenKt {
                     | (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel));
             Object toastEffect = composer.rememberedValue();
             if (toastChanged || toastEffect == empty) {
-                toastEffect = new ToastEffect(context, viewModel, chatState, null, (byte) 1);
+                toastEffect = new ShowMessageEffect(context, viewModel, chatState, null, (byte) 1);
                 composer.updateRememberedValue(toastEffect);
             }
             // Keyed on the toast text, so each new toast launches the effect again.
@@ -4471,7 +4471,7 @@ public abstract class StreamScreenKt {
                     | (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel));
             Object giftToastEffect = composer.rememberedValue();
             if (giftToastChanged || giftToastEffect == empty) {
-                ToastEffect effect = new ToastEffect(context, viewModel, giftSheetState, null, (byte) 2);
+                ShowMessageEffect effect = new ShowMessageEffect(context, viewModel, giftSheetState, null, (byte) 2);
                 composer.updateRememberedValue(effect);
                 giftToastEffect = effect;
             }
@@ -4482,7 +4482,7 @@ public abstract class StreamScreenKt {
                     | (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel));
             Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == empty) {
-                ToastEffect effect = new ToastEffect(context, viewModel, chatState, null, (byte) 0);
+                ShowMessageEffect effect = new ShowMessageEffect(context, viewModel, chatState, null, (byte) 0);
                 composer.updateRememberedValue(effect);
                 errorEffect = effect;
             }

@@ -26,9 +26,7 @@ class LiveChatTest {
         val api = app.getApi()
         first = ChatModerationViewModel("carol", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
         second = ChatModerationViewModel("carol", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
-        first.startChat(api, 3L)
-        second.startChat(api, 3L)
-        await { first.chatState.value.loaded && second.chatState.value.loaded && first.eventSink.socket != null }
+        await { first.chatState.value.canSend && second.chatState.value.canSend && first.eventSink.socket != null }
     }
 
     @After
@@ -55,11 +53,11 @@ class LiveChatTest {
 
     @Test
     fun pendingLikesGoOutAndComeBackAsTheStreamTotal() {
-        val before = second.statsState.value.totalLikes
+        val before = second.statsState.value.likeCount
         first.likeId = 4
         first.sendPendingLike()
         assertEquals(0, first.likeId)
         await { second.statsState.value.viewerCount == 4 }
-        assertEquals(before + 4, second.statsState.value.totalLikes)
+        assertEquals(before + 4, second.statsState.value.likeCount)
     }
 }

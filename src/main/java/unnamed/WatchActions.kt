@@ -1,0 +1,171 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// What the watch screen's bound callbacks (StreamScreenKt's ViewModelSetters/Handlers/Senders/Callbacks) and the chat
+// events the reducer leaves out do to the view model's states.
+
+/** Loads the stream (G streams/{u}) into screenState and joins its chat (the streamer's user id is the chat's stream). */
+internal fun ChatModerationViewModel.load() {
+    viewModelScope.launch {
+        screenState.value = ScreenLoading
+        when (val result = repo.fetchProfile(channelId)) {
+            is ProfileFetchResult.Success -> {
+                val stream = result.stream
+                streamState.value = SessionLoaded(stream)
+                screenState.value = ScreenLoaded(stream)
+                stream.ownerId?.let { startChat(repo.api, it) }
+            }
+            ProfileFetchResult.NotFound -> screenState.value = ScreenNotFound
+            is ProfileFetchResult.Error -> screenState.value = ScreenError(result.message)
+        }
+    }
+}
+
+/** The chat events the reducer does not apply: the chat mode, viewers, gifts, wallet, top gifters, alerts, chests, the stream's end and pauses. */
+internal fun ChatModerationViewModel.applyScreenEvent(event: Any) {
+    val chat = chatState.value
+    when (event) {
+        is ChatModeMessage -> chatState.value = ChatUiState.copy$default(chat, null, event.mode, 0, null, false, null, false, null, null, null, 0L, null,
+            null, 0, null, false, null, 0L, null, 524285)
+        is ViewerCountMessage -> chatState.value = ChatUiState.copy$default(chat, null, null, event.count, null, false, null, false, null, null, null, 0L,
+            null, null, 0, null, false, null, 0L, null, 524283)
+        is ViewerListMessage -> chatState.value = ChatUiState.copy$default(chat, null, null, 0, null, false, null, false,
+            event.viewers.associateBy { (it as? kotlinx.serialization.json.JsonObject)?.let { v -> ScreenParts.str(v, "username") } ?: it.toString() },
+            null, null, 0L, null, null, 0, null, false, null, 0L, null, 524159)
+        is TopSupportersMessage -> chatState.value = ChatUiState.copy$default(chat, null, null, 0, null, false, null, false, null, null, null, 0L, null,
+            null, 0, null, false, event.supporters, 0L, null, 458751)
+        is GiftMessage -> giftAnimations.tryEmit(event)
+        is WalletUpdateMessage -> {
+            balanceState.value = BalanceState(event.coins)
+            panelState.value = panelState.value.copy(balance = event.coins)
+        }
+        is LoyaltyShoutoutMessage -> alerts.value = alerts.value + appContext.getString(R.string.watch_shoutout, event.name)
+        is RaidIncomingMessage -> alerts.value = alerts.value + appContext.getString(R.string.watch_raid_incoming, event.name ?: "", event.viewers)
+        is ChestsStateMessage -> {
+            val open = event.chests.filterIsInstance<kotlinx.serialization.json.JsonObject>()
+                .firstOrNull { ScreenParts.str(it, "username") != chat.selectedUser }
+            val shown = actionState.value
+            if (open == null) {
+                if (shown != null && !shown.opening && shown.reward == 0L) actionState.value = null
+            } else if (shown == null) {
+                actionState.value = ShareState(JsonConfig.json.decodeFromJsonElement(Chest.serializer(), open), 0L, false, null, null)
+            }
+        }
+        StreamEndedMessage -> endedState.value = true
+        StreamInterruptedMessage -> pausedState.value = true
+        StreamBackMessage, StreamResumedMessage -> pausedState.value = false
+    }
+}
+
+/** Opens the gift sheet: the gifts (G gifts) and the coin balance they come with. */
+internal fun ChatModerationViewModel.openGiftSheet() {
+    panelState.value = panelState.value.copy(visible = true, loading = true)
+    viewModelScope.launch {
+        val body = try {
+            repo.api.listGifts().body
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        val gifts = body?.items.orEmpty().map { JsonConfig.json.decodeFromJsonElement(Gift.serializer(), it) }
+        val balance = body?.coinBalance ?: panelState.value.balance
+        panelState.value = panelState.value.copy(gifts = gifts, loading = false, balance = balance)
+        balanceState.value = BalanceState(balance)
+    }
+}
+
+internal fun ChatModerationViewModel.closeGiftSheet() {
+    panelState.value = panelState.value.copy(visible = false)
+}
+
+/** Sends a gift (the `gift` frame: its slug and quantity); the server answers with the gift and a wallet update, or an error. */
+internal fun ChatModerationViewModel.sendGift(giftId: String, quantity: Int) {
+    val socket = eventSink.socket
+    if (socket == null) {
+        panelState.value = panelState.value.copy(message = ChatModerationViewModel.chatErrorMessage("not_joined"))
+        return
+    }
+    ValueHolder.sendCommand(socket, ChatEnvelope("gift", null, null, null, null, null, giftId, quantity, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, -2359298, -1, 4095))
+    closeGiftSheet()
+}
+
+/** Drops a chest of coins into the stream (P streams/{u}/chests with the server's default amount). */
+internal fun ChatModerationViewModel.dropChest() {
+    closeGiftSheet()
+    viewModelScope.launch {
+        val message = try {
+            val response = repo.api.listStreamChests(channelId, CreateChestRequest())
+            if (response.raw.isSuccessful) null else repo.errorMessage(response)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            appContext.getString(R.string.error_generic)
+        }
+        message?.let { panelState.value = panelState.value.copy(message = it) }
+    }
+}
+
+internal fun ChatModerationViewModel.updateDraft(text: String) {
+    chatState.value = ChatUiState.copy$default(chatState.value, null, null, 0, text, false, null, false, null, null, null, 0L, null, null, 0, null,
+        false, null, 0L, null, 524279)
+}
+
+internal fun ChatModerationViewModel.selectOption(id: Int) {
+    chatState.value = ChatUiState.copy$default(chatState.value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, id, null,
+        false, null, 0L, null, 516095)
+}
+
+/** A moderator's new chat mode goes to the server (chat_mode), which sends it back to everyone. */
+internal fun ChatModerationViewModel.changeChatMode(mode: ChatMode) = eventSink.sendChatMode(mode)
+
+/** A vote for an option (1-based) of the running poll (the `poll_vote` frame). */
+internal fun ChatModerationViewModel.votePoll(option: Int) {
+    val poll = pollState.value?.poll ?: return
+    val socket = eventSink.socket ?: return
+    ValueHolder.sendCommand(socket, ChatEnvelope("poll_vote", null, null, null, null, null, null, null, null, null, null, null, poll.id, option, null,
+        null, null, null, null, null, null, -2, -196609, 4095))
+}
+
+/** A like: counted now (the total shown at once) and flushed as one `like` frame a second after the last one. */
+internal fun ChatModerationViewModel.addLike() {
+    likeId++
+    statsState.value = ViewerStats.copy$default(statsState.value, null, 0, false, 0, statsState.value.likeCount + 1, 0, 47)
+    likeFlush?.cancel()
+    likeFlush = viewModelScope.launch {
+        delay(1000L)
+        sendPendingLike()
+    }
+}
+
+/**
+ * A moderator's action on a chatter from the message menu (moderate: mute for 5 minutes, ban, unban); the chatter's user
+ * id comes from the viewer list (0, refused by the server, when the chatter is not watching).
+ */
+internal fun ChatModerationViewModel.moderate(username: String, action: String) {
+    val viewer = chatState.value.participants[username] as? kotlinx.serialization.json.JsonObject
+    val id = viewer?.let { ScreenParts.str(it, "id")?.toIntOrNull() } ?: 0
+    eventSink.sendModeration(action, id, if (action == "mute") 5 else null)
+}
+
+internal fun ChatModerationViewModel.finishCelebration(item: Any?) {
+    val queue = celebrationState.value
+    celebrationState.value = CelebrationQueue(queue.items - item.toString(), System.currentTimeMillis())
+}
+
+/** The watch party host's player: play, pause or seek with the position in seconds (P watch-party/control, SuspendWork type 1). */
+internal fun ChatModerationViewModel.controlParty(action: String, position: Double) {
+    viewModelScope.launch {
+        try {
+            SuspendWork(api, action, position, 1).invokeSuspend()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
+    }
+}
