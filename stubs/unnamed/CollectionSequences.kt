@@ -59,6 +59,13 @@ class SequenceBuilder(private val block: Lambda2) : Iterator<Any?>, Continuation
  * i and m remove the element (value) at a slot.
  */
 class ScatterTable(val metadata: LongArray, val elements: Array<Any?>, val values: Array<Any?>? = null) {
+    /** Empties every slot (MutableScatterSet.clear). */
+    fun clear() {
+        metadata.fill(0x8080808080808080uL.toLong())
+        elements.fill(null)
+        values?.fill(null)
+    }
+
     fun i(index: Int) {
         removeSlot(index)
     }

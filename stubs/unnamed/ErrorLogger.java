@@ -16,6 +16,11 @@ public final class ErrorLogger implements Function1<Object, Object> {
         throw new IllegalStateException(message);
     }
 
+    /** An error line in the log (RootEncoder's audio source reports a microphone it can't create). */
+    public static void logError(String message) {
+        android.util.Log.e("AudioSource", message);
+    }
+
     @Override
     public Object invoke(Object arg) {
         if (kind == 11) {

@@ -12,6 +12,10 @@ public final class SurfaceKt {
         return pk2.o(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /**
      * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
      * userScrollEnabled, overscroll, content): a row node (padding from the content padding) holding

@@ -155,7 +155,19 @@ class FansUiState(
     @JvmField val name: String = "",
     @JvmField val saving: Boolean = false,
     @JvmField val message: String? = null,
-)
+) {
+    companion object {
+        /** Java's copy (CallbackAdapter kinds 12-14) of all but loading: a set mask bit i + 1 keeps the current value. */
+        @JvmStatic
+        fun copy(s: FansUiState, detail: FansState?, enabled: Boolean, price: String?, name: String?, saving: Boolean, message: String?,
+                 mask: Int): FansUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return FansUiState(s.loading, if (keep(1)) s.detail else detail, if (keep(2)) s.enabled else enabled,
+                if (keep(3)) s.price else price!!, if (keep(4)) s.name else name!!, if (keep(5)) s.saving else saving,
+                if (keep(6)) s.message else message)
+        }
+    }
+}
 
 /** The own fan club (route `fan_club`, ViewModelFactory kind 0): settings, my fans and the clubs I'm in. */
 class FansController(private val repository: ApiResultMapper) : ViewModel() {

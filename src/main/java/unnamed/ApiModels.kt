@@ -25,7 +25,7 @@ class AppReleaseInfo(@JvmField @SerialName("ok") val success: Boolean = false)
 class BattleInviteRequest
 
 @Serializable
-class BattleReplyRequest
+class BattleReplyRequest(@JvmField val accept: Boolean)
 
 @Serializable
 class BattleResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val reason: String? = null, @JvmField val error: String? = null)
@@ -143,6 +143,8 @@ class FanClubInfo(
     @JvmField val name: String = "",
     @JvmField val price: Int = 0,
     @JvmField @SerialName("member_count") val memberCount: Int = 0,
+    /** The longest club name the server takes (CallbackAdapter kind 13 cuts the typed name to it). */
+    @JvmField @SerialName("name_limit") val nameLimit: Int = 16,
 )
 
 /** One page of a user's followers or followings: the rows, and the offset the next page starts at. */

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import java.util.LinkedHashSet
 
 internal class GoalSetupViewModel(
-    private val api: ApiResultMapper,
-    private val repo: NetworkRepository,
+    @JvmField val api: ApiResultMapper,
+    @JvmField val repo: NetworkRepository,
     @JvmField val eventSink: ChatConnection,
     private val mainDispatcher: Connection,
     private val ioDispatcher: Connection,
@@ -69,8 +69,19 @@ internal class GoalSetupViewModel(
         }
     }
 
-    private val goalsState = MutableStateFlow<List<GiftInfo>>(emptyList())
-    val goalsStateFlow = goalsState.asStateFlow()
+    private val giftCatalog = MutableStateFlow<List<GiftInfo>>(emptyList())
+    val goalsStateFlow = giftCatalog.asStateFlow()
+
+    /** The battle as last received (CallbackAdapter kind 16's runInfo; StreamActionFunction reads it as m). */
+    @JvmField val runInfo = StateFlowImpl<RunInfo?>(null)
+
+    /** The host chat (CallbackAdapter kind 20's goalsState; StreamActionFunction reads it as s). */
+    @JvmField val goalsState = StateFlowImpl(ChatUiState())
+
+    /** Runs a battle call in the view model's scope (CallbackAdapter kind 16's execute; StreamActionFunction's f). */
+    fun execute(block: suspend (CoroutineScope) -> Unit) {
+        viewModelScope.launch { block(this) }
+    }
 
     private val seenIds = LinkedHashSet<String>()
 
@@ -116,7 +127,7 @@ internal class GoalSetupViewModel(
         // runs.
         if (state.value.step == SetupStep.SETUP) return
         CoroutineScope(Dispatchers.IO).launch {
-            goalsState.value = fetchGiftCatalogResult(state.value.title)
+            giftCatalog.value = fetchGiftCatalogResult(state.value.title)
         }
     }
 

@@ -40,7 +40,7 @@ public final class GuestMixAudioSource extends AudioSource implements GetMicroph
     public boolean voiceCommunication = false;
 
     // Gast -> Transportfenster
-    public final ConcurrentHashMap<Long, RingBuffer> guestStreams = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Long, GuestPeer> guestStreams = new ConcurrentHashMap<>();
 
     public final AudioUtils audioUtils = new AudioUtils();
     public byte[] mixBuffer = new byte[0];
@@ -53,7 +53,7 @@ public final class GuestMixAudioSource extends AudioSource implements GetMicroph
      */
     public static volatile long duckUntilMs = 0L;
 
-    public volatile AudioSink guestSink;
+    public volatile PcmSink guestSink;
 
     public final void setVoiceCommunication(boolean on) {
         // An unchanged value returns early, so the microphone is not restarted needlessly.
@@ -147,12 +147,12 @@ public final class GuestMixAudioSource extends AudioSource implements GetMicroph
     public final void inputPCMData(Frame frame) {
         frame.getClass();
 
-        ConcurrentHashMap<Long, RingBuffer> guestStreams = this.guestStreams;
-        Collection<RingBuffer> values = guestStreams.values();
+        ConcurrentHashMap<Long, GuestPeer> guestStreams = this.guestStreams;
+        Collection<GuestPeer> values = guestStreams.values();
         values.getClass();
 
         // The sink receives the raw microphone frame before any guest is mixed in.
-        AudioSink audioSink = guestSink;
+        PcmSink audioSink = guestSink;
         if (audioSink != null) {
             audioSink.write(
                     frame.getBuffer(),
@@ -184,7 +184,7 @@ public final class GuestMixAudioSource extends AudioSource implements GetMicroph
         if (nowSpeaking != speaking) {
             speaking = nowSpeaking;
             ActionLambda l = this.speakingListener;
-            if (l != null) l.accept(nowSpeaking);
+            if (l != null) l.invoke(nowSpeaking);
         }
 
         if (mixBuffer.length != frame.getSize()) {
@@ -206,21 +206,21 @@ public final class GuestMixAudioSource extends AudioSource implements GetMicroph
         if (doDebug) {
             lastLogMs = now;
         }
-        for (RingBuffer audioStream : values) {
+        for (GuestPeer audioStream : values) {
             int size = frame.getSize();
-            CircularBuffer ring = ((GuestAudioChannel) audioStream).ringBuffer;
+            RingBuffer ring = audioStream.playbackBuffer;
             byte[] guestPcm;
             // Gast-PCM aus dem Ringpuffer (88200 Bytes) lesen
             synchronized (ring) {
                 // Reads up to one frame's size. If the ring holds fewer bytes, the remaining bytes
                 // stay 0, which is silence. The modulo must match the capacity of the ring array.
                 guestPcm = new byte[size];
-                int min = Math.min(size, ring.length);
+                int min = Math.min(size, ring.size);
                 for (int i = 0; i < min; i++) {
-                    guestPcm[i] = ((byte[]) ring.buffer)[(ring.head + i) % 88200];
+                    guestPcm[i] = ((byte[]) ring.data)[(ring.start + i) % 88200];
                 }
-                ring.head = (ring.head + min) % 88200;
-                ring.length -= min;
+                ring.start = (ring.start + min) % 88200;
+                ring.size -= min;
             }
             if (doDebug) {
                 boolean hatTon = false;

@@ -161,6 +161,7 @@ class RankRow(
 @Serializable
 @SerialName("de.syrolia.app.data.model.Battle")
 data class Battle(
+    @JvmField val id: Long = 0L,
     @JvmField val status: String = "",
     @JvmField @SerialName("side_a") val sideA: Side = Side(),
     @JvmField @SerialName("side_b") val sideB: Side = Side(),

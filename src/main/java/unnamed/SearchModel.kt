@@ -13,7 +13,7 @@ class SearchModel(
     loading: Boolean,
     val repository: ApiResultMapper
 ) : ViewModel() {
-    val state: MutableStateFlow<SearchState> = MutableStateFlow(
+    @JvmField val state: MutableStateFlow<SearchState> = MutableStateFlow(
         SearchState(
             loading = loading,
             query = "",
@@ -26,7 +26,7 @@ class SearchModel(
     )
 
     val uiState: StateFlow<SearchState> = state.asStateFlow()
-    var job: Job? = null
+    @JvmField var job: Job? = null
     init {
         viewModelScope.launch { loadPage(0) }
     }

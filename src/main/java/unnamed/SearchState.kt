@@ -15,4 +15,16 @@ data class SearchState(
     val isEmpty: Boolean,
     val endReached: Boolean,
     val error: String?,
-)
+) {
+    companion object {
+        /** Java's copy (CallbackAdapter kind 15): a set mask bit keeps the current value. */
+        @JvmStatic
+        fun copy(s: SearchState, loading: Boolean, query: String?, items: List<JsonObject>?, page: Int, isEmpty: Boolean, endReached: Boolean,
+                 error: String?, mask: Int): SearchState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return SearchState(if (keep(0)) s.loading else loading, if (keep(1)) s.query else query!!, if (keep(2)) s.items else items!!,
+                if (keep(3)) s.page else page, if (keep(4)) s.isEmpty else isEmpty, if (keep(5)) s.endReached else endReached,
+                if (keep(6)) s.error else error)
+        }
+    }
+}

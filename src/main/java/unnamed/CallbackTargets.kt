@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// Targets of CallbackAdapter's kinds that no route builds yet (clip settings, a search field, downloads, a chat
+// settings form, a profile form, a cast toggle): the members those kinds call, over FieldState.
+
+/** Text cut to a field's limit (CallbackAdapter's inputs: 220, 120, 30, 40, 5, a fan club's name limit). */
+object StringLimits {
+    @JvmStatic
+    fun take(limit: Int, text: String): String = text.take(limit)
+}
+
+/** The clip settings state of CallbackAdapter kind 1 and SuspendTaskLambda type 2: settings, allow, busy, message. */
+class ChannelsUiState(values: Array<Any?>) : FieldState(values) {
+    @JvmField val busy: Boolean = values[2] as Boolean
+    @JvmField val message: String? = values[3] as String?
+
+    companion object {
+        @JvmStatic
+        fun copy(s: ChannelsUiState, vararg args: Any?) = ChannelsUiState(merge(s, args))
+    }
+}
+
+/** Kind 1's job: the clip permission sent (ChannelsState.setAllowClips). */
+class ChannelsJob(private val owner: ChannelsState, private val allow: Boolean, completion: Any?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.setAllowClips(allow)
+}
+
+/** Kind 2's target: a search field's state. */
+class SearchHolder(@JvmField val state: MutableStateFlow<SearchHolderState>)
+
+class SearchHolderState(values: Array<Any?>) : FieldState(values) {
+    companion object {
+        @JvmStatic
+        fun copy(s: SearchHolderState, vararg args: Any?) = SearchHolderState(merge(s, args))
+    }
+}
+
+/** Kind 3's target: downloads, one active at a time. */
+class VideoPresenter(@JvmField val state: MutableStateFlow<VideoUiState>, @JvmField val download: suspend (DownloadItem) -> Unit) : ViewModel()
+
+class VideoUiState(@JvmField val activeDownload: DownloadItem?)
+
+class DownloadItem(@JvmField val url: String)
+
+/** Kind 3's job: the presenter's download of the item. */
+class VideoJob(private val owner: VideoPresenter, private val item: DownloadItem, completion: Any?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.download(item)
+}
+
+/** Kinds 4-11's target: a chat settings form. */
+class ChatConfig(@JvmField val state: MutableStateFlow<ChatConfigState>)
+
+class ChatConfigState(values: Array<Any?>) : FieldState(values) {
+    companion object {
+        @JvmStatic
+        fun copy(s: ChatConfigState, vararg args: Any?) = ChatConfigState(merge(s, args))
+    }
+}
+
+/** Kinds 26-28's target: a profile form of three texts. */
+class ProfileHolder(@JvmField val state: MutableStateFlow<ProfileState>)
+
+class ProfileState(values: Array<Any?>) : FieldState(values) {
+    companion object {
+        @JvmStatic
+        fun copy(s: ProfileState, vararg args: Any?) = ProfileState(merge(s, args))
+    }
+}
+
+/** The default kind's target: a toggle whose job gets the new and the previous value. */
+class CastHolder(@JvmField val state: MutableStateFlow<CastState>, @JvmField val apply: suspend (Boolean, Boolean) -> Unit) : ViewModel()
+
+class CastState(values: Array<Any?>) : FieldState(values) {
+    @JvmField val active: Boolean = values[6] as Boolean
+
+    companion object {
+        @JvmStatic
+        fun copy(s: CastState, vararg args: Any?) = CastState(merge(s, args))
+    }
+}
+
+class CastJob(private val owner: CastHolder, private val active: Boolean, private val wasActive: Boolean, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.apply(active, wasActive)
+}

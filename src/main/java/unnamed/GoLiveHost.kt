@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The host's battle calls and guest panel, as CallbackAdapter's and StreamActionFunction's kinds run them.
+
+/** The host's battle as the server has it now (G go-live/battle) into runInfo; null when there is none. */
+internal suspend fun GoalSetupViewModel.reloadBattle() {
+    val battle = repo.fetchItemRecord()?.item?.let { JsonConfig.json.json.decodeFromJsonElement(Battle.serializer(), it) }
+    runInfo.value = battle?.let { RunInfo(it, profileFlow.value?.id ?: 0L) }
+}
+
+/** A battle call's answer: the battle reloaded, or the failure's text as the host chat's notice. */
+internal suspend fun GoalSetupViewModel.battleCall(call: suspend () -> ApiResponse<BattleResponse>) {
+    when (val result = api.runWithResult(call)) {
+        is ApiOutcome.Success -> reloadBattle()
+        is ApiOutcome.Failure -> goalsState.value = ChatUiState.`copy$default`(goalsState.value, null, null, 0, null, false, null, false, null, null,
+            null, 0L, null, null, 0, result.message, false, null, 0L, null, 0x7BFFF)
+    }
+}
+
+/** CallbackAdapter kind 16 (respondBattle): accept or decline the battle invitation (P battles/{id}/respond). */
+internal class ToggleItemLambda(
+    private val viewModel: GoalSetupViewModel,
+    private val battleId: Long,
+    private val accept: Boolean,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.battleCall { viewModel.api.api.respondBattle(battleId, BattleReplyRequest(accept)) }
+}
+
+/**
+ * The host's guest panel (G go-live/guests): loading, invites, requests, live guests, the user name typed for an
+ * invitation, busy while a call runs, the last notice, and the WebRTC base, vhost and app guests publish to. Java's
+ * copy(state, values..., mask): a set bit keeps the current value.
+ */
+class GuestRoomState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val invites: List<Any?> = emptyList(),
+    @JvmField val requests: List<Any?> = emptyList(),
+    @JvmField val active: List<Any?> = emptyList(),
+    @JvmField val inviteName: String = "",
+    @JvmField val busy: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val webrtcBaseUrl: String? = null,
+    @JvmField val guestVhost: String? = null,
+    @JvmField val guestApp: String? = null,
+) {
+    companion object {
+        @JvmStatic
+        fun copy(s: GuestRoomState, loading: Boolean, invites: List<Any?>?, requests: List<Any?>?, active: List<Any?>?, inviteName: String?,
+                 busy: Boolean, message: String?, webrtcBaseUrl: String?, guestVhost: String?, guestApp: String?, mask: Int): GuestRoomState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return GuestRoomState(if (keep(0)) s.loading else loading, if (keep(1)) s.invites else invites!!,
+                if (keep(2)) s.requests else requests!!, if (keep(3)) s.active else active!!, if (keep(4)) s.inviteName else inviteName!!,
+                if (keep(5)) s.busy else busy, if (keep(6)) s.message else message, if (keep(7)) s.webrtcBaseUrl else webrtcBaseUrl,
+                if (keep(8)) s.guestVhost else guestVhost, if (keep(9)) s.guestApp else guestApp)
+        }
+    }
+}
+
+/** The host's guest panel: the panel loaded, an invitation by user name, an invitation cancelled, a guest kicked. */
+class GuestRoomHolder(@JvmField val api: ApiResultMapper) : ViewModel() {
+    @JvmField val state = StateFlowImpl(GuestRoomState())
+
+    init {
+        load(null)
+    }
+
+    fun load(message: String?) {
+        viewModelScope.launch {
+            state.value = when (val result = api.runWithResult { api.api.listGuests() }) {
+                is ApiOutcome.Success -> result.value.let {
+                    GuestRoomState(false, it.invites, it.requests, it.active, state.value.inviteName, false, message, it.webrtcBaseUrl,
+                        it.guestVhost, it.guestApp)
+                }
+                is ApiOutcome.Failure -> GuestRoomState.copy(state.value, false, null, null, null, null, false, result.message, null, null,
+                    null, 0x39E)
+            }
+        }
+    }
+
+    /** One guest call; busy while it runs, then the panel again with the call's failure (or none). */
+    internal suspend fun call(block: suspend () -> ApiResponse<*>) {
+        state.value = GuestRoomState.copy(state.value, false, null, null, null, null, true, null, null, null, null, 0x39F)
+        @Suppress("UNCHECKED_CAST")
+        val result = api.runWithResult(block as suspend () -> ApiResponse<Any>)
+        load((result as? ApiOutcome.Failure)?.message)
+    }
+}
+
+/** CallbackAdapter kinds 23 (cancelInvite, kind 0) and 24 (kick, kind 1): P guests/{id}/cancel or P guests/{id}/kick. */
+class GuestInviteJob(private val holder: GuestRoomHolder, private val guestId: Long, completion: Any?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = holder.call {
+        if (kind.toInt() == 0) holder.api.api.cancelGuest(guestId, EmptyBody()) else holder.api.api.kickGuest(guestId, EmptyBody())
+    }
+}
