@@ -160,13 +160,13 @@ class RankRow(
 /** A stream battle ("battle"), as the battle card reads it. */
 @Serializable
 @SerialName("de.syrolia.app.data.model.Battle")
-data class Battle(
-    @JvmField val id: Long = 0L,
+data class Battle @JvmOverloads constructor(
     @JvmField val status: String = "",
     @JvmField @SerialName("side_a") val sideA: Side = Side(),
     @JvmField @SerialName("side_b") val sideB: Side = Side(),
     @JvmField @SerialName("seconds_left") val secondsLeft: Int = 0,
     @JvmField @SerialName("winner_id") val winnerId: Long? = null,
+    @JvmField val id: Long = 0L,
 )
 
 object BattleSerializer : ev2 by ev2.Of(Battle.serializer())
