@@ -15,6 +15,6 @@ public final class AnnotatedBuilder extends nj {
     }
 
     public AnnotatedText toAnnotated() {
-        return (AnnotatedText) f();
+        return f();
     }
 }

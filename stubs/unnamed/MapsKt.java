@@ -15,7 +15,7 @@ public final class MapsKt {
         return map;
     }
 
-    public static Map plus(Map first, Map second) {
+    public static java.util.LinkedHashMap plus(Map first, Map second) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(first);
         map.putAll(second);
         return map;

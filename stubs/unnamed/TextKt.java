@@ -12,7 +12,7 @@ public final class TextKt {
     }
 
     /** Text(AnnotatedString, ..., inlineContent, ...) (StreamScreenKt's name): a text node of the string, inline content shown as its alternate text. */
-    public static void annotatedText(pj text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration,
+    public static void annotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         zj3 m = (defaults & 2) != 0 || modifier == null ? wj3.b : (zj3) modifier;

@@ -24,7 +24,7 @@ public class nj {
     }
 
     public pj f() {
-        return new AnnotatedText(text.toString(), new ArrayList<>(inlineIds));
+        return new pj(text.toString(), new ArrayList<>(inlineIds));
     }
 
     /** appendInlineContent(id, alternateText). */

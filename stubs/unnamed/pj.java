@@ -2,18 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Compose AnnotatedString under its short name: the text and the ids of its inline content. */
-public class pj {
-    public final String text;
+/** Compose AnnotatedString under its short name: the text (joins AnnotatedText) and the ids of its inline content. */
+public class pj extends AnnotatedText {
     public final List<String> inlineIds;
 
     public pj(String text, List<String> inlineIds) {
-        this.text = text;
+        super(text);
         this.inlineIds = inlineIds;
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

@@ -8,7 +8,8 @@ package unnamed;
  * seconds, the highlight options and the chosen one, the mic flag, the event banners, the cooldown end and the gift goal.
  * copy$default takes all 19 values and a mask; a set bit keeps the current value. pinned, chips, reconnecting and sending
  * are read from those: the pinned messages, the gift goal as a chip, a chat that lost its loaded flag while showing
- * messages, and no send in flight (a message goes to the socket at once).
+ * messages, and no send in flight (a message goes to the socket at once). The reducer (first commit too) names the draft
+ * lastNotice, the error text statusText and the own name username.
  */
 public final class ChatUiState {
     public final java.util.List messages;
@@ -34,6 +35,10 @@ public final class ChatUiState {
     public final java.util.List chips;
     public final boolean reconnecting;
     public final boolean sending = false;
+    /** The reducer's names of the draft, the error text and the own user name. */
+    public final String lastNotice;
+    public final String statusText;
+    public final String username;
 
     public ChatUiState(java.util.List messages, Object mode, int viewerCount, String draft, boolean canSend, String notice, boolean readOnly,
             java.util.Map participants, String selectedUser, String toast, long updatedAt, java.util.Map pinnedMessages, Object options,
@@ -60,6 +65,9 @@ public final class ChatUiState {
         this.pinned = new java.util.ArrayList(pinnedMessages.keySet());
         this.chips = giftGoal == null || giftGoal.b == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(giftGoal.b);
         this.reconnecting = !canSend && !messages.isEmpty();
+        this.lastNotice = draft;
+        this.statusText = errorMessage;
+        this.username = selectedUser;
     }
 
     public ChatUiState() {

@@ -3229,7 +3229,7 @@ public abstract class StreamScreenKt {
             // onDismiss's slot 1, shifted by 3, lands in slot 0 for bottomSheet.
             SheetKt.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     LambdaKt.rememberLambda(-1679873135, new PollOptionsContent(onHistory, state, selectedId, selectedGift,
-                            format, onSend, quantity, onTopUp), composer),
+                            format, (SuspendFunction2) onSend, quantity, onTopUp), composer),
                     composer, dirty >> 3 & 0xe, 8186);
         } else {
             composer.skipToGroupEnd();

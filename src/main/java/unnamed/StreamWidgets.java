@@ -40,10 +40,12 @@ final class StreamWidgets {
     static void chatModeNotice(ChatMode mode, Modifier modifier, Composer composer) {
         composer.startReplaceGroup(-1731480101);
         Context context = context(composer);
-        String notice = Boolean.FALSE.equals(mode.enabled) ? context.getString(R.string.watch_chat_disabled)
-                : mode.slowMode != null && mode.slowMode > 0 ? context.getString(R.string.watch_chat_slow, mode.slowMode)
-                : Boolean.TRUE.equals(mode.emoteOnly) ? context.getString(R.string.watch_chat_emoji_only)
-                : "followers".equals(mode.mode) ? context.getString(R.string.watch_chat_followers) : null;
+        // ChatMode's fields as the chat_mode frame fills them: mode the slow-mode seconds, enabled followers only,
+        // slowMode emoji only, emoteOnly chat off.
+        String notice = Boolean.TRUE.equals(mode.emoteOnly) ? context.getString(R.string.watch_chat_disabled)
+                : mode.mode != null && mode.mode > 0 ? context.getString(R.string.watch_chat_slow, mode.mode)
+                : Boolean.TRUE.equals(mode.slowMode) ? context.getString(R.string.watch_chat_emoji_only)
+                : Boolean.TRUE.equals(mode.enabled) ? context.getString(R.string.watch_chat_followers) : null;
         if (notice != null) {
             TextKt.text(notice, modifier, ColorValue.withAlpha(0.8F, ColorValue.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** StreamScreenKt's callbacks bound to the view model: kind 6 the watch party host's player (action, position in seconds), 7 sends a gift (id, quantity). */
-class ViewModelCallbacks implements Block2 {
+class ViewModelCallbacks implements SuspendFunction2, BoundReference {
     private final ChatModerationViewModel viewModel;
     private final byte kind;
 

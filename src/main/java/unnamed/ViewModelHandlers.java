@@ -1,7 +1,7 @@
 package unnamed;
 
 /** StreamScreenKt's callbacks bound to the view model: kind 0 opens the gift sheet, 1 drops a chest, 2 closes the gift sheet, 3 hides the prediction. */
-class ViewModelHandlers implements ThemeChoiceCallback {
+class ViewModelHandlers implements ThemeChoiceCallback, BoundReference {
     private final ChatModerationViewModel viewModel;
     private final byte kind;
 

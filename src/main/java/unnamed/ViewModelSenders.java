@@ -4,7 +4,7 @@ package unnamed;
  * StreamScreenKt's two-argument callbacks bound to the view model: kind 3 a moderator's action on a chat message's sender
  * (message, action), 4 the options sheet's action on a viewer (name, action), 5 a prediction bet (option, coins).
  */
-class ViewModelSenders implements SuspendFunction2 {
+class ViewModelSenders implements SuspendFunction2, BoundReference {
     private final ChatModerationViewModel viewModel;
     private final byte kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * picks a highlight option, 9 sets the chat mode, 11 ends a celebration; made with the guest room, it answers the host's
  * invitation (true accepts).
  */
-class ViewModelSetters implements ActionLambda {
+class ViewModelSetters implements ActionLambda, BoundReference {
     private final Object target;
     private final byte kind;
 

@@ -5,6 +5,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+/** The JSON of the chat frames' nested objects (chests) and the gift list: unknown keys skipped. */
+private val watchJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
 // What the watch screen's bound callbacks (StreamScreenKt's ViewModelSetters/Handlers/Senders/Callbacks) and the chat
 // events the reducer leaves out do to the view model's states.
 
@@ -29,14 +32,14 @@ internal fun ChatModerationViewModel.load() {
 internal fun ChatModerationViewModel.applyScreenEvent(event: Any) {
     val chat = chatState.value
     when (event) {
-        is ChatModeMessage -> chatState.value = ChatUiState.copy$default(chat, null, event.mode, 0, null, false, null, false, null, null, null, 0L, null,
+        is ChatModeMessage -> chatState.value = ChatUiState.`copy$default`(chat, null, event.mode, 0, null, false, null, false, null, null, null, 0L, null,
             null, 0, null, false, null, 0L, null, 524285)
-        is ViewerCountMessage -> chatState.value = ChatUiState.copy$default(chat, null, null, event.count, null, false, null, false, null, null, null, 0L,
+        is ViewerCountMessage -> chatState.value = ChatUiState.`copy$default`(chat, null, null, event.count, null, false, null, false, null, null, null, 0L,
             null, null, 0, null, false, null, 0L, null, 524283)
-        is ViewerListMessage -> chatState.value = ChatUiState.copy$default(chat, null, null, 0, null, false, null, false,
+        is ViewerListMessage -> chatState.value = ChatUiState.`copy$default`(chat, null, null, 0, null, false, null, false,
             event.viewers.associateBy { (it as? kotlinx.serialization.json.JsonObject)?.let { v -> ScreenParts.str(v, "username") } ?: it.toString() },
             null, null, 0L, null, null, 0, null, false, null, 0L, null, 524159)
-        is TopSupportersMessage -> chatState.value = ChatUiState.copy$default(chat, null, null, 0, null, false, null, false, null, null, null, 0L, null,
+        is TopSupportersMessage -> chatState.value = ChatUiState.`copy$default`(chat, null, null, 0, null, false, null, false, null, null, null, 0L, null,
             null, 0, null, false, event.supporters, 0L, null, 458751)
         is GiftMessage -> giftAnimations.tryEmit(event)
         is WalletUpdateMessage -> {
@@ -52,7 +55,7 @@ internal fun ChatModerationViewModel.applyScreenEvent(event: Any) {
             if (open == null) {
                 if (shown != null && !shown.opening && shown.reward == 0L) actionState.value = null
             } else if (shown == null) {
-                actionState.value = ShareState(JsonConfig.json.decodeFromJsonElement(Chest.serializer(), open), 0L, false, null, null)
+                actionState.value = ShareState(watchJson.decodeFromJsonElement(Chest.serializer(), open), 0L, false, null, null)
             }
         }
         StreamEndedMessage -> endedState.value = true
@@ -72,7 +75,7 @@ internal fun ChatModerationViewModel.openGiftSheet() {
         } catch (e: Exception) {
             null
         }
-        val gifts = body?.items.orEmpty().map { JsonConfig.json.decodeFromJsonElement(Gift.serializer(), it) }
+        val gifts = body?.items.orEmpty().map { watchJson.decodeFromJsonElement(Gift.serializer(), it) }
         val balance = body?.coinBalance ?: panelState.value.balance
         panelState.value = panelState.value.copy(gifts = gifts, loading = false, balance = balance)
         balanceState.value = BalanceState(balance)
@@ -112,12 +115,12 @@ internal fun ChatModerationViewModel.dropChest() {
 }
 
 internal fun ChatModerationViewModel.updateDraft(text: String) {
-    chatState.value = ChatUiState.copy$default(chatState.value, null, null, 0, text, false, null, false, null, null, null, 0L, null, null, 0, null,
+    chatState.value = ChatUiState.`copy$default`(chatState.value, null, null, 0, text, false, null, false, null, null, null, 0L, null, null, 0, null,
         false, null, 0L, null, 524279)
 }
 
 internal fun ChatModerationViewModel.selectOption(id: Int) {
-    chatState.value = ChatUiState.copy$default(chatState.value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, id, null,
+    chatState.value = ChatUiState.`copy$default`(chatState.value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, id, null,
         false, null, 0L, null, 516095)
 }
 
@@ -135,7 +138,7 @@ internal fun ChatModerationViewModel.votePoll(option: Int) {
 /** A like: counted now (the total shown at once) and flushed as one `like` frame a second after the last one. */
 internal fun ChatModerationViewModel.addLike() {
     likeId++
-    statsState.value = ViewerStats.copy$default(statsState.value, null, 0, false, 0, statsState.value.likeCount + 1, 0, 47)
+    statsState.value = ViewerStats.`copy$default`(statsState.value, null, 0, false, 0, statsState.value.likeCount + 1, 0, 47)
     likeFlush?.cancel()
     likeFlush = viewModelScope.launch {
         delay(1000L)
@@ -162,7 +165,7 @@ internal fun ChatModerationViewModel.finishCelebration(item: Any?) {
 internal fun ChatModerationViewModel.controlParty(action: String, position: Double) {
     viewModelScope.launch {
         try {
-            SuspendWork(api, action, position, 1).invokeSuspend()
+            repo.api.controlWatchParty(WatchPartyControlRequest(3, action, position)) // TMP until SuspendWork lands
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {

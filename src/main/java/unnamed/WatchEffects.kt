@@ -35,7 +35,7 @@ class RaidCountdownEffect(private val onJoin: ThemeChoiceCallback, private val s
 class ReactionAnimation(private val progress: FloatAnimator, private val onFinished: ActionLambda, private val heart: FloatingHeart, unused: Any?,
                         kind: Byte) : EffectBlock() {
     override suspend fun run() {
-        progress.animateTo(1F, null)
+        progress.animateTo(1F)
         delay(1500L)
         onFinished.invoke(heart)
     }
@@ -85,7 +85,7 @@ class PlayerSyncEffect(private val isHost: Boolean, private val player: ExoPlaye
 /** The chat list keeps the newest message in view (kind 1): scrolls to the first item (the newest, the list is newest first). */
 class ScrollToLatestEffect(private val chat: ChatUiState, private val listState: ItemProcessor, unused: Any?, kind: Byte) : EffectBlock() {
     override suspend fun run() {
-        if (chat.messages.isNotEmpty()) listState.processItem(0, null)
+        if (chat.messages.isNotEmpty()) listState.processItem(0)
     }
 }
 
