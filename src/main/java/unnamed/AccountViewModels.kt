@@ -112,7 +112,7 @@ class ReplayViewModel(repository: ApiResultMapper) : ProfileFormViewModel(reposi
 
     /** Changes the user name; the server checks the password and the waiting time. */
     fun changeUsername(username: String, password: String) =
-        change { repository.api.updateUsername(ChangeUsernameRequest(3, username.trim(), password)) }
+        change { SuspendWork(repository, username.trim(), password, 2).invokeSuspend() as ApiResponse<MeProfile> }
 
     fun toggleBirthdayGreeting() {
         val enabled = state.value.profile?.birthdayGreeting ?: return

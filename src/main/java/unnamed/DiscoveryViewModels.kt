@@ -111,32 +111,47 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
     }
 }
 
-/** The following tab (ComposeRouteLambda kind 15): followed users who are online, their live streams, new VODs. */
+/** The following feed (ComposeRouteLambda kind 15 reads it): followed users who are online, their live streams, new VODs. */
 class HomeState(
     @JvmField val users: List<UserSummary> = emptyList(),
     @JvmField val streams: List<StreamSummary> = emptyList(),
     @JvmField val vods: List<JsonObject> = emptyList(),
-    @JvmField val loading: Boolean = true,
-    @JvmField val error: String? = null,
 )
 
-/** The following tab (PairFactory kind 0). */
-class ModerationViewModel(private val repository: DataSource, private val streamsRepository: NetworkRepository) : ViewModel() {
-    @JvmField val state = MutableStateFlow(HomeState())
+/** The following tab's state as DelayedFetchCoroutine writes it: loading, the feed, and whether the last load failed. */
+data class HomeUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val home: HomeState? = null,
+    @JvmField val isError: Boolean = false,
+)
+
+/** Loads the following feed; null when the followed users can't be had. */
+class FollowingFeed(private val repository: DataSource, private val streamsRepository: NetworkRepository) {
+    /** category: the live streams' category, empty for all. */
+    suspend fun fetch(category: String): HomeState? {
+        val (followed, _) = fetchBody { repository.api.listFollowing() }
+        if (followed == null) return null
+        val names = followed.map { it.username }.toSet()
+        val (streams, _) = fetchBody { streamsRepository.api.listStreams(category.ifEmpty { null }, null, 1) }
+        // The newest VODs of the followed users, newest first.
+        val vods = names.flatMap { fetchBody { repository.api.listUserVods(it) }.first?.items.orEmpty() }
+            .sortedByDescending { it["created_at"]?.toString() }.take(10)
+        return HomeState(followed.filter { it.isLive }, streams.orEmpty().filter { it.username in names }, vods)
+    }
+}
+
+/** The following tab (PairFactory kind 0; DelayedFetchCoroutine names it HomeViewModel): loads through DelayedFetchCoroutine. */
+class ModerationViewModel(repository: DataSource, streamsRepository: NetworkRepository) : ViewModel() {
+    @JvmField val state = MutableStateFlow(HomeUiState())
+    @JvmField val repo = FollowingFeed(repository, streamsRepository)
 
     init {
         load()
     }
 
     fun load() {
-        viewModelScope.launch {
-            val (followed, error) = fetchBody { repository.api.listFollowing() }
-            val names = followed.orEmpty().map { it.username }.toSet()
-            val (streams, _) = fetchBody { streamsRepository.api.listStreams(null, null, 1) }
-            // The newest VODs of the followed users, newest first.
-            val vods = names.flatMap { fetchBody { repository.api.listUserVods(it) }.first?.items.orEmpty() }
-                .sortedByDescending { it["created_at"]?.toString() }.take(10)
-            state.value = HomeState(followed.orEmpty().filter { it.isLive }, streams.orEmpty().filter { it.username in names }, vods, false, error)
-        }
+        viewModelScope.launch { DelayedFetchCoroutine(0, this@ModerationViewModel, "").load() }
     }
 }
+
+typealias HomeViewModel = ModerationViewModel

@@ -27,7 +27,7 @@ class StateViewModel(
         val cleaned = current.trim().removePrefix("@")
         val message = ResourceStrings.format(emptyArray(), 0, appContext, 2131820830)
         return when (val result = settingsApiService.requestProfile(message) {
-            settingsApiService.api.updateUsername(ChangeUsernameRequest(3, cleaned, new))
+            SuspendWork(settingsApiService, cleaned, new, 2).invokeSuspend() as ApiResponse<MeProfile>
         }) {
             is ProfileResult.Failure -> result.message
             is ProfileResult.Success -> {

@@ -128,11 +128,13 @@ public abstract class StatsScreens {
     /** The following feed: followed users who are online, their live streams, new VODs; each section only when it has entries. */
     public static final void queuePanel(ModerationViewModel viewModel, ActionLambda onUser, ActionLambda onVod, h12 composer, int changed) {
         composer.b0(1757013412);
-        HomeState state = (HomeState) FlowState.collectAsState(viewModel.state, composer).getValue();
+        HomeUiState ui = (HomeUiState) FlowState.collectAsState(viewModel.state, composer).getValue();
+        HomeState state = ui.home != null ? ui.home : new HomeState();
         Context context = (Context) composer.j(oc.b);
         ScreenParts.startColumn(composer);
         boolean empty = state.users.isEmpty() && state.streams.isEmpty() && state.vods.isEmpty();
-        if (ScreenParts.listStatus(composer, context, state.loading, state.error, empty, context.getString(R.string.following_empty), () -> {
+        String error = ui.isError ? context.getString(R.string.error_network) : null;
+        if (ScreenParts.listStatus(composer, context, ui.isLoading, error, empty, context.getString(R.string.following_empty), () -> {
             viewModel.load();
             return Unit.INSTANCE;
         })) {

@@ -9,7 +9,7 @@ class SuspendWork(
     suspend fun invokeSuspend(): Any? {
         // The type decides what owner, input and extra must be; a mismatch throws
         // ClassCastException.
-        return when (type) {
+        return when (type.toInt()) {
             0 -> {
                 val song = owner as SongState
                 val key = input
@@ -25,14 +25,14 @@ class SuspendWork(
                 // A null extra throws here rather than sending a request.
                 val offset = extra as Double
                 val api = holder.api
-                api.controlWatchParty(WatchPartyRequest(state, offset))
+                api.controlWatchParty(WatchPartyControlRequest(3, state, offset))
             }
             2 -> {
                 val holder = owner as ApiResultMapper
                 val state = input as String
                 val token = extra as String
                 val api = holder.api
-                api.updateUsername(UsernameRequest(state, token))
+                api.updateUsername(ChangeUsernameRequest(3, state, token))
             }
             else -> {
                 val dao = owner as EntryStore
