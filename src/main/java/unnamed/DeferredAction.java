@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * What invoke does depends on kind, and the constructor used fixes kind. Kind 0 removes a store
  * entry, 1 resets state and notifies, 2 adds or removes a filter tag.
@@ -63,13 +65,13 @@ public final class DeferredAction implements ThemeChoiceCallback {
                 boolean z3 = this.flag;
                 String str2 = (String) this.argument;
                 MutableStateFlow mutableStateFlow = filterHolder.state;
-                FilterState filterState = (FilterState) mutableStateFlow.getValue();
+                TagFilterState filterState = (TagFilterState) mutableStateFlow.getValue();
                 filterState.getClass();
                 Set<String> set = filterState.tags;
                 // True adds the tag and false removes it. A new set is built and the current one
                 // is never changed in place.
-                FilterState copy$default = FilterState.copy$default(filterState, false, null, null, null, false, z3 ? SetOps.plusElement(set, str2) : SetOps.minusElement(set, str2), false, false, false, false, null, 8127);
-                mutableStateFlow.updateState(null, FilterState.copy$default(copy$default, false, null, null, null, false, null, false, false, false, false, null, 6143));
+                TagFilterState copy$default = TagFilterState.copy$default(filterState, false, null, null, null, false, z3 ? SetOps.plusElement(set, str2) : SetOps.minusElement(set, str2), false, false, false, false, null, 8127);
+                mutableStateFlow.updateState(null, TagFilterState.copy$default(copy$default, false, null, null, null, false, null, false, false, false, false, null, 6143));
                 return Unit.INSTANCE;
         }
     }

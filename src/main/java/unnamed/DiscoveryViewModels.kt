@@ -37,14 +37,24 @@ class StreamsViewModel(
     @JvmField val searchRepository: EpgRepository,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(DiscoverState())
+    /** The chosen tags (DeferredAction kind 2 toggles one). */
+    @JvmField val filter = FilterHolder()
 
     init {
-        load(null, null)
+        load(null)
     }
 
-    /** Loads the feed for a tag or a category (both null: all streams). */
-    fun load(tag: String?, category: Category?) {
-        val filter = tag?.let { "#$it" } ?: category?.let { it.name ?: it.id.toString() }
+    /** Chooses a tag or drops it (DeferredAction kind 2), then loads the streams of the chosen tags. */
+    fun toggleTag(tag: String) {
+        DeferredAction(filter, tag !in filter.tags, tag).invoke()
+        load(null)
+    }
+
+    /** Loads the feed for a category (the tags are dropped), or for the chosen tags (null: all streams when none is chosen). */
+    fun load(category: Category?) {
+        if (category != null) filter.clear()
+        val chosen = filter.tags
+        val filter = if (chosen.isNotEmpty()) chosen.joinToString(" ") { "#$it" } else category?.let { it.name ?: it.id.toString() }
         val held = state.value
         state.value = DiscoverState(held.upcoming, held.streams, held.tags, held.categories, filter, null, true)
         viewModelScope.launch {
@@ -53,7 +63,10 @@ class StreamsViewModel(
             val (catalog, _) = fetchBody { streamsRepository.api.listCategories() }
             @Suppress("UNCHECKED_CAST")
             val categories = (catalog?.categories as List<Category>?).orEmpty()
-            val (streams, error) = fetchBody { streamsRepository.api.listStreams(category?.id?.toString(), tag, 1) }
+            // Each chosen tag's live streams, once each.
+            val answers = (chosen.ifEmpty { setOf(null) }).map { tag -> fetchBody { streamsRepository.api.listStreams(category?.id?.toString(), tag, 1) } }
+            val streams = answers.mapNotNull { it.first }.takeIf { it.isNotEmpty() }?.flatten()?.distinctBy { it.username }
+            val error = if (streams == null) answers.firstNotNullOfOrNull { it.second } else null
             val hourAgo = System.currentTimeMillis() - 3_600_000L
             val items = streams.orEmpty().map { s ->
                 val started = s.startedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L

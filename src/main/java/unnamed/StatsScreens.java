@@ -48,14 +48,15 @@ public abstract class StatsScreens {
         composer.a0(-1128401875);
         if (state.activeFilter != null) {
             ScreenParts.link(composer, context.getString(R.string.discover_all), () -> {
-                viewModel.load(null, null);
+                viewModel.filter.clear();
+                viewModel.load(null);
                 return Unit.INSTANCE;
             });
         }
         for (String tag : state.tags) {
             composer.a0(tag.hashCode());
-            ScreenParts.link(composer, "#" + tag, () -> {
-                viewModel.load(tag, null);
+            ScreenParts.link(composer, viewModel.filter.getTags().contains(tag) ? context.getString(R.string.discover_tag_chosen, tag) : "#" + tag, () -> {
+                viewModel.toggleTag(tag);
                 return Unit.INSTANCE;
             });
             composer.p(false);
@@ -63,7 +64,7 @@ public abstract class StatsScreens {
         for (Category category : state.categories) {
             composer.a0(category.id);
             ScreenParts.link(composer, category.name != null ? category.name : String.valueOf(category.id), () -> {
-                viewModel.load(null, category);
+                viewModel.load(category);
                 return Unit.INSTANCE;
             });
             composer.p(false);
@@ -72,7 +73,7 @@ public abstract class StatsScreens {
         List<StreamItem> streams = state.streams;
         String empty = context.getString(state.activeFilter != null ? R.string.discover_empty_filter : R.string.discover_empty);
         if (ScreenParts.listStatus(composer, context, state.loading, state.error, streams.isEmpty(), empty, () -> {
-            viewModel.load(null, null);
+            viewModel.load(null);
             return Unit.INSTANCE;
         })) {
             composer.a0(-1128401876);
