@@ -9,13 +9,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stands in for androidx ComponentActivity: a lifecycle registry moved by the activity callbacks,
  * the view-model store (kept across configuration changes, cleared on a real finish), the
  * saved-state registry (restored in onCreate, saved with the instance state), the
- * activity-result registry with its request-code counter (results and permission answers go to it).
+ * activity-result registry with its request-code counter (results and permission answers go to it), and the
+ * back dispatcher the system's back press goes through (its fallback is the platform's back: finish).
  */
 public class ComponentActivity extends Activity implements c66 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new hm0(this);
     public final StateRegistry savedStateRegistry = new StateRegistry();
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private ViewModelStore viewModelStore;
 
     @Override
@@ -30,6 +32,11 @@ public class ComponentActivity extends Activity implements c66 {
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

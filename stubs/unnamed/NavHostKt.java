@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stands in for navigation-compose NavHost(navController, startDestination): the start route is
  * put on the back stack, and the top entry is composed through the AnimatedContent body
- * (ItemSelectionContent) with no animation: the transition settles on the top entry at once.
+ * (ItemSelectionContent) with no animation: the transition settles on the top entry at once. While in the
+ * composition it has a callback with the activity's back dispatcher: back pops the back stack while it holds more
+ * than the start destination; with only that left the press goes on (the activity finishes).
  */
 public final class NavHostKt {
     public static void NavHost(EntryBackStack navController, String startDestination, Composer composer, int changed) {
@@ -18,6 +20,9 @@ public final class NavHostKt {
             composer.updateRememberedValue(transition);
         }
         ((SelectionStore) transition).settle(top);
+        if (composer.rememberedValue() == yo0.a) {
+            composer.updateRememberedValue(new BackCallback(navController, composer.consume(oc.b)));
+        }
         composer.startMovableGroup(-1062914546, top.id);
         new ItemSelectionContent((SelectionStore) transition, top, false, navController.states, navController.entries)
                 .renderSelected(new ContentScope(), top, composer, 0);
@@ -28,6 +33,44 @@ public final class NavHostKt {
                 NavHost(navController, startDestination, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** NavHost's back callback: added to the activity's dispatcher while remembered, removed when forgotten. */
+    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+        private final EntryBackStack navController;
+        private final OnBackPressedDispatcher dispatcher;
+
+        BackCallback(EntryBackStack navController, Object context) {
+            this.navController = navController;
+            while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            this.dispatcher = context instanceof ComponentActivity ? ((ComponentActivity) context).onBackPressedDispatcher : null;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return navController.backStack().size() > 1;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            navController.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) {
+                dispatcher.addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) {
+                dispatcher.removeCallback(this);
+            }
         }
     }
 }

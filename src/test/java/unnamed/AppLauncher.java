@@ -1,46 +1,59 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.service.notification.StatusBarNotification;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Not a test (no *Test name): the start command. Starts the backend stand-in on loopback, the Application
  * and the launcher activity from the manifest under Robolectric, then takes typed commands from standard
- * input. Run through RunApp.main.
+ * input: the user's part, and the system's part that no user does here (answering a permission dialog,
+ * showing toasts, handing a push message or a new token to the messaging service, tapping a notification,
+ * the back key, running the services the app starts). Run through RunApp.main.
  */
 @RunWith(AppTestRunner.class)
 public class AppLauncher {
+    private Application app;
+    private ActivityController<? extends Activity> controller;
+    private ShadowActivity.PermissionsRequest pending;
+    private int toastsShown;
+    private final HashMap<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+
     @Test
     public void start() throws Exception {
         backend.BackendServer server = AppTestRunner.startBackend();
         try {
-            Application app = RuntimeEnvironment.getApplication();
+            app = RuntimeEnvironment.getApplication();
             System.out.println("[app] " + app.getClass().getName() + " started, backend at " + server.baseUrl());
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            String activityName = launch.getComponent().getClassName();
-            Class<?> activityClass;
-            try {
-                activityClass = Class.forName(activityName);
-            } catch (ClassNotFoundException e) {
-                activityClass = null;
-                System.out.println("[app] launcher " + activityName + " is not compiled yet (see excluded-sources.txt)");
-            }
-            Activity activity = null;
-            if (activityClass != null) {
-                activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), launch).setup().get();
-                System.out.println("[app] started " + activity.getClass().getName());
-            }
+            startActivity(launch);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("[app] commands: print, click <text>, type <field text> <value>, back, wait, quit");
+            System.out.println("[app] commands: print, click <text>, type <field text> <value>, back, wait, allow, deny, "
+                    + "push <type> <username> <body>, token <value>, notification, quit");
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split(" ", 2);
                 String command = words[0];
@@ -48,43 +61,205 @@ public class AppLauncher {
                 try {
                     if (command.equals("quit")) {
                         break;
-                    } else if (command.equals("wait")) {
-                        // Lets answers from the backend arrive: idles the main looper over half a second.
-                        for (int i = 0; i < 10; i++) {
-                            ScreenReader.idle();
-                            Thread.sleep(50);
-                        }
-                        ScreenReader.idle();
-                        System.out.println("[app] idle");
                     } else if (command.isEmpty()) {
                         continue;
-                    } else if (activity == null) {
-                        System.out.println("[app] no activity on screen");
-                    } else if (command.equals("print")) {
-                        for (String text : ScreenReader.of(activity).texts()) {
-                            System.out.println(text);
-                        }
-                    } else if (command.equals("click")) {
-                        ScreenReader.of(activity).click(rest);
-                        System.out.println("[app] clicked " + rest);
-                    } else if (command.equals("type")) {
-                        // The field's shown text may hold spaces: the value is the last word.
-                        int cut = rest.lastIndexOf(' ');
-                        ScreenReader.of(activity).type(rest.substring(0, Math.max(cut, 0)), rest.substring(cut + 1));
-                        System.out.println("[app] typed into " + rest.substring(0, Math.max(cut, 0)));
-                    } else if (command.equals("back")) {
-                        activity.onBackPressed();
-                        ScreenReader.idle();
-                        System.out.println(activity.isFinishing() ? "[app] activity finished" : "[app] back");
-                    } else {
-                        System.out.println("[app] unknown command: " + command);
                     }
+                    System.out.println(run(command, rest));
                 } catch (AssertionError e) {
                     System.out.println("[app] " + e.getMessage());
                 }
+                runStartedServices();
+                notePendingPermission();
             }
         } finally {
             server.shutdown();
         }
+    }
+
+    private String run(String command, String rest) throws Exception {
+        Activity activity = controller == null ? null : controller.get();
+        switch (command) {
+            case "wait":
+                // Lets answers from the backend arrive: idles the main looper over half a second.
+                for (int i = 0; i < 10; i++) {
+                    ScreenReader.idle();
+                    runStartedServices();
+                    Thread.sleep(50);
+                }
+                ScreenReader.idle();
+                return "[app] idle";
+            case "push":
+                // Firebase's part: a message with data type and username and a notification body, to the messaging service.
+                String[] parts = rest.split(" ", 3);
+                if (parts.length < 3) {
+                    return "[app] usage: push <type> <username> <body>";
+                }
+                Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", parts[0]).putExtra("username", parts[1])
+                        .putExtra("gcm.n.e", "1").putExtra("gcm.n.body", parts[2]);
+                return "[app] push handed to " + toMessagingService(push);
+            case "token":
+                return "[app] new token handed to " + toMessagingService(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest));
+            case "notification":
+                return tapLatestNotification();
+            default:
+                break;
+        }
+        if (activity == null) {
+            return "[app] no activity on screen";
+        }
+        ScreenReader screen = ScreenReader.of(activity);
+        switch (command) {
+            case "print":
+                StringBuilder out = new StringBuilder();
+                List<Toast> toasts = shadowOf(app).getShownToasts();
+                for (; toastsShown < toasts.size(); toastsShown++) {
+                    out.append("[toast] ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text")).append('\n');
+                }
+                for (String text : screen.texts()) {
+                    out.append(text).append('\n');
+                }
+                return out.length() == 0 ? "" : out.substring(0, out.length() - 1);
+            case "click":
+                screen.click(rest);
+                return "[app] clicked " + rest;
+            case "type":
+                // The field's shown text may hold spaces: the value is the last word.
+                int cut = rest.lastIndexOf(' ');
+                screen.type(rest.substring(0, Math.max(cut, 0)), rest.substring(cut + 1));
+                return "[app] typed into " + rest.substring(0, Math.max(cut, 0));
+            case "back":
+                screen.back();
+                return activity.isFinishing() ? "[app] activity finished" : "[app] back";
+            case "allow":
+            case "deny":
+                return answerPermissions(activity, command.equals("allow"));
+            default:
+                return "[app] unknown command: " + command;
+        }
+    }
+
+    private void startActivity(Intent intent) {
+        String activityName = intent.getComponent().getClassName();
+        Class<?> activityClass;
+        try {
+            activityClass = Class.forName(activityName);
+        } catch (ClassNotFoundException e) {
+            System.out.println("[app] launcher " + activityName + " is not compiled yet (see excluded-sources.txt)");
+            return;
+        }
+        controller = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup();
+        pending = null;
+        notePendingPermission();
+        System.out.println("[app] started " + activityClass.getName());
+    }
+
+    /**
+     * The system's permission dialog: the request the activity has pending (the platform refuses others while one is)
+     * is answered, granted or not, as the platform does: through the activity's result dispatch.
+     */
+    private String answerPermissions(Activity activity, boolean grant) {
+        ShadowActivity.PermissionsRequest request = pending;
+        if (request == null) {
+            return "[app] no permission request pending";
+        }
+        pending = null;
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        if (grant) {
+            shadowOf(app).grantPermissions(permissions);
+        } else {
+            shadowOf(app).denyPermissions(permissions);
+            java.util.Arrays.fill(results, -1);
+        }
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult",
+                ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode), ReflectionHelpers.ClassParameter.from(int.class, -1),
+                ReflectionHelpers.ClassParameter.from(Intent.class, answer), ReflectionHelpers.ClassParameter.from(String.class, "permission dialog"));
+        ScreenReader.idle();
+        return "[app] " + (grant ? "allowed " : "denied ") + String.join(", ", permissions);
+    }
+
+    /** The request the dialog shows: the one made while none was pending (the platform's flag tells). */
+    private void notePendingPermission() {
+        Activity activity = controller == null ? null : controller.get();
+        if (pending == null && activity != null && (Boolean) ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest")) {
+            pending = shadowOf(activity).getLastRequestedPermission();
+        }
+    }
+
+    /** Starts the manifest's messaging service with the intent, as the push client would, and waits until it is done. */
+    private String toMessagingService(Intent intent) throws InterruptedException {
+        ResolveInfo found = app.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        if (found == null) {
+            return "no service (none declared for com.google.firebase.MESSAGING_EVENT)";
+        }
+        intent.setClassName(app.getPackageName(), found.serviceInfo.name);
+        app.startService(intent);
+        Service service = runStartedServices();
+        for (int i = 0; i < 250 && service != null && !shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(20);
+        }
+        ScreenReader.idle();
+        return found.serviceInfo.name;
+    }
+
+    /** The system's part for startService: each started service of the app is made (once while it runs) and gets the intent. */
+    private Service runStartedServices() {
+        Service last = null;
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            ComponentName name = intent.getComponent();
+            try {
+                ServiceController<? extends Service> service = services.get(name);
+                if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
+                    service = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(Service.class), intent).create();
+                    services.put(name, service);
+                }
+                service.withIntent(intent).startCommand(0, 1);
+                last = service.get();
+            } catch (ClassNotFoundException | RuntimeException e) {
+                System.out.println("[app] service " + name + " failed: " + e);
+            }
+        }
+        return last;
+    }
+
+    /** The user taps the latest posted notification: it is dismissed (auto-cancel), its content intent is sent. */
+    private String tapLatestNotification() {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        StatusBarNotification latest = null;
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            if (latest == null || posted.getPostTime() >= latest.getPostTime()) {
+                latest = posted;
+            }
+        }
+        if (latest == null) {
+            return "[app] no notification posted";
+        }
+        Notification notification = latest.getNotification();
+        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(latest.getTag(), latest.getId());
+        }
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Activities started earlier are not this tap's.
+        }
+        try {
+            notification.contentIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            return "[app] the notification's intent is cancelled";
+        }
+        Intent started = shadowOf(app).getNextStartedActivity();
+        String text = String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        if (started == null || started.getComponent() == null) {
+            return "[app] tapped \"" + text + "\": nothing started";
+        }
+        // A new task with CLEAR_TOP: the activity on screen finishes, the started one takes its place.
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        startActivity(started);
+        ScreenReader.idle();
+        return "[app] tapped \"" + text + "\": " + started.getComponent().getShortClassName() + " opened";
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** MainNavigationKt.MainScreen with the real graph: start route by token, bottom bar only on a main tab, tab clicks, push deep link (jobs 1.2, 1.9). */
+/** MainNavigationKt.MainScreen with the real graph: start route by token, bottom bar only on a main tab, tab clicks, system back, push deep link (jobs 1.2, 1.9). */
 @RunWith(AppTestRunner::class)
 class MainScreenTest : ScreenTestBase() {
     private fun mainScreen(pushType: String?, pushUser: String?): ScreenReader =
@@ -25,6 +26,15 @@ class MainScreenTest : ScreenTestBase() {
         user.click("Inbox")
         ScreenReader.idle()
         assertTrue(user.texts().toString(), user.texts().containsAll(listOf("Notifications", "Messages") + bar))
+
+        // System back pops the navigation stack down to the start destination; only there does the activity finish.
+        user.back()
+        user.click("Leaderboard")
+        user.waitFor("@carol").back()
+        assertTrue(user.texts().toString(), user.texts().containsAll(listOf("Search", "Leaderboard") + bar) && !user.texts().contains("@carol"))
+        assertFalse(user.activity.isFinishing)
+        user.back()
+        assertTrue(user.activity.isFinishing)
     }
 
     @Test

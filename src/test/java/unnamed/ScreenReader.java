@@ -8,12 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 
-/** Reads and drives a composed screen: texts in order, click by text, type into a field, run the looper. */
+/** Reads and drives a composed screen: texts in order, click by text or description, type into a field, back, run the looper. */
 public final class ScreenReader {
     public final Recomposer recomposer;
+    /** The activity showing the screen. */
+    public final android.app.Activity activity;
 
-    public ScreenReader(Recomposer recomposer) {
+    public ScreenReader(Recomposer recomposer, android.app.Activity activity) {
         this.recomposer = recomposer;
+        this.activity = activity;
     }
 
     /** Shows content in a ComposeView set as the content of a started activity. */
@@ -29,7 +32,7 @@ public final class ScreenReader {
     /** The screen of an activity whose content is a ComposeView. */
     public static ScreenReader of(android.app.Activity activity) {
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return new ScreenReader(((ComposeView) content.getChildAt(0)).getRecomposer());
+        return new ScreenReader(((ComposeView) content.getChildAt(0)).getRecomposer(), activity);
     }
 
     public static void idle() {
@@ -47,7 +50,13 @@ public final class ScreenReader {
         return out;
     }
 
-    /** Runs the click handler of the node showing the text, or of its nearest clickable ancestor. */
+    /** The system's back press: it goes through the activity's back dispatch. */
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Runs the click handler of the node showing the text (else described by it), or of its nearest clickable ancestor. */
     public void click(String text) {
         ((kotlin.jvm.functions.Function0) handler("click", text).args[1]).invoke();
         idle();
@@ -61,26 +70,49 @@ public final class ScreenReader {
 
     private ModifierElement handler(String kind, String text) {
         ModifierElement[] found = new ModifierElement[1];
-        find(recomposer.root, null, kind, text, found);
+        find(recomposer.root, null, kind, text, found, false);
+        if (found[0] == null) {
+            find(recomposer.root, null, kind, text, found, true);
+        }
         if (found[0] == null) {
             throw new AssertionError("no " + kind + " at \"" + text + "\" in " + texts());
         }
         return found[0];
     }
 
-    private static void find(LayoutNode node, ModifierElement handler, String kind, String text, ModifierElement[] found) {
+    private static void find(LayoutNode node, ModifierElement handler, String kind, String text, ModifierElement[] found, boolean described) {
         ModifierElement own = node.element(kind);
         handler = own != null ? own : handler;
+        if (found[0] == null && (described ? text.equals(description(node)) : text.equals(shownText(node)))) {
+            found[0] = handler;
+        }
+        for (LayoutNode child : node.children) {
+            find(child, handler, kind, text, found, described);
+        }
+    }
+
+    private static Object shownText(LayoutNode node) {
         ModifierElement shown = node.element("text");
         if (shown == null) {
             shown = node.element("input");
         }
-        if (found[0] == null && shown != null && shown.args[0].equals(text)) {
-            found[0] = handler;
+        return shown == null ? null : shown.args[0];
+    }
+
+    /** An icon's or image's content description, or the semantics' content description or pane title. */
+    private static Object description(LayoutNode node) {
+        for (String kind : new String[]{"icon", "image"}) {
+            ModifierElement element = node.element(kind);
+            if (element != null && element.args.length > 1 && element.args[1] != null) {
+                return element.args[1];
+            }
         }
-        for (LayoutNode child : node.children) {
-            find(child, handler, kind, text, found);
+        ModifierElement semantics = node.element("semantics");
+        if (semantics == null) {
+            return null;
         }
+        java.util.Map<?, ?> config = (java.util.Map<?, ?>) semantics.args[1];
+        return config.containsKey("contentDescription") ? config.get("contentDescription") : config.get("paneTitle");
     }
 
     /** Left and top, in window pixels, of the node showing the text. */
@@ -106,12 +138,9 @@ public final class ScreenReader {
     }
 
     private static void walk(LayoutNode node, List<String> out) {
-        ModifierElement text = node.element("text");
-        if (text == null) {
-            text = node.element("input");
-        }
+        Object text = shownText(node);
         if (text != null) {
-            out.add((String) text.args[0]);
+            out.add((String) text);
         }
         for (LayoutNode child : node.children) {
             walk(child, out);
