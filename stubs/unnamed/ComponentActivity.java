@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * activity-result registry with its request-code counter (results and permission answers go to it), and the
  * back dispatcher the system's back press goes through (its fallback is the platform's back: finish).
  */
-public class ComponentActivity extends Activity implements c66 {
+public class ComponentActivity extends Activity implements c66, LifecycleContext {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new hm0(this);
@@ -100,5 +100,11 @@ public class ComponentActivity extends Activity implements c66 {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** The activity as Coil's request lifecycle (LifecycleContext). */
+    @Override
+    public LifecycleRegistry lifecycle() {
+        return lifecycleRegistry;
     }
 }

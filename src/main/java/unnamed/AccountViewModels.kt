@@ -108,7 +108,7 @@ class ReplayViewModel(repository: ApiResultMapper) : ProfileFormViewModel(reposi
         }
     }
 
-    fun removeBanner() = change { repository.api.removeBanner(NoOpFilter) }
+    fun removeBanner() = change(null, TaggedSuspendLambda(repository, null, 9) as suspend () -> ApiResponse<MeProfile>)
 
     /** Changes the user name; the server checks the password and the waiting time. */
     fun changeUsername(username: String, password: String) =
@@ -155,7 +155,19 @@ class FansUiState(
     @JvmField val name: String = "",
     @JvmField val saving: Boolean = false,
     @JvmField val message: String? = null,
-)
+) {
+    companion object {
+        /** Java's copy (CallbackAdapter kinds 12-14) of all but loading: a set mask bit i + 1 keeps the current value. */
+        @JvmStatic
+        fun copy(s: FansUiState, detail: FansState?, enabled: Boolean, price: String?, name: String?, saving: Boolean, message: String?,
+                 mask: Int): FansUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return FansUiState(s.loading, if (keep(1)) s.detail else detail, if (keep(2)) s.enabled else enabled,
+                if (keep(3)) s.price else price!!, if (keep(4)) s.name else name!!, if (keep(5)) s.saving else saving,
+                if (keep(6)) s.message else message)
+        }
+    }
+}
 
 /** The own fan club (route `fan_club`, ViewModelFactory kind 0): settings, my fans and the clubs I'm in. */
 class FansController(private val repository: ApiResultMapper) : ViewModel() {
@@ -167,7 +179,7 @@ class FansController(private val repository: ApiResultMapper) : ViewModel() {
 
     fun load() {
         viewModelScope.launch {
-            val (body, error) = fetchBody { repository.api.getMyFanclub() }
+            val (body, error) = fetchBody(TaggedSuspendLambda(repository, null, 4) as suspend () -> ApiResponse<FansState>)
             state.value = if (body == null) FansUiState(false, message = error) else shown(body, null)
         }
     }
