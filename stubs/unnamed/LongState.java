@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose MutableLongState under StreamScreenKt's name (a snapshot state holding a long). */
-public final class LongState extends SnapshotState {
+/** Compose MutableLongState under StreamScreenKt's name (a snapshot state holding a long); joins i14. */
+public final class LongState extends i14 {
     public LongState(long value) {
         super(value);
     }

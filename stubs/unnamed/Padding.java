@@ -23,7 +23,13 @@ public final class Padding {
         return hi6.S((zj3) modifier, start, top, end, bottom, 0);
     }
 
+    /** A restart group of its own, restarted through ReactionCallback. */
     public static void chatModeNotice(ChatMode mode, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1731480102);
         StreamWidgets.chatModeNotice(mode, modifier, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReactionCallback(mode, modifier, changed, (byte) 0);
+        }
     }
 }

@@ -123,4 +123,9 @@ public class PathBuilder {
     public void verticalLineToRelative(float dy) {
         nodes.add(new Node('v', dy));
     }
+
+    /** Context.getString(resId, args) (the first count args), as ya4.formatString. */
+    public static String formatString(Object[] args, int count, android.content.Context context, int resId) {
+        return ya4.formatString(args, count, context, resId);
+    }
 }

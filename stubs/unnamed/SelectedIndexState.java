@@ -13,4 +13,13 @@ public class SelectedIndexState extends SnapshotState {
     public void setIndex(int index) {
         setValue(index);
     }
+
+    /** The value under the names other files read it by. */
+    public int getSelected() {
+        return getIndex();
+    }
+
+    public int getIntValue() {
+        return getIndex();
+    }
 }

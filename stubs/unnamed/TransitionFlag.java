@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose MutableTransitionState<Boolean>: the current and target states (a dropdown's expanded state). */
-public final class TransitionFlag implements SizeSpec {
+public class TransitionFlag implements SizeSpec {
     public final SnapshotState currentState;
     public final SnapshotState targetState;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Obfuscated name of the Compose MutableLongState: a SnapshotState holding a long. */
-public final class i14 extends SnapshotState {
+public class i14 extends SnapshotState {
     public i14(long value) {
         super(value);
     }

@@ -15,4 +15,9 @@ public final class ze5 {
     public static java.util.List o0(String text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim(): leading and trailing whitespace dropped. */
+    public static CharSequence w0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

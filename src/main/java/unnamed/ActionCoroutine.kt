@@ -4,7 +4,7 @@ import de.syrolia.app.SyroLiaApplication
 import okhttp3.Request
 
 /**
- * Merged suspend blocks chosen by kind. Kind 4 is Firebase DataStorage's edit: the transform runs on a mutable copy
+ * Merged suspend blocks chosen by kind. Kinds 20, 21 and 23 are the watch screen's: 20 ends the watch party, 21 opens the coin top-up on the web, 23 opens a chest. Kind 4 is Firebase DataStorage's edit: the transform runs on a mutable copy
  * of the holder's preferences, with the holder's edit flag set meanwhile. Kind 6 registers a new push token with the server for the logged-in
  * user (best effort: a failed call is dropped, the next token or login tries again). Blocks give their result back
  * (kind 4's edited preferences are read by DataStoreHolder.edit). Kind 1 ends a guest's WHIP publish:
@@ -49,6 +49,58 @@ class ActionCoroutine(
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (_: Exception) {
+                }
+                return Unit
+            }
+            20 -> {
+                // The watch party's host ends it (P watch-party/end), then the screen closes.
+                val viewModel = target as ChatModerationViewModel
+                try {
+                    viewModel.repo.api.endWatchParty(NoOpFilter)
+                    viewModel.partyState.value = null
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                }
+                (argument as ThemeChoiceCallback).invoke()
+                return Unit
+            }
+            21 -> {
+                // Coins are bought on the web: a signed-in hand-off link (P me/web-handoff) opens in the browser.
+                val viewModel = target as ChatModerationViewModel
+                val context = argument as android.content.Context
+                val url = try {
+                    viewModel.repo.api.createWebSession(SessionRequest("/coins")).body?.url
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                    null
+                }
+                if (url != null) {
+                    context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+                return Unit
+            }
+            23 -> {
+                // Opens a chest (P chests/{id}/open): the coins won and the new balance, or the refusal's text.
+                val viewModel = target as ChatModerationViewModel
+                val shown = argument as ShareState
+                val state = viewModel.actionState
+                try {
+                    val response = viewModel.repo.api.openChest(shown.chest.id, NoOpFilter)
+                    val body = response.body
+                    if (response.raw.isSuccessful && body != null) {
+                        viewModel.balanceState.value = BalanceState(body.balance)
+                        state.value = ShareState(shown.chest, body.coins, false,
+                            appContext.getString(R.string.watch_chest_won, body.coins), null)
+                    } else {
+                        state.value = ShareState(shown.chest, 0L, false, null, viewModel.repo.errorMessage(response))
+                    }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                    state.value = ShareState(shown.chest, 0L, false, null, appContext.getString(R.string.error_something_wrong))
                 }
                 return Unit
             }

@@ -84,7 +84,7 @@ public final class ActionHandler2 extends x02 implements ThemeChoiceCallback {
             GiveawayUiState value = (GiveawayUiState)giveawayState.getValue();
             if (value != null) {
                GiveawayState giveaway = value.giveaway;
-               if (!value.joining) {
+               if (!value.joined) {
                   String status = giveaway.status;
                   long giveawayId = giveaway.giveawayId;
                   // A join happens only while no join is in flight and the status is exactly
@@ -93,10 +93,10 @@ public final class ActionHandler2 extends x02 implements ThemeChoiceCallback {
                      // The id is recorded and the state is flagged as joining before the message
                      // goes out, so a second tap is ignored by the joining check.
                      viewModel.joinedGiveawayIds.add(giveawayId);
-                     giveawayState.i(null, GiveawayUiState.copy(value, true, null));
-                     zj4 socket = (zj4)viewModel.eventSink.socket;
+                     giveawayState.i(null, GiveawayUiState.copy$default(value, true, null));
+                     RealWebSocket socket = (RealWebSocket)viewModel.eventSink.second;
                      if (socket != null) {
-                        ValueHolder.sendEnvelope(socket, new ChatEnvelope("giveaway_join", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Long.valueOf(giveawayId), -2, -1, 3583));
+                        ValueHolder.sendCommand(socket, new ChatEnvelope("giveaway_join", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Long.valueOf(giveawayId), -2, -1, 3583));
                      }
                   }
                }
@@ -123,7 +123,7 @@ public final class ActionHandler2 extends x02 implements ThemeChoiceCallback {
             PollUiState value = (PollUiState)pollState.getValue();
             if (value != null) {
                // The poll id is remembered before the poll state is cleared.
-               viewModel.pendingIds.add(value.poll.id);
+               viewModel.hiddenPollIds.add(value.poll.id);
             }
 
             pollState.h(null);
@@ -131,12 +131,12 @@ public final class ActionHandler2 extends x02 implements ThemeChoiceCallback {
          }
          case 4: {
             ChatModerationViewModel viewModel = (ChatModerationViewModel)receiver;
-            LoyaltyUiState value = (LoyaltyUiState)viewModel.loyaltyState.getValue();
+            LoyaltyState value = (LoyaltyState)viewModel.loyaltyState.getValue();
             // Equal points count as enough. With 500 points and a cost of 500, the redeem is sent.
-            if (value != null && value.balance.points >= value.redeemCost) {
-               zj4 socket = (zj4)viewModel.eventSink.socket;
+            if (value != null && value.loyalty.points >= value.points) {
+               RealWebSocket socket = (RealWebSocket)viewModel.eventSink.second;
                if (socket != null) {
-                  ValueHolder.sendEnvelope(socket, new ChatEnvelope("loyalty_redeem", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, -1, 4031));
+                  ValueHolder.sendCommand(socket, new ChatEnvelope("loyalty_redeem", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, -1, 4031));
                }
             }
 
@@ -154,35 +154,35 @@ public final class ActionHandler2 extends x02 implements ThemeChoiceCallback {
          }
          case 6: {
             ChatModerationViewModel viewModel = (ChatModerationViewModel)receiver;
-            za5 composer = viewModel.composerState;
-            String text = ze5.w0(((ItemList)composer.getValue()).draft).toString();
+            za5 composer = viewModel.chatState;
+            String text = ze5.w0(((ChatUiState)composer.getValue()).draft).toString();
             // Text that is empty after ze5.w0 does nothing at all.
             if (text.length() != 0) {
-               long waitMs = ((ItemList)composer.getValue()).cooldownEndMs - System.currentTimeMillis();
+               long waitMs = ((ChatUiState)composer.getValue()).cooldownEndMs - System.currentTimeMillis();
                // The cooldown notice is shown only while the wait is positive and no send is
                // flagged.
-               if (waitMs > 0L && !((ItemList)composer.getValue()).sending) {
-                  ItemList value = (ItemList)composer.getValue();
+               if (waitMs > 0L && !((ChatUiState)composer.getValue()).sending) {
+                  ChatUiState value = (ChatUiState)composer.getValue();
                   // Rounds the remaining wait up to whole seconds: 1 ms gives 1, 1000 ms gives 1,
                   // 1001 ms gives 2.
                   Object[] formatArgs = new Object[]{(int)((waitMs + 999L) / 1000L)};
-                  Context context = ad3.appContext;
+                  Context context = ContextKt.appContext;
                   if (context == null) {
                      // With no app context set, this branch throws instead of showing the notice.
                      nr2.V("appContext");
                      throw null;
                   }
 
-                  composer.i(null, ItemList.copy(value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0, PathBuilder.formatString(formatArgs, 1, context, 2131820647), false, null, 0L, null, 507903));
+                  composer.i(null, ChatUiState.copy$default(value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0, PathBuilder.formatString(formatArgs, 1, context, 2131820647), false, null, 0L, null, 507903));
                } else {
                   // The text is kept as pending before any tier check, so it is set even if the
                   // send is then refused.
                   viewModel.pendingMessage = text;
-                  int selectedTierId = ((ItemList)composer.getValue()).selectedTierId;
+                  int selectedTierId = ((ChatUiState)composer.getValue()).selectedOption;
                   // A tier id of 0 or below means no tier. Such a message is sent with a null
                   // tier.
                   if (selectedTierId > 0) {
-                     Iterator iterator = ((ItemList)composer.getValue()).tiers.iterator();
+                     Iterator iterator = ((ChatUiState)composer.getValue()).options.iterator();
 
                      Object candidate;
                      // A linear search for the selected tier. The result is null when no tier
@@ -194,34 +194,34 @@ public final class ActionHandler2 extends x02 implements ThemeChoiceCallback {
                         }
 
                         candidate = iterator.next();
-                     } while (((TierItem)candidate).id != selectedTierId);
+                     } while (((ChatOption)candidate).id != selectedTierId);
 
-                     TierItem tier = (TierItem)candidate;
+                     ChatOption tier = (ChatOption)candidate;
                      // An unknown tier counts as costing 0, so it never blocks the send. A cost of
                      // 50 against 40 coins shows the notice and sends nothing.
                      if ((tier != null ? tier.cost : 0) > ((BalanceState)viewModel.balanceState.getValue()).coins) {
-                        ItemList value = (ItemList)composer.getValue();
+                        ChatUiState value = (ChatUiState)composer.getValue();
                         Object[] formatArgs = new Object[0];
-                        Context context = ad3.appContext;
+                        Context context = ContextKt.appContext;
                         if (context == null) {
                            nr2.V("appContext");
                            throw null;
                         }
 
-                        composer.i(null, ItemList.copy(value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0, PathBuilder.formatString(formatArgs, 0, context, 2131820809), false, null, 0L, null, 507903));
+                        composer.i(null, ChatUiState.copy$default(value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0, PathBuilder.formatString(formatArgs, 0, context, 2131820809), false, null, 0L, null, 507903));
                         return unit;
                      }
 
                      Integer integer = selectedTierId;
                      // The last result is recorded only for sends with a tier.
-                     viewModel.lastResult = new SendResult(text, integer);
+                     viewModel.lastResult = new m04(text, integer);
                   }
 
                   ValueHolder connection = viewModel.eventSink;
                   Integer integer = selectedTierId;
                   connection.sendMessage(text, selectedTierId <= 0 ? null : integer);
                   // The draft is emptied only after the message has been handed to the connection.
-                  composer.i(null, ItemList.copy((ItemList)composer.getValue(), null, null, 0, "", false, null, false, null, null, null, 0L, null, null, 0, null, false, null, 0L, null, 499703));
+                  composer.i(null, ChatUiState.copy$default((ChatUiState)composer.getValue(), null, null, 0, "", false, null, false, null, null, null, 0L, null, null, 0, null, false, null, 0L, null, 499703));
                }
             }
 

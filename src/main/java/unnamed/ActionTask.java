@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Holds up to three captured objects; invoke casts and uses them according to mode, so each mode
  * fixes what the three slots must hold.
  */
-public final class ActionTask implements ContentSlot {
+public final class ActionTask implements ThemeChoiceCallback {
    public final byte mode;
    public final Object first;
    public final Object second;
@@ -28,29 +28,29 @@ public final class ActionTask implements ContentSlot {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object viewModel = this.third;
       Object filterState = this.second;
       Object action = this.first;
       // Modes 0 to 4 are listed; any other mode falls to default, which expects a listener, a
-      // StreamInfo and a String.
+      // StreamDetailResponse and a String.
       switch (mode) {
          case 0: {
             ChatModerationViewModel vm = (ChatModerationViewModel)filterState;
-            ValueListener listener = (ValueListener)action;
-            EventWrapper envelope = (EventWrapper)viewModel;
+            ActionLambda listener = (ActionLambda)action;
+            RaidInfo envelope = (RaidInfo)viewModel;
             // The UI state is cleared before the listener sees the payload.
-            vm.uiState.set(null);
-            listener.onValue(envelope.payload.value);
+            vm.raidState.setValue(null);
+            listener.invoke(envelope.target.username);
             return unit;
          }
          case 1: {
-            OptionalValue optional = (OptionalValue)filterState;
-            BinaryAction callback = (BinaryAction)action;
+            Gift optional = (Gift)filterState;
+            SuspendFunction2 callback = (SuspendFunction2)action;
             SelectedIndexState selection = (SelectedIndexState)viewModel;
             // A null optional skips the callback; unit is still returned.
             if (optional != null) {
-               callback.invoke(optional.value, selection.getIndex());
+               callback.invoke(optional.id, selection.getIndex());
             }
 
             return unit;
@@ -59,9 +59,9 @@ public final class ActionTask implements ContentSlot {
             ChatModerationViewModel vm = (ChatModerationViewModel)filterState;
             Context context = (Context)action;
             Object[] formatArgs = new Object[2];
-            StreamInfo stream = (StreamInfo)viewModel;
+            StreamDetailResponse stream = (StreamDetailResponse)viewModel;
             // Status sync is launched before the share intent is built.
-            ColorFactory.launchTask(ViewModels.scopeOf(vm), null, new StatusSyncTask(vm, null, (byte)3), 3);
+            ColorFactory.launchTask(ScopeUtils.scopeOf(vm), null, new StatusSyncTask(vm, null, (byte)3), 3);
             String url = StringOps.concat("https://video-host.example/watch/", stream.id);
             formatArgs[0] = stream.title;
             formatArgs[1] = url;
@@ -92,15 +92,15 @@ public final class ActionTask implements ContentSlot {
          case 4: {
             TaskScope scope = (TaskScope)action;
             ChatModerationViewModel vm = (ChatModerationViewModel)filterState;
-            ContentSlot type = (ContentSlot)viewModel;
+            ThemeChoiceCallback type = (ThemeChoiceCallback)viewModel;
             ColorFactory.launchTask(scope, null, new ActionCoroutine(vm, type, null, (byte)20), 3);
             return unit;
          }
          default: {
-            ValueListener listener = (ValueListener)action;
-            StreamInfo stream = (StreamInfo)filterState;
+            ActionLambda listener = (ActionLambda)action;
+            StreamDetailResponse stream = (StreamDetailResponse)filterState;
             String data = (String)viewModel;
-            listener.onValue(new StreamEvent("stream", stream.kind, stream.id, data));
+            listener.invoke(new StreamEvent("stream", stream.kind, stream.id, data));
             return unit;
          }
       }

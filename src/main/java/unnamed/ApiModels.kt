@@ -52,7 +52,7 @@ class ChapterResponse
 class ChatTicketResponse(val ticket: String, val url: String)
 
 @Serializable
-class ChestOpenResponse
+class ChestOpenResponse(@JvmField val coins: Long = 0, @JvmField val balance: Int = 0, @JvmField @SerialName("can_follow") val canFollow: Boolean = false)
 
 @Serializable
 class ClipResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("clip") val details: JsonObject? = null)
@@ -161,7 +161,7 @@ class FollowListResponse(
 )
 
 @Serializable
-class FollowResponse
+class FollowResponse(@JvmField val status: String = "not_following", @JvmField @SerialName("follower_count") val followerCount: Int = 0)
 
 @Serializable
 class GiftsResponse(
@@ -367,15 +367,20 @@ class ShareResponse(@JvmField val count: Int? = null)
 class StreamDetailResponse(
     @JvmField @SerialName("username") val id: String = "",
     @JvmField val title: String? = null,
-    @JvmField @SerialName("avatar_url") val avatarUrl: String? = null,
+    @JvmField @SerialName("avatar_path") val avatarUrl: String? = null,
     @JvmField @SerialName("is_live") val isLive: Boolean = false,
     @JvmField @SerialName("is_host") val isHost: Boolean = false,
     @JvmField @SerialName("has_clips") val hasClips: Boolean = false,
     @JvmField @SerialName("playback_url") val streamUrl: String? = null,
     @JvmField @SerialName("pinned_items") val pinnedItems: List<String> = emptyList(),
-    @JvmField @SerialName("user_id") val ownerId: Long? = null,
+    @JvmField @SerialName("id") val ownerId: Long? = null,
     @JvmField @SerialName("badges") val badge: List<String> = emptyList(),
     @JvmField val kind: String? = null,
+    @JvmField val party: Party? = null,
+    @JvmField @SerialName("is_following") val following: Boolean = false,
+    @JvmField @SerialName("follower_count") val followers: Int = 0,
+    @JvmField @SerialName("like_count") val likes: Long = 0,
+    @JvmField val viewers: Int = 0,
 )
 
 @Serializable

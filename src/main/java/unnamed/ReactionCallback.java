@@ -6,9 +6,9 @@ package unnamed;
 public final class ReactionCallback implements SuspendFunction2 {
     public final byte kind;
     public final ChatMode mode;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
 
-    public ReactionCallback(ChatMode chatMode, ViewModifier modifier, int i, byte b) {
+    public ReactionCallback(ChatMode chatMode, Modifier modifier, int i, byte b) {
         this.kind = b;
         this.mode = chatMode;
         this.modifier = modifier;
@@ -18,20 +18,20 @@ public final class ReactionCallback implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte extra = this.kind;
         UnitResult unitA = UnitResult.INSTANCE;
-        ViewModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ChatMode chatMode = this.mode;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer or the line above throws; its value is
         // not used.
         switch (extra) {
             case 0:
-                int mChanged = RuntimeHelpers.updateFlags(49);
-                LayoutModifiers.content(chatMode, modifier, composer, mChanged);
+                int mChanged = ComposeUtils.updateChangedFlags(49);
+                Padding.chatModeNotice(chatMode, modifier, composer, mChanged);
                 return unitA;
             default:
-                int mChanged2 = RuntimeHelpers.updateFlags(49);
-                LayoutModifiers.content(chatMode, modifier, composer, mChanged2);
+                int mChanged2 = ComposeUtils.updateChangedFlags(49);
+                Padding.chatModeNotice(chatMode, modifier, composer, mChanged2);
                 return unitA;
         }
     }

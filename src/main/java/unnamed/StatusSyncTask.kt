@@ -1,78 +1,71 @@
 package unnamed
 
 import android.os.SystemClock
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
-class StatusSyncTask(
+internal class StatusSyncTask(
+    private val viewModel: ChatModerationViewModel,
+    completion: Any?,
     private val kind: Byte,
-    private val viewModel: ChatModerationViewModel
-) {
-    suspend operator fun invoke() {
-        when (kind) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        when (kind.toInt()) {
             0 -> {
                 // Cancelling during this delay means the pending like is never sent.
                 delay(1000L)
                 with(viewModel) { sendPendingLike() }
             }
             1 -> {
-                val state = viewModel.moderationState
+                val state = viewModel.screenState
                 // Loading is shown before the fetch, and every outcome branch replaces it.
-                state.value = ModerationState.Loading
+                state.value = ScreenLoading
 
-                when (val result = viewModel.repo.fetchStatus(viewModel.channelId)) {
-                    is Outcome.Success -> {
-                        val data = result.value
-                        state.value = ModerationState.Success(data)
+                when (val result = viewModel.repo.fetchProfile(viewModel.channelId)) {
+                    is ProfileFetchResult.Success -> {
+                        val data = result.stream
+                        viewModel.streamState.value = SessionLoaded(data)
+                        state.value = ScreenLoaded(data)
 
                         data.party?.let { party ->
-                            viewModel.partyState.value = TimedParty(party, SystemClock.elapsedRealtime())
+                            viewModel.partyState.value = PartyState(party, SystemClock.elapsedRealtime())
                         }
 
-                        viewModel.statsState.value = StatsState(
+                        viewModel.statsState.value = ViewerStats(
                             if (data.following) "following" else "not_following",
+                            viewModel.statsState.value.badgeCount,
+                            false,
                             data.followers,
-                            data.level,
-                            data.coins,
-                            data.badge,
-                            4,
+                            data.likes,
+                            data.viewers,
                         )
 
-                        val pollId = data.pollId
-                        if (data.pollEnabled && pollId != null) {
-                            // The previous poll job is cancelled before a new one starts, so only
-                            // one poll job is kept at a time. The job runs in viewModelScope, so
-                            // it outlives this call.
-                            viewModel.pollJob?.cancel()
-                            viewModel.pollJob = viewModel.viewModelScope.launch {
-                                viewModel.pollChat(pollId)
-                            }
+                        val pollId = data.ownerId
+                        if (data.isLive && pollId != null) {
+                            // The chat of the stream; it runs in viewModelScope, so it outlives this call.
+                            viewModel.startChat(viewModel.repo.api, pollId)
                         }
                     }
 
-                    // ErrorMarker goes back to Idle instead of an error state.
-                    Outcome.ErrorMarker -> state.value = ModerationState.Idle
-                    is Outcome.ErrorResult -> state.value = ModerationState.ErrorState(result.message)
+                    // A missing stream goes to its own state instead of an error.
+                    ProfileFetchResult.NotFound -> state.value = ScreenNotFound
+                    is ProfileFetchResult.Error -> state.value = ScreenError(result.message)
                 }
             }
             2 -> {
-                val session = viewModel.api.refreshSession()
+                val session = viewModel.repo.refreshSession(viewModel.channelId)
                 when (session) {
-                    is ModCheckResult.ProfileResult -> {
-                        // Only the avatar URL and the title change. copy keeps every other field.
-                        viewModel.profileState.value = viewModel.profileState.value.copy(
-                            avatarUrl = session.profile.avatarUrl,
-                        )
-                        viewModel.chatState.value = viewModel.chatState.value.copy(title = session.profile.username)
+                    is SessionFound -> {
+                        // Only the loaded stream changes; the counters keep their values.
+                        viewModel.streamState.value = SessionLoaded(session.session)
+                        viewModel.screenState.value = ScreenLoaded(session.session)
                     }
-                    is ModCheckResult.FailedResult -> {}
+                    else -> {}
                 }
             }
             else -> {
                 // A null count leaves the stats unchanged.
                 val count = viewModel.repo.fetchCountValue(viewModel.channelId) ?: return
-                viewModel.statsState.value = viewModel.statsState.value.copy(coins = count)
+                viewModel.statsState.value = ViewerStats.`copy$default`(viewModel.statsState.value, null, count, false, 0, 0L, 0, 61)
             }
         }
     }

@@ -3,17 +3,17 @@ package unnamed;
 public final class TimedEntry {
 
     public final String label;
-    public final Config config;
+    public final GiftMessage config;
     public final h14 primaryQueue;
     public final h14 secondaryQueue;
     public long expiresAt;
     /** Starts out set to true. */
     public final sn3 activeFlag;
 
-    public TimedEntry(String label, Config config) {
+    public TimedEntry(String label, GiftMessage config) {
         this.label = label;
         this.config = config;
-        int size = config.size;
+        int size = config.quantity;
         this.primaryQueue = new h14(size);
         this.secondaryQueue = new h14(0);
         // The entry expires 3500 ms after construction, measured in wall-clock time.

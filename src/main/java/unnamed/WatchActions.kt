@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The JSON of the chat frames' nested objects (chests) and the gift list: unknown keys skipped. */
@@ -11,20 +10,42 @@ private val watchJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = tr
 // What the watch screen's bound callbacks (StreamScreenKt's ViewModelSetters/Handlers/Senders/Callbacks) and the chat
 // events the reducer leaves out do to the view model's states.
 
-/** Loads the stream (G streams/{u}) into screenState and joins its chat (the streamer's user id is the chat's stream). */
+/** Loads the stream (G streams/{u}) into screenState and joins its chat (StatusSyncTask kind 1). */
 internal fun ChatModerationViewModel.load() {
-    viewModelScope.launch {
-        screenState.value = ScreenLoading
-        when (val result = repo.fetchProfile(channelId)) {
-            is ProfileFetchResult.Success -> {
-                val stream = result.stream
-                streamState.value = SessionLoaded(stream)
-                screenState.value = ScreenLoaded(stream)
-                stream.ownerId?.let { startChat(repo.api, it) }
-            }
-            ProfileFetchResult.NotFound -> screenState.value = ScreenNotFound
-            is ProfileFetchResult.Error -> screenState.value = ScreenError(result.message)
+    viewModelScope.launch { StatusSyncTask(this@load, null, 1).invoke(this) }
+}
+
+/** A follow's outcome (P users/{u}/follow): the new status and follower count, or the error's text. */
+sealed class FollowResult {
+    class ActionSuccess(@JvmField val status: String, @JvmField val followerCount: Int) : FollowResult()
+    class ActionFailure(@JvmField val message: String) : FollowResult()
+}
+
+/** Follows a user, or unfollows one this user follows when [unfollow] is set. */
+internal suspend fun ChatModerationViewModel.followUser(username: String, unfollow: Boolean = false): FollowResult =
+    try {
+        val response = if (unfollow) repo.api.unfollowUser(username, NoOpFilter) else repo.api.followUser(username, NoOpFilter)
+        val body = response.body
+        if (response.raw.isSuccessful && body != null) FollowResult.ActionSuccess(body.status, body.followerCount)
+        else FollowResult.ActionFailure(repo.errorMessage(response))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        FollowResult.ActionFailure(appContext.getString(R.string.error_something_wrong))
+    }
+
+/** ActionHandler2's toggleFollow (kind 12): follows or unfollows the streamer; the header's status and count follow the answer. */
+internal class FollowCoroutine(private val viewModel: ChatModerationViewModel, private val state: ToggleState, completion: Any?, private val kind: Byte) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val stats = viewModel.statsState
+        viewModel.followState.value = ToggleState(true)
+        when (val result = viewModel.followUser(viewModel.channelId, stats.value.followStatus == "following")) {
+            is FollowResult.ActionSuccess -> stats.value =
+                ViewerStats.`copy$default`(stats.value, result.status, 0, false, result.followerCount, 0L, 0, 54)
+            is FollowResult.ActionFailure -> viewModel.alerts.value = viewModel.alerts.value + result.message
         }
+        viewModel.followState.value = ToggleState(false)
     }
 }
 
@@ -140,10 +161,7 @@ internal fun ChatModerationViewModel.addLike() {
     likeId++
     statsState.value = ViewerStats.`copy$default`(statsState.value, null, 0, false, 0, statsState.value.likeCount + 1, 0, 47)
     likeFlush?.cancel()
-    likeFlush = viewModelScope.launch {
-        delay(1000L)
-        sendPendingLike()
-    }
+    likeFlush = viewModelScope.launch { StatusSyncTask(this@addLike, null, 0).invoke(this) }
 }
 
 /**
@@ -165,7 +183,7 @@ internal fun ChatModerationViewModel.finishCelebration(item: Any?) {
 internal fun ChatModerationViewModel.controlParty(action: String, position: Double) {
     viewModelScope.launch {
         try {
-            repo.api.controlWatchParty(WatchPartyControlRequest(3, action, position)) // TMP until SuspendWork lands
+            SuspendWork(api, action, position, 1).invokeSuspend()
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {

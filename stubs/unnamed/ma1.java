@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose DisposableEffectScope under its short name. */
+public class ma1 {
+}
