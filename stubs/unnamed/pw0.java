@@ -2,6 +2,11 @@ package unnamed;
 
 /** Compose clip under an obfuscated name. */
 public final class pw0 {
+    /** viewModelScope, as the merged actions launch in it. */
+    public static CoroutineScope2 i0(androidx.lifecycle.ViewModel viewModel) {
+        return TaskScope.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
     public static zj3 Q(zj3 modifier, kh2 shape) {
         return modifier.d(new ShapeClipElement(shape, true));
     }

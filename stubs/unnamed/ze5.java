@@ -2,6 +2,11 @@ package unnamed;
 
 /** Kotlin text helpers under an obfuscated name: v0 is take(n). */
 public final class ze5 {
+    /** CharSequence.trim(). */
+    public static CharSequence w0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static String v0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }

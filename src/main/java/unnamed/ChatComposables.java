@@ -137,7 +137,7 @@ public abstract class ChatComposables {
                 return Unit.INSTANCE;
             });
             ScreenParts.button(composer, context.getString(R.string.go_live_start), true, () -> {
-                viewModel.startBroadcast();
+                new StreamActionFunction(viewModel, (byte) 13).invoke();
                 return Unit.INSTANCE;
             });
         } else if (status == StreamStatus.LIVE) {

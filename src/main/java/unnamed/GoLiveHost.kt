@@ -101,3 +101,68 @@ class GuestInviteJob(private val holder: GuestRoomHolder, private val guestId: L
         if (kind.toInt() == 0) holder.api.api.cancelGuest(guestId, EmptyBody()) else holder.api.api.kickGuest(guestId, EmptyBody())
     }
 }
+
+/** A notice under the host chat (the chat state's status text), e.g. a failed battle, poll or giveaway call. */
+internal fun GoalSetupViewModel.notice(text: String?) {
+    goalsState.value = ChatUiState.`copy$default`(goalsState.value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0,
+        text, false, null, 0L, null, 0x7BFFF)
+}
+
+/** StreamActionFunction ids 10 (cancelBattle, kind 0: P battles/{id}/cancel) and 11 (endBattle, kind 1: the repository's end call). */
+internal class a82(private val viewModel: GoalSetupViewModel, private val battleId: Long, completion: Any?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 0) {
+            viewModel.battleCall { viewModel.api.api.cancelBattle(battleId, EmptyBody()) }
+        } else {
+            viewModel.notice(viewModel.repo.fetchReason(battleId))
+            viewModel.reloadBattle()
+        }
+    }
+}
+
+/** StreamActionFunction id 12 (removeStreamThumbnail, kind 6): P me/stream-thumbnail/remove, then the thumbnail busy flag cleared. */
+internal class y72(private val viewModel: GoalSetupViewModel, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val result = viewModel.api.runWithResult { DelayLoopCoroutine(StreamRepository(viewModel.api.api), 0) as ApiResponse<StreamThumbnailResponse> }
+        if (result is ApiOutcome.Success) viewModel.thumbnail.value = result.value.streamThumbnailPath
+        viewModel.notice((result as? ApiOutcome.Failure)?.message)
+        viewModel.setupState.value = GoalSetupState.copy(viewModel.setupState.value, null, null, false, null, null, null, null, false, null, false,
+            null, 0x5FF)
+    }
+}
+
+/** StreamActionFunction id 13's job (startBroadcast, kind 17): P me/go-live; its ingest data is where the screen's stream connects. */
+internal class m(private val viewModel: GoalSetupViewModel, private val title: String, private val setup: GoalSetupState, completion: Any?,
+                 private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.setupState
+        when (val result = viewModel.api.runWithResult {
+            viewModel.api.api.updateGoLive(GoLiveRequest(7, title, setup.selectedCategory, setup.recordVod))
+        }) {
+            is ApiSuccess -> state.value = state.value.copy(goal = LiveGoal(result.data.streamId), endpoint = result.data.ingest)
+            is ApiFailure -> viewModel.setErrorMessage(result.message)
+        }
+    }
+}
+
+/** StreamActionFunction ids 17 (endPoll, kind 1: P polls/{id}/end) and 18 (drawGiveaway, kind 0: P giveaways/{id}/draw). */
+internal class c82(private val viewModel: GoalSetupViewModel, private val id: Long, completion: Any?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = viewModel.api
+        val result = if (kind.toInt() == 1) api.runWithResult { api.api.endPoll(id, EmptyBody()) }
+        else api.runWithResult { api.api.drawGiveaway(id, EmptyBody()) }
+        viewModel.notice((result as? ApiOutcome.Failure)?.message)
+    }
+}
+
+/** StreamActionFunction id 16 (invite, kind 0): P go-live/guests/invite with the typed user name; kind 12's view model has no route yet. */
+class bb2(private val holder: Any, private val value: Any?, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind.toInt() == 0) { "bb2 kind $kind" }
+        val guests = holder as GuestRoomHolder
+        guests.call { guests.api.api.inviteGuest(GuestInviteRequest(value as String)) }
+    }
+}

@@ -78,6 +78,14 @@ internal class GoalSetupViewModel(
     /** The host chat (CallbackAdapter kind 20's goalsState; StreamActionFunction reads it as s). */
     @JvmField val goalsState = StateFlowImpl(ChatUiState())
 
+    /** The live poll and giveaway as the host chat reports them (StreamActionFunction's q and i), giveaways the host hid (F). */
+    @JvmField val pollState = StateFlowImpl<PollState?>(null)
+    @JvmField val giveawayState = StateFlowImpl<GiveawayState?>(null)
+    @JvmField val hiddenGiveawayIds: MutableSet<Long> = LinkedHashSet()
+
+    /** The stream thumbnail's path (G me/stream-thumbnail), null without one. */
+    @JvmField val thumbnail = StateFlowImpl<String?>(null)
+
     /** Runs a battle call in the view model's scope (CallbackAdapter kind 16's execute; StreamActionFunction's f). */
     fun execute(block: suspend (CoroutineScope) -> Unit) {
         viewModelScope.launch { block(this) }
@@ -205,23 +213,6 @@ internal class GoalSetupViewModel(
                 null
             }
             is ApiFailure -> result.message
-        }
-    }
-
-    /** StreamActionFunction id 13: only from SETUP; a blank title becomes "Live-Stream"; CONNECTING before the job starts. */
-    fun startBroadcast() {
-        val s = state.value
-        if (s.step != SetupStep.SETUP) return
-        val title = s.title.trim().ifEmpty { "Live-Stream" }
-        state.value = s.copy(step = SetupStep.CONNECTING, errorMessage = null)
-        viewModelScope.launch { goLive(title, s) }
-    }
-
-    /** P me/go-live; its ingest data is where the screen's stream connects (host/path), the connect makes it LIVE. */
-    private suspend fun goLive(title: String, s: GoalSetupState) {
-        when (val result = api.runWithResult { api.api.updateGoLive(GoLiveRequest(7, title, s.selectedCategory, s.recordVod)) }) {
-            is ApiSuccess -> state.value = state.value.copy(goal = LiveGoal(result.data.streamId), endpoint = result.data.ingest)
-            is ApiFailure -> setErrorMessage(result.message)
         }
     }
 

@@ -106,10 +106,10 @@ public final class StreamActionFunction extends x02 implements ThemeChoiceCallba
                 break;
             case 6:
                 FansController fc = (FansController) target;
-                bq1 current = (bq1) fc.c.getValue();
+                FansUiState current = (FansUiState) fc.state.getValue();
 
-                if (!current.f) {
-                    fc.c.i(null, bq1.a(current, null, false, null, null, true, null, 95));
+                if (!current.saving) {
+                    fc.state.setValue(FansUiState.copy(current, null, false, null, null, true, null, 95));
                     i5.E(pw0.i0(fc), null, new k(fc, current, null, (byte) 23), 3);
                 }
                 break;
@@ -240,93 +240,93 @@ public final class StreamActionFunction extends x02 implements ThemeChoiceCallba
                 break;
             case 10:
                 GoalSetupViewModel vm3 = (GoalSetupViewModel) target;
-                RunInfo info = (RunInfo) vm3.m.getValue();
+                RunInfo info = (RunInfo) vm3.runInfo.getValue();
                 // Cases 10 and 11 need info and info.a; they differ only in the byte passed to
                 // a82.
-                if (info == null || info.a == null) return unit;
-                long ri = info.a.a;
-                vm3.f(new a82(vm3, ri, null, (byte) 0));
+                if (info == null || info.battle == null) return unit;
+                long ri = info.battle.id;
+                vm3.execute(new a82(vm3, ri, null, (byte) 0));
                 break;
             case 11:
                 GoalSetupViewModel vm4 = (GoalSetupViewModel) target;
-                RunInfo info2 = (RunInfo) vm4.m.getValue();
-                if (info2 == null || info2.a == null) return unit;
-                long bi = info2.a.a;
-                vm4.f(new a82(vm4, bi, null, (byte) 1));
+                RunInfo info2 = (RunInfo) vm4.runInfo.getValue();
+                if (info2 == null || info2.battle == null) return unit;
+                long bi = info2.battle.id;
+                vm4.execute(new a82(vm4, bi, null, (byte) 1));
                 break;
             case 12:
                 GoalSetupViewModel vm5 = (GoalSetupViewModel) target;
                 // Returns early while flag j is set.
-                if (((x72) vm5.k.getValue()).j) return unit;
-                za5 state2 = vm5.k;
-                state2.i(null, x72.a((x72) vm5.k.getValue(), null, null, false, null, null, null, null, false, null, true, null, 1535));
+                if (((GoalSetupState) vm5.setupState.getValue()).busy) return unit;
+                StateFlowImpl state2 = vm5.setupState;
+                state2.updateState(null, GoalSetupState.copy((GoalSetupState) vm5.setupState.getValue(), null, null, false, null, null, null, null, false, null, true, null, 1535));
                 i5.E(pw0.i0(vm5), null, new y72(vm5, null, (byte) 6), 3);
                 break;
             case 13:
                 GoalSetupViewModel vm6 = (GoalSetupViewModel) target;
-                za5 state3 = vm6.k;
-                x72 s2 = (x72) state3.getValue();
+                StateFlowImpl state3 = vm6.setupState;
+                GoalSetupState s2 = (GoalSetupState) state3.getValue();
                 // Starts only from SETUP; a blank title becomes "Live-Stream", and the state moves
                 // to CONNECTING before the job is launched.
-                if (s2.b != n20.SETUP) return unit;
-                String title = ze5.w0(s2.a).toString();
+                if (s2.status != StreamStatus.SETUP) return unit;
+                String title = ze5.w0(s2.title).toString();
                 if (title.length() == 0) title = "Live-Stream";
-                state3.i(null, x72.a(s2, null, n20.CONNECTING, false, null, null, null, null, false, null, false, null, 2037));
+                state3.updateState(null, GoalSetupState.copy(s2, null, StreamStatus.CONNECTING, false, null, null, null, null, false, null, false, null, 2037));
                 i5.E(pw0.i0(vm6), null, new m(vm6, title, s2, null, (byte) 17), 3);
                 break;
             case 14:
                 GoalSetupViewModel vm7 = (GoalSetupViewModel) target;
-                za5 state4 = vm7.s;
-                String txt2 = ze5.w0(((sd0) vm7.s.getValue()).d).toString();
+                StateFlowImpl state4 = vm7.goalsState;
+                String txt2 = ze5.w0(((ChatUiState) vm7.goalsState.getValue()).lastNotice).toString();
                 // Empty text sends nothing; after sending, the state is copied with an empty
                 // string.
                 if (txt2.length() == 0) return unit;
-                vm7.d.M(txt2, null);
-                state4.i(null, sd0.a((sd0) vm7.s.getValue(), null, null, 0, "", false, null, false, null, null, null, 0L, null, null, 0, null, false, null, 0L, null, 524279));
+                vm7.eventSink.sendMessage(txt2, null);
+                state4.updateState(null, ChatUiState.copy$default((ChatUiState) vm7.goalsState.getValue(), null, null, 0, "", false, null, false, null, null, null, 0L, null, null, 0, null, false, null, 0L, null, 524279));
                 break;
             case 15:
                 GoalSetupViewModel vm8 = (GoalSetupViewModel) target;
-                zj4 socket = (zj4) vm8.d.b;
+                RealWebSocket socket = (RealWebSocket) vm8.eventSink.second;
                 // No-op without a socket.
                 if (socket == null) return unit;
-                ValueHolder.J(socket, new ChatEnvelope("gift_goal_end", null, null, null, null, null, null, null, null, null, null,
+                ValueHolder.sendCommand(socket, new ChatEnvelope("gift_goal_end", null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, -2, -1, 4095));
                 break;
             case 16:
-                eb2 invite = (eb2) target;
-                String uid = ze5.w0(((za2) invite.c.getValue()).e).toString();
+                GuestRoomHolder invite = (GuestRoomHolder) target;
+                String uid = ze5.w0(((GuestRoomState) invite.state.getValue()).inviteName).toString();
                 // Skipped for an empty uid or while flag f is set.
-                if (uid.length() == 0 || ((za2) invite.c.getValue()).f) {
+                if (uid.length() == 0 || ((GuestRoomState) invite.state.getValue()).busy) {
                     return unit;
                 }
                 i5.E(pw0.i0(invite), null, new bb2(invite, uid, null, (byte) 0), 3);
                 break;
             case 17:
                 GoalSetupViewModel vm9 = (GoalSetupViewModel) target;
-                PollState p = (PollState) vm9.q.getValue();
+                PollState p = (PollState) vm9.pollState.getValue();
                 if (p == null) return unit;
-                long pid = p.a;
+                long pid = p.id;
                 i5.E(pw0.i0(vm9), null, new c82(vm9, pid, null, (byte) 1), 3);
                 break;
             case 18:
                 GoalSetupViewModel vm10 = (GoalSetupViewModel) target;
-                GiveawayState g = (GiveawayState) vm10.i.getValue();
+                GiveawayState g = (GiveawayState) vm10.giveawayState.getValue();
                 if (g == null) return unit;
                 // Draws only while the status is "running".
-                if (!nr2.s(g.e, "running")) return unit;
-                long gid = g.a;
+                if (!nr2.s(g.status, "running")) return unit;
+                long gid = g.giveawayId;
                 i5.E(pw0.i0(vm10), null, new c82(vm10, gid, null, (byte) 0), 3);
                 break;
             case 19:
                 GoalSetupViewModel vm11 = (GoalSetupViewModel) target;
-                za5 state5 = vm11.i;
+                StateFlowImpl state5 = vm11.giveawayState;
                 GiveawayState g2 = (GiveawayState) state5.getValue();
                 if (g2 != null) {
                     // The id is recorded in F before the state is cleared; a null state is still
                     // cleared.
-                    vm11.F.add(g2.a);
+                    vm11.hiddenGiveawayIds.add(g2.giveawayId);
                 }
-                state5.h(null);
+                state5.setValue(null);
                 break;
             case 20:
                 ((RoomController) target).h();
@@ -356,13 +356,13 @@ public final class StreamActionFunction extends x02 implements ThemeChoiceCallba
                 break;
             case 28:
                 StateViewModel vm13 = (StateViewModel) target;
-                Object value = vm13.f.getValue();
+                Object value = vm13.getState().getValue();
                 ProfileUiState su = (ProfileUiState) value;
                 // Skipped while b or m is set, or when c is empty.
-                if (su.b || su.m) {
+                if (su.isOwnProfile || su.actionInProgress) {
                     return unit;
                 }
-                if (su.c.length() == 0) {
+                if (su.username.length() == 0) {
                     return unit;
                 }
                 i5.E(pw0.i0(vm13), null, new ce(vm13, su, null, (byte) 7), 3);
@@ -380,8 +380,8 @@ public final class StreamActionFunction extends x02 implements ThemeChoiceCallba
     /**
      * Fixed to id 16, which runs the invite case.
      */
-    public StreamActionFunction(eb2 viewModel) {
-        super(0, viewModel, eb2.class, "invite", "invite()V", 0);
+    public StreamActionFunction(GuestRoomHolder viewModel) {
+        super(0, viewModel, GuestRoomHolder.class, "invite", "invite()V", 0);
         this.actionId = (byte) 16;
     }
 }

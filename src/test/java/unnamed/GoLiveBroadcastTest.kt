@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.atomic.AtomicReference
 
-/** alice goes live through GoalSetupViewModel (startBroadcast, P me/go-live) and the RTMP stream's RtmpConnectListener. */
+/** alice goes live through StreamActionFunction id 13 (startBroadcast, P me/go-live) and the RTMP stream's RtmpConnectListener. */
 @RunWith(AppTestRunner::class)
 class GoLiveBroadcastTest {
     private val backend = AppTestRunner.startBackend()
@@ -47,7 +47,7 @@ class GoLiveBroadcastTest {
     @Test
     fun startGoesLiveOverTheIngestAndEndGoesBackToSetup() {
         val seen = mutableListOf(status)
-        vm.startBroadcast()
+        StreamActionFunction(vm, 13).invoke()
         seen += status
         await { vm.setupState.value.endpoint != null }
         // The screen's part: the stream connects to host/path of the ingest data.
@@ -67,7 +67,7 @@ class GoLiveBroadcastTest {
 
     @Test
     fun aFailedConnectShowsItsReason() {
-        vm.startBroadcast()
+        StreamActionFunction(vm, 13).invoke()
         await { vm.setupState.value.endpoint != null }
         stream.set(RtmpStream(app, RtmpConnectListener(stream as AtomicReference<*>, vm)))
         stream.get()!!.startStream("rtmp://127.0.0.1/")
