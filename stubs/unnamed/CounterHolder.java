@@ -4,5 +4,5 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Holds an atomic counter (counter). */
 public final class CounterHolder {
-    public final AtomicInteger counter = new AtomicInteger();
+    public final AtomicInteger counter = new AtomicCounter();
 }

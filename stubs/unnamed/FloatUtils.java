@@ -53,4 +53,14 @@ public abstract class FloatUtils {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /** androidx poolingcontainer's listener holder of a view (kept in a view tag). */
+    public static ListenerHolder of(android.view.View view) {
+        ListenerHolder holder = (ListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
+        if (holder == null) {
+            holder = new ListenerHolder();
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        }
+        return holder;
+    }
 }

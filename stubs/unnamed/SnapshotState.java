@@ -8,7 +8,7 @@ import java.util.Objects;
  * readable state names are its interfaces): a read during composition
  * records the reading restart scope, a write of a different value invalidates those scopes.
  */
-public class SnapshotState implements StateValue, StateHolder, java.io.Serializable, rn3 {
+public class SnapshotState implements StateValue, StateHolder, java.io.Serializable, rn3, StateBox, StateUsage, StateRef {
     private Object value;
     private transient ArrayList<RecomposeScope> readers = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose MutableState under another name; joins StateValue (SnapshotState implements it). */
-public interface StateHolder extends StateValue {
+public interface StateHolder extends StateValue, ReadableState {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import de.syrolia.app.SyroLiaApplication
 
 /** The release info as ValueHolder's update check reads it (download/latest.json). */
 typealias UpdateInfo = AppReleaseInfo
@@ -16,4 +17,10 @@ class AppUpdateRepository : UpdateService {
     @JvmField var preferences: SharedPreferences? = null
 
     override suspend fun latestRelease(): ApiResponse<AppReleaseInfo> = api!!.getLatestRelease()
+}
+
+/** The update check at start (SuspendDispatcher kind 4): the pending update, or null, goes into [offer]. */
+suspend fun SyroLiaApplication.checkForUpdate(offer: StateUsage) {
+    val repository = appUpdateRepository
+    offer.setValue(ValueHolder(repository, repository.preferences).fetchPendingUpdate())
 }

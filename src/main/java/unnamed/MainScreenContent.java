@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * MainScreen's content: the NavHost (start route login or discover) filling the screen above the bottom bar, which is
  * shown only on a main tab. A tab click opens its route unless it is the current one; the centre button opens go_live.
  * The nav graph is ComposeRouteLambda kind 0 (graph(app, navController, vm, scope)), added once to an empty back stack.
+ * Below them, the app-update offer (UpdateOffer: the check starts once).
  */
 public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     private final boolean isMainTab;
@@ -59,6 +60,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
             MainNavigationKt.BottomNavBar(currentRoute, open("discover"), open("following"), open("inbox"), open("profile_me"), open("go_live"), composer, 0);
         }
         composer.end(false);
+        UpdateOffer.content(app, scope, composer);
         composer.end(true);
         return kotlin.Unit.INSTANCE;
     }

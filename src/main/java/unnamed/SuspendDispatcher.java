@@ -7,8 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Merged suspend blocks. Kind 6 is the battle clock: while the battle is running it moves the
- * clock state to the current elapsed realtime once a second, so the card's timer counts down.
+ * Merged suspend blocks. Kind 4 is the app-update check (SwitchTask kind 0): the pending update, if
+ * any, goes into the offer state. Kind 6 is the battle clock: while the battle is running it moves the
+ * clock state to the current elapsed realtime once a second, so the card's timer counts down. Kind 20
+ * loads a poll data source into its state (SwitchTask kind 7).
  */
 public final class SuspendDispatcher implements m02 {
     private final Object first;
@@ -23,7 +25,14 @@ public final class SuspendDispatcher implements m02 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return tick((Continuation) completion);
+        switch (kind) {
+            case 4:
+                return AppUpdateRepositoryKt.checkForUpdate((de.syrolia.app.SyroLiaApplication) first, (StateUsage) second, (Continuation) completion);
+            case 20:
+                return SwitchTaskPartsKt.loadInto((PollDataSource) first, (StateBox) second, (Continuation) completion);
+            default:
+                return tick((Continuation) completion);
+        }
     }
 
     private Object tick(Continuation completion) {

@@ -31,7 +31,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
     /**
      * Always produces kind 9, the nested save and restore around host.recompose.
      */
-    public SwitchTask(CompositionHost primary, LinkBuilder secondary, ItemHolder tertiary, InvokeToken token) {
+    public SwitchTask(CompositionHost primary, ChangeListBuilder secondary, ItemHolder tertiary, InvokeToken token) {
         this.kind = 9;
         this.primary = primary;
         this.secondary = secondary;
@@ -77,9 +77,9 @@ public final class SwitchTask implements ThemeChoiceCallback {
             case 1: {
                 ValueHolder holder = (ValueHolder) primary;
                 Context context = (Context) secondary;
-                LinkValue value = (LinkValue) ((StateBox) tertiary).getValue();
+                AppReleaseInfo value = (AppReleaseInfo) ((StateBox) tertiary).getValue();
                 // When no link is stored, this opens a fixed fallback address.
-                String url = value != null ? ValueHolder.toUrl(value) : "https://streaming.example/app";
+                String url = value != null ? ValueHolder.resolveDownloadUrl(value) : "https://streaming.example/app";
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because context may not
                     // be an Activity. Any failure to start the activity, including no matching
@@ -97,7 +97,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
                 // counter as it was.
                 task.execute();
                 AtomicInteger counter = (AtomicCounter) holder.counter;
-                int expected = ref.tag;
+                int expected = ref.count;
                 int current;
                 // decrement only while the tag held in bits 27-30 matches
                 do {
@@ -121,7 +121,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
                 BringIntoViewHelper helper = (BringIntoViewHelper) primary;
                 BoundsRect rect = BringIntoViewHelper.resolve(helper, (ShapeNode) secondary, (PointInput) tertiary);
                 if (rect != null) {
-                    ContentNode node = helper.node;
+                    InViewNode node = helper.node;
                     // -1L means the node has not been placed yet. This only logs a failure and the
                     // computation continues.
                     if (LongUtils.equals(node.placedSize, -1L)) {
@@ -141,7 +141,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
                 return layout.place(keyHolder.source.key, list);
             }
             case 6: {
-                ContentNode input = (ContentNode) primary;
+                InViewNode input = (InViewNode) primary;
                 FloatAnimator animator = (FloatAnimator) secondary;
                 TargetSpec spec = (TargetSpec) tertiary;
                 RequestQueue pendingRequests = input.requests;
@@ -159,8 +159,8 @@ public final class SwitchTask implements ThemeChoiceCallback {
                         return result;
                     }
                     size--;
-                    BoundsRect rect = (BoundsRect) ((PendingRequest) requests.content[size]).boundsProvider.invoke();
-                    if (rect == null ? false : !ContentNode.isVisible(input, rect, 0L, 0L, 3)) {
+                    BoundsRect rect = (BoundsRect) ((PendingRequest) requests.content[size]).bounds.invoke();
+                    if (rect == null ? false : !InViewNode.isVisible(input, rect, 0L, 0L, 3)) {
                         break;
                     }
                     ObjectVector remaining = (ObjectVector) pendingRequests.vector;
@@ -169,7 +169,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
                 // Focus tracking ends only once the focused bounds are known and visible.
                 if (input.trackingFocus) {
                     BoundsRect rect = (BoundsRect) input.focusedBounds.invoke();
-                    if (rect != null && ContentNode.isVisible(input, rect, 0L, 0L, 3)) {
+                    if (rect != null && InViewNode.isVisible(input, rect, 0L, 0L, 3)) {
                         input.trackingFocus = false;
                     }
                 }
@@ -195,10 +195,10 @@ public final class SwitchTask implements ThemeChoiceCallback {
             }
             case 9: {
                 CompositionHost host = (CompositionHost) primary;
-                LinkBuilder builder = (LinkBuilder) secondary;
+                ChangeListBuilder builder = (ChangeListBuilder) secondary;
                 ItemHolder item = (ItemHolder) tertiary;
                 ApplierHolder applier = host.applierState;
-                LinkBuilder previousBuilder = applier.builder;
+                ChangeListBuilder previousBuilder = applier.builder;
                 // The nested finally blocks restore builder, item, indices, marker and reusing in
                 // reverse order. This holds even if recompose throws, so the host never keeps the
                 // temporary state.
@@ -231,7 +231,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
                 return unit;
             }
             case 10: {
-                ((BiAction)primary).invoke((String)secondary, ((SelectedIndexState)tertiary).selected());
+                ((BiAction)primary).invoke((String)secondary, ((SelectedIndexState)tertiary).getIndex());
                 return unit;
             }
             case 11: {
@@ -241,7 +241,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
                 // The state is read before the toggle. A false value means the microphone is live
                 // and gets muted.
                 boolean muted = (Boolean) state.getValue();
-                MicrophoneManager manager = source.microphone;
+                MicrophoneManager manager = source.microphoneManager;
                 if (!muted) {
                     manager.mute();
                 } else {
@@ -290,7 +290,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
             }
             case 15: {
                 StateRef contentState = (StateRef) primary;
-                ItemProcessor owner = (ItemProcessor) secondary;
+                ItemStateOwner owner = (ItemStateOwner) secondary;
                 LayoutHolder parentItemScope = (LayoutHolder) tertiary;
                 ItemContent content = (ItemContent) contentState.getValue();
                 ViewState state = new ViewState((ScopeConfig)owner.scope.config.getValue(), content);
@@ -323,12 +323,12 @@ public final class SwitchTask implements ThemeChoiceCallback {
 
             }
             case 17: {
-                PanelState panelState = (PanelState) secondary;
+                SheetPanelState panelState = (SheetPanelState) secondary;
                 CoroutineScope2 scope = (CoroutineScope2) primary;
-                PanelState targetState = (PanelState) tertiary;
+                SheetPanelState targetState = (SheetPanelState) tertiary;
                 // The launch happens only when an Expanded anchor exists.
                 if ((Boolean) panelState.dragState.anchors.hasAnchorFor(PanelValue.Expanded)) {
-                    LaunchUtils.launch(scope, null, new SequenceStepCoroutine(targetState, null, (byte) 6), 3);
+                    LaunchUtils.launch(scope, null, new SequenceStepBlock(targetState, null, (byte) 6), 3);
                 }
                 // Returns true in every case, unlike the other cases, which return the unit value.
                 return true;
@@ -343,16 +343,16 @@ public final class SwitchTask implements ThemeChoiceCallback {
                 lambda.invoke(measurement);
                 boolean sameSpec = ErrorsKt.areEqual(sizeNode.lastSpec, measurement.spec);
                 boolean clipChanged = sizeNode.lastClipped != measurement.clipped;
-                AnimatedValue animation = measurement.spec.resolve(measurement.size, measurement.direction, measurement.density);
+                OutlineValue animation = measurement.spec.resolve(measurement.size, measurement.direction, measurement.density);
                 measurement.value = animation;
                 boolean sameBounds = ErrorsKt.areEqual(sizeNode.lastBounds, animation != null ? animation.bounds() : null);
                 // The flag is true whenever the resolved bounds differ from the previous ones.
-                booleanHolder.flag = !sameBounds;
+                booleanHolder.value = !sameBounds;
                 if (!sameSpec || clipChanged || !sameBounds) {
                     sizeNode.lastSpec = measurement.spec;
                     sizeNode.lastClipped = measurement.clipped;
 
-                    AnimatedValue animatedValue = measurement.value;
+                    OutlineValue animatedValue = measurement.value;
                     BoundsRect rect = BoundsRect.EMPTY;
                     BoundsRect bounds;
                     // Missing animation or bounds fall back to BoundsRect.EMPTY.
@@ -361,7 +361,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
                     }
                     sizeNode.lastBounds = bounds;
 
-                    AnimatedValue animatedValue1 = measurement.value;
+                    OutlineValue animatedValue1 = measurement.value;
                     if (animatedValue1 != null) {
                         BoundsRect animatedBounds = animatedValue1.bounds();
                         if(animatedBounds != null) {
@@ -387,12 +387,12 @@ public final class SwitchTask implements ThemeChoiceCallback {
             case 19: {
                 Index index = (Index)primary;
                 PageLoader pager = (PageLoader)secondary;
-                ItemSource itemSource = (ItemSource)tertiary;
+                PageSource itemSource = (PageSource)tertiary;
                 // Scrolling happens first so that collectPages reads the updated position.
                 if (index != null) {
                     pager.scrollBy(pager.offsetOf(index) - pager.position);
                 }
-                List aux = EventType.collectPages(pager, null, pager.position, null);
+                List aux = PageLoader.collectPages(pager, null, pager.position, null);
                 Page prev = (Page)CollectionOps.lastOrNull(aux);
                 Integer prevKey = prev != null ? prev.key : null;
                 List next = itemSource.itemsAfter(prevKey);
@@ -499,8 +499,8 @@ public final class SwitchTask implements ThemeChoiceCallback {
                 return unit;
             }
             case 28: {
-                ProfileRef profileRef = (ProfileRef) primary;
-                ProfileInfo profileInfo = (ProfileInfo) secondary;
+                LabelUpdater profileRef = (LabelUpdater) primary;
+                LabelInfo profileInfo = (LabelInfo) secondary;
                 StateBox newProfileState = (StateBox) tertiary;
                 // The update receives a refresh job bound to the same ref and info. The pending
                 // profile state is cleared after the update call.
@@ -511,7 +511,7 @@ public final class SwitchTask implements ThemeChoiceCallback {
             // Reached for kind 29 and any other value not listed. The callback fires only when the
             // text actually differs from the current label.
             default: {
-                ProfileInfo info = (ProfileInfo) primary;
+                LabelInfo info = (LabelInfo) primary;
                 String newText = (String) secondary;
                 ActionLambda onLabelChanged = (ActionLambda) tertiary;
                 if (!ErrorsKt.areEqual(info.label, newText))
