@@ -26,7 +26,8 @@ class ContentState(seed: JsonObject) {
     private val catalogs = seed.filterValues { it is JsonArray }.mapValues { it.value.jsonArray }
     fun catalog(key: String): List<JsonObject> = catalogs[key].orEmpty().map { it.jsonObject }
     val coupons = seed["coupons"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content.toInt() }
-    val release = seed.getValue("release").jsonObject
+    /** The release offered at download/latest.json; a newer build replaces it. */
+    @Volatile var release = seed.getValue("release").jsonObject
     /** English -> German words the translation goes by. */
     val glossary = seed["glossary"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }
     val schedule = table(seed, "schedule")

@@ -446,6 +446,3 @@ fun interface PollDataSource {
 }
 
 suspend fun loadInto(source: PollDataSource, state: StateBox) = state.setValue(source.load())
-
-/** kotlinx atomicfu's AtomicInt. */
-class AtomicCounter : java.util.concurrent.atomic.AtomicInteger()

@@ -140,3 +140,8 @@ suspend fun EpgRepository.fetchItems(text: String): GiftsResponse? = api.listGif
 
 val GiftsResponse.gifts: List<GiftInfo> get() = items
 
+
+/** The live session's mic as SwitchTask kind 11 tells it: the chat hears the new state (ValueHolder.sendMicState). */
+class MicSession(private val chat: ValueHolder) {
+    fun setMicMuted(muted: Boolean) = chat.sendMicState(muted)
+}

@@ -53,6 +53,9 @@ internal class GoalSetupViewModel(
     private var errorShown = false
     private var loading = false
     @JvmField var lastUpdate = 0L
+    /** The host's mic state as SwitchTask kind 11 writes it, and the session told of it (the chat's mic_state). */
+    @JvmField var micMuted = false
+    @JvmField val session = MicSession(eventSink)
 
     init {
         viewModelScope.launch {

@@ -1,14 +1,8 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.os.Build;
-import android.widget.Toast;
-
 /**
- * Merged Function0 class under a short name; kind 0 is the own profile's stats link; kind 23 is the referral link copy, the same work as the (not yet compiled)
- * SwitchTask's kind 23: the link to the clipboard, and below API 33 a toast with the copied message.
+ * Merged Function0 class under a short name (the first commit's name for SwitchTask where ReferralScreens makes it);
+ * kind 0 is the own profile's stats link; kind 23, the referral link copy, is SwitchTask's kind 23.
  */
 public final class al implements wz1 {
     private final Object primary;
@@ -31,15 +25,6 @@ public final class al implements wz1 {
             return cz5.a;
         }
         if (kind != 23) throw new IllegalStateException("al kind " + kind);
-        Context context = (Context) primary;
-        ReferralState state = (ReferralState) secondary;
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("StreamApp", state.link));
-        }
-        if (Build.VERSION.SDK_INT < 33) {
-            Toast.makeText(context, (String) tertiary, Toast.LENGTH_SHORT).show();
-        }
-        return cz5.a;
+        return new SwitchTask(primary, secondary, tertiary, kind).invoke();
     }
 }
