@@ -37,14 +37,24 @@ class StreamsViewModel(
     @JvmField val searchRepository: EpgRepository,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(DiscoverState())
+    /** The chosen tags (DeferredAction kind 2 toggles one). */
+    @JvmField val filter = FilterHolder()
 
     init {
-        load(null, null)
+        load(null)
     }
 
-    /** Loads the feed for a tag or a category (both null: all streams). */
-    fun load(tag: String?, category: Category?) {
-        val filter = tag?.let { "#$it" } ?: category?.let { it.name ?: it.id.toString() }
+    /** Chooses a tag or drops it (DeferredAction kind 2), then loads the streams of the chosen tags. */
+    fun toggleTag(tag: String) {
+        DeferredAction(filter, tag !in filter.tags, tag).invoke()
+        load(null)
+    }
+
+    /** Loads the feed for a category (the tags are dropped), or for the chosen tags (null: all streams when none is chosen). */
+    fun load(category: Category?) {
+        if (category != null) filter.clear()
+        val chosen = filter.tags
+        val filter = if (chosen.isNotEmpty()) chosen.joinToString(" ") { "#$it" } else category?.let { it.name ?: it.id.toString() }
         val held = state.value
         state.value = DiscoverState(held.upcoming, held.streams, held.tags, held.categories, filter, null, true)
         viewModelScope.launch {
@@ -53,7 +63,10 @@ class StreamsViewModel(
             val (catalog, _) = fetchBody { streamsRepository.api.listCategories() }
             @Suppress("UNCHECKED_CAST")
             val categories = (catalog?.categories as List<Category>?).orEmpty()
-            val (streams, error) = fetchBody { streamsRepository.api.listStreams(category?.id?.toString(), tag, 1) }
+            // Each chosen tag's live streams, once each.
+            val answers = (chosen.ifEmpty { setOf(null) }).map { tag -> fetchBody { streamsRepository.api.listStreams(category?.id?.toString(), tag, 1) } }
+            val streams = answers.mapNotNull { it.first }.takeIf { it.isNotEmpty() }?.flatten()?.distinctBy { it.username }
+            val error = if (streams == null) answers.firstNotNullOfOrNull { it.second } else null
             val hourAgo = System.currentTimeMillis() - 3_600_000L
             val items = streams.orEmpty().map { s ->
                 val started = s.startedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
@@ -111,32 +124,47 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
     }
 }
 
-/** The following tab (ComposeRouteLambda kind 15): followed users who are online, their live streams, new VODs. */
+/** The following feed (ComposeRouteLambda kind 15 reads it): followed users who are online, their live streams, new VODs. */
 class HomeState(
     @JvmField val users: List<UserSummary> = emptyList(),
     @JvmField val streams: List<StreamSummary> = emptyList(),
     @JvmField val vods: List<JsonObject> = emptyList(),
-    @JvmField val loading: Boolean = true,
-    @JvmField val error: String? = null,
 )
 
-/** The following tab (PairFactory kind 0). */
-class ModerationViewModel(private val repository: DataSource, private val streamsRepository: NetworkRepository) : ViewModel() {
-    @JvmField val state = MutableStateFlow(HomeState())
+/** The following tab's state as DelayedFetchCoroutine writes it: loading, the feed, and whether the last load failed. */
+data class HomeUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val home: HomeState? = null,
+    @JvmField val isError: Boolean = false,
+)
+
+/** Loads the following feed; null when the followed users can't be had. */
+class FollowingFeed(private val repository: DataSource, private val streamsRepository: NetworkRepository) {
+    /** category: the live streams' category, empty for all. */
+    suspend fun fetch(category: String): HomeState? {
+        val (followed, _) = fetchBody { repository.api.listFollowing() }
+        if (followed == null) return null
+        val names = followed.map { it.username }.toSet()
+        val (streams, _) = fetchBody { streamsRepository.api.listStreams(category.ifEmpty { null }, null, 1) }
+        // The newest VODs of the followed users, newest first.
+        val vods = names.flatMap { fetchBody { repository.api.listUserVods(it) }.first?.items.orEmpty() }
+            .sortedByDescending { it["created_at"]?.toString() }.take(10)
+        return HomeState(followed.filter { it.isLive }, streams.orEmpty().filter { it.username in names }, vods)
+    }
+}
+
+/** The following tab (PairFactory kind 0; DelayedFetchCoroutine names it HomeViewModel): loads through DelayedFetchCoroutine. */
+class ModerationViewModel(repository: DataSource, streamsRepository: NetworkRepository) : ViewModel() {
+    @JvmField val state = MutableStateFlow(HomeUiState())
+    @JvmField val repo = FollowingFeed(repository, streamsRepository)
 
     init {
         load()
     }
 
     fun load() {
-        viewModelScope.launch {
-            val (followed, error) = fetchBody { repository.api.listFollowing() }
-            val names = followed.orEmpty().map { it.username }.toSet()
-            val (streams, _) = fetchBody { streamsRepository.api.listStreams(null, null, 1) }
-            // The newest VODs of the followed users, newest first.
-            val vods = names.flatMap { fetchBody { repository.api.listUserVods(it) }.first?.items.orEmpty() }
-                .sortedByDescending { it["created_at"]?.toString() }.take(10)
-            state.value = HomeState(followed.orEmpty().filter { it.isLive }, streams.orEmpty().filter { it.username in names }, vods, false, error)
-        }
+        viewModelScope.launch { DelayedFetchCoroutine(0, this@ModerationViewModel, "").load() }
     }
 }
+
+typealias HomeViewModel = ModerationViewModel
