@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose MutableState under another name; joins StateValue (SnapshotState implements it) and ReadState. */
+/** Compose MutableState under another name; joins StateValue (SnapshotState implements it), ReadableState and ReadState. */
 public interface StateHolder extends StateValue, ReadState {
 }
