@@ -45,4 +45,9 @@ public class StringOps {
     public static StringBuilder appendLabeled(int first, int second, String label, String suffix, StringBuilder builder) {
         return builder.append(first).append(label).append(second).append(suffix);
     }
+
+    /** String concatenation (Kotlin's outlined plus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -124,9 +124,24 @@ object VectorErrors {
     fun raise(message: String): Nothing = throw NoSuchElementException(message)
 }
 
-/** The scroll animation's target value. */
-class FloatAnimator {
+/**
+ * The scroll animation's target value; also Compose Animatable<Float> under StreamScreenKt's name: animateTo sets the value
+ * at once (no frame clock).
+ */
+class FloatAnimator() {
     @JvmField var target = 0f
+    @JvmField val value = SnapshotState(0f)
+
+    constructor(initial: Float) : this() {
+        value.setValue(initial)
+    }
+
+    fun floatValue(): Float = value.getValue() as Float
+
+    suspend fun animateTo(target: Float): Any {
+        value.setValue(target)
+        return Unit
+    }
 }
 
 /** BringIntoViewSpec: how far a rect must move to be seen (the visible part of the viewport is [0, size)). */

@@ -266,7 +266,7 @@ public final class ActionHandler2 extends x02 implements ThemeChoiceCallback {
             return unit;
          // Kind 13 and any higher kind clear the dialog state.
          default:
-            ((ChatModerationViewModel)receiver).dialogState.h(null);
+            ((ChatModerationViewModel)receiver).raidState.h(null);
             return unit;
       }
    }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.pedro.library.base.StreamBase;
 import com.pedro.library.rtmp.RtmpStream;
 
 import java.util.Objects;
@@ -43,7 +42,7 @@ public final class ActionRunner implements ThemeChoiceCallback {
     @Override
     public final Object invoke() {
         byte extra = this.kind;
-        StreamMode liveMode = StreamMode.LIVE;
+        StreamStatus liveMode = StreamStatus.LIVE;
         int fallback = 0;
         Long lId = null;
         UnitResult unitA = UnitResult.INSTANCE;
@@ -53,7 +52,7 @@ public final class ActionRunner implements ThemeChoiceCallback {
         Object obj3 = this.first;
         switch (extra) {
             case 0:
-                ((ActionHandler) obj3).handle((ThemeChoiceCallback) obj2, (ActionArgs) obj, (ActionContext) stateHolder);
+                ((ArgsHandler) obj3).handle((ThemeChoiceCallback) obj2, (ActionArgs) obj, (ActionContext) stateHolder);
                 return unitA;
             case 1:
                 LinkBuilder linkBuilder = (LinkBuilder) obj3;
@@ -74,19 +73,19 @@ public final class ActionRunner implements ThemeChoiceCallback {
                 return unitA;
             case 2:
                 ComposeFunction3 function = (ComposeFunction3) obj3;
-                AnimatedValue firstValue = (StateHolder) obj2;
-                AnimatedValue secondValue = (StateHolder) obj;
-                AnimatedValue thirdValue = (StateHolder) stateHolder;
+                StateHolder firstValue = (StateHolder) obj2;
+                StateHolder secondValue = (StateHolder) obj;
+                StateHolder thirdValue = (StateHolder) stateHolder;
                 // The first text is trimmed, the second is passed unchanged, and the third is
                 // parsed as an int, with 0 when it is not numeric. Example: " Ann ", "x", "12"
                 // gives ("Ann", "x", 12); "abc" as the third gives 0.
-                String trimmed = StringExt.trim((String) firstValue.getValue()).toString();
+                String trimmed = ze5.w0((String) firstValue.getValue()).toString();
                 String value = (String) secondValue.getValue();
-                Integer parsed = NumberParsing.toIntOrNull((String) thirdValue.getValue());
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) thirdValue.getValue());
                 function.invoke(trimmed, value, parsed != null ? parsed.intValue() : fallback);
                 return unitA;
             case 3:
-                UserSuggestion suggestion = (UserSuggestion) obj3;
+                UserSummary suggestion = (UserSummary) obj3;
                 StateHolder stateHolder3 = (StateHolder) obj2;
                 StateHolder stateHolder4 = (StateHolder) obj;
                 StateHolder stateHolder5 = (StateHolder) stateHolder;
@@ -94,12 +93,12 @@ public final class ActionRunner implements ThemeChoiceCallback {
                 // The third is reset to the empty list.
                 stateHolder3.setValue("@" + suggestion.username);
                 stateHolder4.setValue(suggestion.username);
-                stateHolder5.setValue(EmptyItems.INSTANCE);
+                stateHolder5.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return unitA;
             case 4:
-                StreamScreenState screenState = (StreamScreenState) obj3;
+                GoalSetupState screenState = (GoalSetupState) obj3;
                 GoalSetupViewModel goalSetupViewModel = (GoalSetupViewModel) obj2;
-                StreamBase rtmpStream = (RtmpStream) obj;
+                RtmpStream rtmpStream = (RtmpStream) obj;
                 ActionLambda actionLambda = (ActionLambda) stateHolder;
                 // The goal id is captured only when a goal exists and the mode is LIVE. The
                 // callback runs last, after the stream is stopped and the view model reset, and is
@@ -107,7 +106,7 @@ public final class ActionRunner implements ThemeChoiceCallback {
                 LiveGoal activeGoal = screenState.goal;
                 if (activeGoal != null) {
                     Long goalId = activeGoal.id;
-                    if (screenState.mode == liveMode) {
+                    if (screenState.step == liveMode) {
                         lId = goalId;
                     }
                 }
@@ -119,14 +118,14 @@ public final class ActionRunner implements ThemeChoiceCallback {
                 }
                 return unitA;
             case 5:
-                StreamScreenState screenState2 = (StreamScreenState) obj3;
+                GoalSetupState screenState2 = (GoalSetupState) obj3;
                 ThemeChoiceCallback themeChoiceCallback = (ThemeChoiceCallback) obj2;
                 ThemeChoiceCallback themeChoiceCallback2 = (ThemeChoiceCallback) obj;
                 StateHolder stateHolder6 = (StateHolder) stateHolder;
-                StreamMode currentMode = screenState2.mode;
+                StreamStatus currentMode = screenState2.step;
                 // SETUP runs the first callback, LIVE only sets the flag to true, and any other
                 // mode runs the second callback.
-                if (currentMode == StreamMode.SETUP) {
+                if (currentMode == StreamStatus.SETUP) {
                     themeChoiceCallback.invoke();
                 } else if (currentMode == liveMode) {
                     stateHolder6.setValue(Boolean.TRUE);
@@ -168,9 +167,9 @@ public final class ActionRunner implements ThemeChoiceCallback {
                 // with 0 is launched together with the keyboard block, and onFinish is not called.
                 // Otherwise the block built with 1 runs, and onFinish runs when that job
                 // completes.
-                if (((SheetPosition) sheetHolder2.dragState.currentValue.getValue()) == SheetPosition.Expanded) {
+                if (((PanelValue) sheetHolder2.dragState.currentValue.getValue()) == PanelValue.Expanded) {
                     AnchorMap anchors = sheetHolder2.dragState.anchors();
-                    SheetPosition partial = SheetPosition.PartiallyExpanded;
+                    PanelValue partial = PanelValue.PartiallyExpanded;
                     if (anchors.positions.containsKey(partial)) {
                         Launchers.launch(scope, null, new KeyboardBlock(keyboardManager, null, (byte) 19), 3);
                         Launchers.launch(scope, null, new SheetMoveBlock(sheetHolder2, null, (byte) 0), 3);
@@ -193,8 +192,8 @@ public final class ActionRunner implements ThemeChoiceCallback {
                 StateHolder stateHolder7 = (StateHolder) stateHolder;
                 // Copies the current start and end indices into the two selections before setting
                 // the flag to false.
-                selectedIndexState.select(rangeState.start.currentIndex());
-                selectedIndexState2.select(rangeState.end.currentIndex());
+                selectedIndexState.setIndex(rangeState.start.currentIndex());
+                selectedIndexState2.setIndex(rangeState.end.currentIndex());
                 stateHolder7.setValue(Boolean.FALSE);
                 return unitA;
             default:
@@ -202,7 +201,7 @@ public final class ActionRunner implements ThemeChoiceCallback {
                 ChatUiMessage message = (ChatUiMessage) obj2;
                 String text = (String) obj;
                 ((StateHolder) stateHolder).setValue(Boolean.FALSE);
-                onSend.invoke(new ChatAction("chat_message", message.messageId, message.senderId, text));
+                onSend.invoke(new StreamEvent("chat_message", String.valueOf(message.messageId), message.username, text));
                 return unitA;
         }
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
-/** What the header's extra action (the app's message action) gets for the stream: the type, the stream's kind and name, and the action's label. */
+/**
+ * What the app's message action gets (the header's extra action and a chat message's): the type ("stream" with the stream's
+ * kind and name, "chat_message" with the message id and its writer) and the text.
+ */
 public final class StreamEvent {
     public final String type;
-    public final String kind;
-    public final String id;
-    public final String label;
+    public final String first;
+    public final String second;
+    public final String text;
 
-    public StreamEvent(String type, String kind, String id, String label) {
+    public StreamEvent(String type, String first, String second, String text) {
         this.type = type;
-        this.kind = kind;
-        this.id = id;
-        this.label = label;
+        this.first = first;
+        this.second = second;
+        this.text = text;
     }
 }
