@@ -55,4 +55,12 @@ public class ColorValue {
     public static final long fillColor = BLACK;
     /** Color.White, the tint of the go-live tool icons. */
     public static final long tint = WHITE;
+
+    /** Color.Black under EmoteMarkup's short name. */
+    public static final long b = BLACK;
+
+    /** copy(alpha) under EmoteMarkup's short name. */
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

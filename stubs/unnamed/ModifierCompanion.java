@@ -12,4 +12,5 @@ public abstract class ModifierCompanion extends EmptyModifier {
         return wj3.b != null ? wj3.b : new wj3();
     }
     public static final ModifierCompanion modifier = empty();
+    public static final ModifierCompanion b = empty();
 }

@@ -26,4 +26,14 @@ public final class SetUtils {
                 -1, "...",
                 (defaults & 64) != 0 ? null : transform);
     }
+
+    /** sortedWith(comparator). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
+    }
 }

@@ -21,4 +21,9 @@ public final class i5 {
     public static kotlinx.coroutines.Job E(CoroutineScope2 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineScope2.launch(scope, context, block, defaults);
     }
+
+    /** Color(argb) from an int. */
+    public static long e(int argb) {
+        return ColorValue.of(argb & 0xFFFFFFFFL);
+    }
 }

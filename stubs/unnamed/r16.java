@@ -16,4 +16,9 @@ public final class r16 {
     public static void M(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** appendInlineContent(id, alternateText) of an AnnotatedString builder. */
+    public static void m(nj builder, String id, String alternateText) {
+        builder.appendInline(id, alternateText);
+    }
 }

@@ -121,7 +121,11 @@ class CreatePollRequest(
 class CreateScheduleRequest(@JvmField val title: String, @JvmField val date: String, @JvmField val time: String)
 
 @Serializable
-class EmotesResponse
+class EmotesResponse(@JvmField val emotes: List<Emote> = emptyList())
+
+/** A chat emote (G emotes): its code and image. */
+@Serializable
+class Emote(@JvmField val code: String = "", @JvmField val url: String? = null)
 
 @Serializable
 class EmptyBody

@@ -31,7 +31,7 @@ public abstract class EmoteMarkup {
     * Shows a row of the known emotes. While the emote map is empty it draws nothing, but it still
     * registers a restart so it recomposes once the map fills.
     */
-   public static final void ShowEmoteSuggestions(final int changed, final ComposeLambda onSelect, h12 composer, final zj3 modifier) {
+   public static final void ShowEmoteSuggestions(final int changed, final yz1 onSelect, h12 composer, final zj3 modifier) {
       onSelect.getClass();
       composer.b0(-1135822005);
       int dirty = (composer.h(onSelect) ? 4 : 2) | changed;
@@ -50,15 +50,15 @@ public abstract class EmoteMarkup {
          // The sorted entry list is remembered and rebuilt only when the map reports a change.
          boolean emotesChanged = composer.f((Map)emotesState.getValue());
          Object sorted = composer.O();
-         p82 empty = ComposerEmptyHolder.a;
+         ComposeDefaults empty = ComposerEmptyHolder.a;
          if (emotesChanged || sorted == empty) {
-            sorted = SetUtils.v0((Iterable)((Map)emotesState.getValue()).entrySet(), new fw1((byte)9));
+            sorted = SetUtils.sortedWith((Iterable)((Map)emotesState.getValue()).entrySet(), new fw1((byte)9));
             composer.k0(sorted);
          }
 
          List entries = (List)sorted;
-         km arrangement = new km(6.0F, new ErrorLogger((byte)13));
-         zj3 rowModifier = LayoutModifiers.P(z00.j(SizeModifiers.d(modifier, 1.0F), ColorValue.c(0.35F, ColorValue.b), xr4.b(20.0F)), 8.0F, 6.0F);
+         km arrangement = new km(6.0F, new ge1((byte)13));
+         zj3 rowModifier = hi6.P(z00.j(h55.d(modifier, 1.0F), ColorValue.c(0.35F, ColorValue.b), xr4.b(20.0F)), 8.0F, 6.0F);
          // (dirty & 14) == 4 means onSelect changed, so the content is rebuilt for a new callback
          // as well as for new entries.
          boolean contentChanged = composer.h(entries) | (dirty & 14) == 4;
@@ -68,7 +68,7 @@ public abstract class EmoteMarkup {
             composer.k0(content);
          }
 
-         pk2.d(rowModifier, null, null, arrangement, null, null, false, null, (ComposeLambda)content, composer, 24576, 494);
+         pk2.d(rowModifier, null, null, arrangement, null, null, false, null, (yz1)content, composer, 24576, 494);
       } else {
          composer.U();
       }
@@ -116,7 +116,7 @@ public abstract class EmoteMarkup {
          // emote map changes.
          boolean codesChanged = textFlags == 4 | composer.f(emotes);
          Object codes = composer.O();
-         p82 empty = ComposerEmptyHolder.a;
+         ComposeDefaults empty = ComposerEmptyHolder.a;
          if (codesChanged || codes == empty) {
             codes = findEmoteCodes(text, (Map)emotesState.getValue());
             composer.k0(codes);
@@ -165,7 +165,7 @@ public abstract class EmoteMarkup {
                         builder.b(text.substring(position, match.b().a));
                      }
 
-                     String key = StringOps.n("emote:", code);
+                     String key = StringOps.concat("emote:", code);
                      String token = match.a.group();
                      token.getClass();
                      // This key must equal the one buildEmoteInlineContent writes. The raw token
@@ -315,7 +315,7 @@ public abstract class EmoteMarkup {
       codes.getClass();
       emotes.getClass();
       Iterable iterable = (Iterable)codes;
-      int capacity = pc3.T(CollectionUtils.S(iterable, 10));
+      int capacity = pc3.T(CollectionUtils.collectionSizeOrDefault(iterable, 10));
       // The initial capacity is never below 16.
       if (capacity < 16) {
          capacity = 16;
@@ -326,7 +326,7 @@ public abstract class EmoteMarkup {
 
       while(iterator.hasNext()) {
          String code = (String)iterator.next();
-         String key = StringOps.n("emote:", code);
+         String key = StringOps.concat("emote:", code);
          u44 placeholder = new u44(size, 4, size);
          n4 render = new n4(emotes, code, (byte)1);
          ComposableContent composable = new ComposableContent(-119325519, true, render);

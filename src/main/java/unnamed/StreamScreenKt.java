@@ -2268,7 +2268,7 @@ public abstract class StreamScreenKt {
             } else {
                 canTranslate = 0;
             }
-            ReadState emotesState = FlowStateKt.collectAsState(EmoteStore.EMOTES, composer);
+            ReadState emotesState = FlowStateKt.collectAsState(ItemMapLoader.itemsFlow, composer);
             Map emotes = (Map) emotesState.getValue();
             // The set of used emotes is recomputed when the text or the emote map changes.
             boolean emoteSetChanged = composer.changed(text) | composer.changed(emotes);

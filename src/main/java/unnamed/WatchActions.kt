@@ -13,6 +13,17 @@ private val watchJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = tr
 /** Loads the stream (G streams/{u}) into screenState and joins its chat (StatusSyncTask kind 1). */
 internal fun ChatModerationViewModel.load() {
     viewModelScope.launch { StatusSyncTask(this@load, null, 1).invoke(this) }
+    // The chat's emotes (G emotes), by code, for the emote picker and the chat lines (ItemMapLoader).
+    viewModelScope.launch {
+        val emotes = try {
+            repo.api.listEmotes().body?.emotes.orEmpty()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            emptyList()
+        }
+        if (emotes.isNotEmpty()) ItemMapLoader.itemsFlow.value = emotes.associate { it.code to it.url }
+    }
 }
 
 /** A follow's outcome (P users/{u}/follow): the new status and follower count, or the error's text. */
