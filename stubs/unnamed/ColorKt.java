@@ -65,4 +65,13 @@ public final class ColorKt extends ActivityResultContract {
         }
         return chat;
     }
+
+    /** Color(argb) from a long or an int (PollOptionsContent's names). */
+    public static long colorOf(long argb) {
+        return ColorValue.of(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return ColorValue.of(argb & 0xFFFFFFFFL);
+    }
 }

@@ -63,4 +63,7 @@ public class ColorValue {
     public static long c(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified under PollOptionsContent's name. */
+    public static final long Unspecified = UNSPECIFIED;
 }

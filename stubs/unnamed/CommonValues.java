@@ -47,4 +47,9 @@ public final class CommonValues {
         }
         return menu;
     }
+
+    /** Arrangement.Top, SpaceBetween and Start under PollOptionsContent's names. */
+    public static final VerticalArrangement ColumnArrangement = new VerticalArrangement(false);
+    public static final SpaceBetween RowArrangement = new SpaceBetween();
+    public static final StartArrangement Start = new StartArrangement();
 }

@@ -29,4 +29,7 @@ public class ComposeDefaults extends AlignmentValues {
 
     /** DefaultFillType (NonZero). */
     public static final int defaultBits = FillDefaults.DEFAULT;
+
+    /** Alignment.Start under PollOptionsContent's name. */
+    public static final HorizontalAlign StartAlignment = START;
 }

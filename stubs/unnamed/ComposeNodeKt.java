@@ -33,4 +33,9 @@ public final class ComposeNodeKt {
         }
         return trophy;
     }
+
+    /** The node's composite key hash is committed (PollOptionsContent's name). */
+    public static void commitHash(Composer composer) {
+        commitKeyHash(composer);
+    }
 }

@@ -452,4 +452,9 @@ public class Composer implements ComposerHandle {
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** end(isNode) under PollOptionsContent's name. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -63,4 +63,9 @@ public abstract class FloatUtils {
         }
         return holder;
     }
+
+    /** Spacer under PollOptionsContent's name. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

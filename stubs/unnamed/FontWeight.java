@@ -26,4 +26,8 @@ public class FontWeight {
     /** FontWeight.Bold and SemiBold under RewardsComposables' names. */
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight SemiBold = EMPHASIZED;
+
+    /** FontWeight.Bold and Normal under PollOptionsContent's names. */
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight NORMAL = new FontWeight(400);
 }

@@ -52,4 +52,9 @@ public final class IconKt {
         android.graphics.Bitmap cropped = android.graphics.Bitmap.createBitmap(source, (w - cw) / 2, (h - ch) / 2, Math.max(cw, 1), Math.max(ch, 1));
         return android.graphics.Bitmap.createScaledBitmap(cropped, 720, 1280, true);
     }
+
+    /** Icon under PollOptionsContent's name. */
+    public static void Icon(ml2 vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,14 @@ public final class IconSet {
         this.selectedContainerColor = selectedContainerColor;
         this.selectedLabelColor = selectedLabelColor;
     }
+
+    private static ImageVector coins;
+
+    /** Icons.Filled.MonetizationOn (the gift sheet's coin balance). */
+    public static ImageVector headerIcon() {
+        if (coins == null) {
+            coins = new ImageVector("Filled.MonetizationOn");
+        }
+        return coins;
+    }
 }

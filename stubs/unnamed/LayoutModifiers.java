@@ -74,4 +74,9 @@ public final class LayoutModifiers {
     public static void channelNameRow(ReplayViewModel viewModel, ThemeChoiceCallback onBack, ThemeChoiceCallback onSaved, h12 composer, int changed) {
         ProfileEditScreen.profileEdit(viewModel, onBack, onSaved, composer, changed);
     }
+
+    /** paddingSymmetricDefault under PollOptionsContent's name. */
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
 }

@@ -36,4 +36,9 @@ public final class MiscUtils {
     public static void emitContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
         invokeAndSetFlag(changed, content, composer, isNode);
     }
+
+    /** value + suffix ("5×"). */
+    public static String concatIntSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -48,4 +48,9 @@ public final class PaddingModifiers {
     public static kotlinx.coroutines.CoroutineScope scopeOf(PeerSession peer) {
         return peer.scope;
     }
+
+    /** Modifier.clip(shape) under PollOptionsContent's name. */
+    public static Modifier padding(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -128,4 +128,10 @@ public class PathBuilder {
     public static String formatString(Object[] args, int count, android.content.Context context, int resId) {
         return ya4.formatString(args, count, context, resId);
     }
+
+    /** startReplaceGroup(key) followed by a Spacer of the given height (PollOptionsContent's outlined pair). */
+    public static void startReplaceGroupWithSpacer(Composer composer, int key, Modifier base, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(composer, SizeModifiers.height(base, height));
+    }
 }

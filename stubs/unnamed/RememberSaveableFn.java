@@ -27,4 +27,10 @@ public final class RememberSaveableFn {
     public static Object rememberSaveable(Object[] inputs, ThemeChoiceCallback init, Composer composer, int changed) {
         return Saveable.rememberSaveable(inputs, init, composer);
     }
+
+    /** Coil AsyncImage(model, contentDescription, modifier, ...): an image node keeping the model (AssetImages). */
+    public static void AsyncImage(String model, Object contentDescription, Modifier modifier, Object transform, Composer composer, int changed,
+            int defaults) {
+        AssetImages.AssetImage(model, null, (zj3) modifier, null, (h12) composer, changed, 0);
+    }
 }

@@ -47,4 +47,9 @@ public final class SizeModifiers {
     public static Modifier wrapContentSize(Modifier modifier, int mask) {
         return ModifierElement.on((zj3) modifier, "wrapContentSize");
     }
+
+    /** heightIn(min, max); bit 1 of mask: no minimum. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return ((zj3) modifier).d(new ModifierElement("heightIn", (mask & 1) != 0 ? Float.NaN : min, max));
+    }
 }

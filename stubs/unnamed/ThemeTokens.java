@@ -11,4 +11,13 @@ public final class ThemeTokens {
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return Lazies.lazy(mode, initializer);
     }
+
+    /** MaterialTheme.colorScheme and typography under PollOptionsContent's names. */
+    public static ThemeColors colors(Composer composer) {
+        return (ThemeColors) composer.consume(LocalThemeTokens.LOCAL_COLOR_SCHEME);
+    }
+
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+    }
 }

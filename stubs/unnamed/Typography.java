@@ -15,5 +15,8 @@ public final class Typography {
     public final TextStyle body = bodyMedium;
     public final TextStyle caption = bodySmall;
     public final TextStyle label = labelSmall;
+    /** titleMedium and bodySmall under PollOptionsContent's names. */
+    public final TextStyle textStyle = titleMedium;
+    public final TextStyle accentColor = bodySmall;
     public final TextStyle emojiLarge = new TextStyle(TextUnitKt.sp(40), new FontWeight(400));
 }

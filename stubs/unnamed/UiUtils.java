@@ -19,4 +19,13 @@ public final class UiUtils {
         OwnProfileScreen.render(viewModel, onEdit, onStats, onPrivacy, onBlocked, onLoggedOut, onRewards, onAchievements, onReferrals,
                 onLeaderboard, authRepository, onFanClub, composer, changed);
     }
+
+    /** stringResource(id, args) and pluralStringResource(id, count, args) under PollOptionsContent's names. */
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return Res.format(id, args, composer);
+    }
+
+    public static String quantityString(int id, int count, Object[] args, Composer composer) {
+        return Res.plural(id, count, args, composer);
+    }
 }

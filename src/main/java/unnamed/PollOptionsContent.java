@@ -4,21 +4,25 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Column body of the chest card. In order: header, optional banner, optional subtitle, item grid
  * or empty text, owner label with amount chips, and the vote button.
  */
 public final class PollOptionsContent implements ComposeFunction3 {
     public final /* synthetic */ ThemeChoiceCallback $item;
-    public final /* synthetic */ ChestData $chest;
+    public final /* synthetic */ PanelState $chest;
     public final /* synthetic */ StateHolder $filteredEmotes;
-    public final /* synthetic */ OwnerInfo $ownerInfo;
+    public final /* synthetic */ Gift $ownerInfo;
     public final /* synthetic */ NumberFormat $formatter;
     public final /* synthetic */ SuspendFunction2 $onVote;
     public final /* synthetic */ SelectedIndexState $selectedAmount;
     public final /* synthetic */ ThemeChoiceCallback $onClick;
 
-    public PollOptionsContent(ThemeChoiceCallback themeChoiceCallback, ChestData chestData, StateHolder stateHolder, OwnerInfo ownerInfo, NumberFormat numberFormat, SuspendFunction2 suspendFunction2, SelectedIndexState selectedIndexState, ThemeChoiceCallback themeChoiceCallback2) {
+    public PollOptionsContent(ThemeChoiceCallback themeChoiceCallback, PanelState chestData, StateHolder stateHolder, Gift ownerInfo, NumberFormat numberFormat, SuspendFunction2 suspendFunction2, SelectedIndexState selectedIndexState, ThemeChoiceCallback themeChoiceCallback2) {
         this.$item = themeChoiceCallback;
         this.$chest = chestData;
         this.$filteredEmotes = stateHolder;
@@ -31,7 +35,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -56,9 +60,9 @@ public final class PollOptionsContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeKey set = NodeKeys.content;
+            NodeSetter set = NodeKeys.content;
             ComposeNodeKt.set(set, composer, columnMeasurePolicy);
-            NodeKey set2 = NodeKeys.context;
+            NodeSetter set2 = NodeKeys.context;
             ComposeNodeKt.set(set2, composer, compositionContext);
             Integer hashValue = hashCode;
             NodeKey set3 = NodeKeys.hash;
@@ -71,9 +75,9 @@ public final class PollOptionsContent implements ComposeFunction3 {
 
             // Header row: title and chest count
             Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            HorizontalArrangement horizontalArrangement = CommonValues.RowArrangement;
-            AlignmentValue alignmentValue = ComposeDefaults.CenterVertically;
-            BoxMeasurePolicy headerPolicy = RowColumnHelper.rowMeasurePolicy(horizontalArrangement, alignmentValue, composer, 54);
+            hm horizontalArrangement = CommonValues.RowArrangement;
+            VerticalAlignment alignmentValue = ComposeDefaults.centerVertically;
+            RowMeasurePolicy headerPolicy = RowColumnHelper.rowMeasurePolicy(horizontalArrangement, alignmentValue, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.compositionContext();
             Modifier removeLayoutNodeWrapper2 = LayoutKt.materialize(composer, headerModifier);
@@ -97,7 +101,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
             // companion modifier is chained.
             Modifier countModifier = LayoutModifiers.paddingSymmetric(countClip.then(onClick != null ? ColorKt.clickable(companion, false, null, onClick, 15) : companion), 8.0f, 4.0f);
             StartArrangement startArrangement = CommonValues.Start;
-            BoxMeasurePolicy countPolicy = RowColumnHelper.rowMeasurePolicy(startArrangement, alignmentValue, composer, 48);
+            RowMeasurePolicy countPolicy = RowColumnHelper.rowMeasurePolicy(startArrangement, alignmentValue, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext3 = composer.compositionContext();
             Modifier removeLayoutNodeWrapper3 = LayoutKt.materialize(composer, countModifier);
@@ -111,13 +115,13 @@ public final class PollOptionsContent implements ComposeFunction3 {
             ComposeNodeKt.set(set2, composer, compositionContext3);
             StringResources.setCompositeHash(hashCode3, composer, set3, composer);
             ComposeNodeKt.set(set4, composer, removeLayoutNodeWrapper3);
-            IconImage headerIcon = IconSet.headerIcon();
+            ImageVector headerIcon = IconSet.headerIcon();
             long iconColor = ColorKt.colorOf(4294951175L);
             IconKt.Icon(headerIcon, null, SizeModifiers.size(companion, 18.0f), iconColor, composer, 3504, 0);
             FloatUtils.Spacer(composer, SizeModifiers.width(companion, 4.0f));
             Object[] countArgs = new Object[1];
-            ChestData chest = this.$chest;
-            int count = chest.count;
+            PanelState chest = this.$chest;
+            int count = chest.balance;
             countArgs[0] = count;
             // The plural form is chosen by count, and count is also the format argument. For
             // example, 3 selects the "other" form in English.
@@ -154,8 +158,8 @@ public final class PollOptionsContent implements ComposeFunction3 {
                 colorValueArr[1] = new ColorValue(bannerEnd);
                 List listOf = ListsKt.listOf(colorValueArr);
                 // The banner click invokes $item. The background is a two-color linear gradient.
-                Modifier bannerModifier = LayoutModifiers.paddingSymmetric(ColorKt.clickable(BrushModifiers.background(bannerClip, new LinearGradientBrush(0L, 9187343241974906880L, listOf)), false, null, themeChoiceCallback, 15), 10.0f, 6.0f);
-                BoxMeasurePolicy bannerPolicy = RowColumnHelper.rowMeasurePolicy(startArrangement, alignmentValue, composer, 48);
+                Modifier bannerModifier = LayoutModifiers.paddingSymmetric(ColorKt.clickable(BrushModifiers.backgroundBrush(bannerClip, new LinearGradientBrush(0L, 9187343241974906880L, listOf)), false, null, themeChoiceCallback, 15), 10.0f, 6.0f);
+                RowMeasurePolicy bannerPolicy = RowColumnHelper.rowMeasurePolicy(startArrangement, alignmentValue, composer, 48);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext4 = composer.compositionContext();
                 Modifier removeLayoutNodeWrapper4 = LayoutKt.materialize(composer, bannerModifier);
@@ -178,7 +182,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            String str = chest.subtitle;
+            String str = chest.message;
             // The subtitle is shown only when present, with its own spacer.
             if (str == null) {
                 composer.startReplaceGroup(1811004276);
@@ -189,7 +193,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
                 composer.endGroup(false);
             }
             FloatUtils.Spacer(composer, SizeModifiers.height(companion, 10.0f));
-            boolean empty = chest.items.isEmpty();
+            boolean empty = chest.gifts.isEmpty();
             ComposeDefaults emptyMarker = EmptySentinel.Empty;
             // An empty item list shows a text with 24 of vertical padding instead of the grid.
             if (empty) {
@@ -223,7 +227,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
             // Owner label and amount chips
             RoundedCornerShape roundedCornerShape3 = new RoundedCornerShape(6.0f, new ErrorLogger((byte) 13));
             Modifier amountModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            BoxMeasurePolicy amountPolicy = RowColumnHelper.rowMeasurePolicy(roundedCornerShape3, alignmentValue, composer, 54);
+            RowMeasurePolicy amountPolicy = RowColumnHelper.rowMeasurePolicy(roundedCornerShape3, alignmentValue, composer, 54);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext5 = composer.compositionContext();
             Modifier removeLayoutNodeWrapper5 = LayoutKt.materialize(composer, amountModifier);
@@ -237,7 +241,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
             ComposeNodeKt.set(set2, composer, compositionContext5);
             StringResources.setCompositeHash(hashCode5, composer, set3, composer);
             ComposeNodeKt.set(set4, composer, removeLayoutNodeWrapper5);
-            OwnerInfo ownerInfo = this.$ownerInfo;
+            Gift ownerInfo = this.$ownerInfo;
             String str2;
             if (ownerInfo != null) {
                 str2 = ownerInfo.name;
@@ -290,7 +294,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
                     chipTextColor = ColorValue.Unspecified;
                 } else {
                     composer.startReplaceGroup(2029838897);
-                    chipTextColor = ((ColorValues) composer.consume(ComposeDefaultsLocal.colors)).surface;
+                    chipTextColor = ((ThemeColors) composer.consume(LocalThemeTokens.LOCAL_COLOR_SCHEME)).surface;
                     composer.endGroup(false);
                 }
                 Modifier chipClip = PaddingModifiers.padding(companion, Dp.zero());
@@ -304,10 +308,10 @@ public final class PollOptionsContent implements ComposeFunction3 {
                     long gradientEnd = BrandColors.gradientEnd;
                     colorValueArr2[1] = new ColorValue(gradientEnd);
                     List listOf2 = ListsKt.listOf(colorValueArr2);
-                    modifier = BrushModifiers.background(companion, new LinearGradientBrush(0L, 9187343241974906880L, listOf2));
+                    modifier = BrushModifiers.backgroundBrush(companion, new LinearGradientBrush(0L, 9187343241974906880L, listOf2));
                 } else {
                     composer.startReplaceGroup(-1499158942);
-                    modifier = BorderModifiers.border(companion, 1.0f, ((ColorValues) composer.consume(ComposeDefaultsLocal.colors)).outline, Dp.zero());
+                    modifier = BorderModifiers.border(companion, 1.0f, ((ThemeColors) composer.consume(LocalThemeTokens.LOCAL_COLOR_SCHEME)).outline, Dp.zero());
                     composer.endGroup(false);
                 }
                 Modifier chipModifier = chipClip.then(modifier);
@@ -328,7 +332,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
             if (ownerInfo != null) {
                 composer.startReplaceGroup(1814208003);
                 Object[] objArr = new Object[1];
-                int unitPrice = ownerInfo.unitPrice;
+                int unitPrice = ownerInfo.price;
                 // The price is the selected amount times unitPrice. For example, 5 × 20 gives 100,
                 // which is then formatted with $formatter.
                 Integer total = selectedAmount.getSelected() * unitPrice;
@@ -342,8 +346,8 @@ public final class PollOptionsContent implements ComposeFunction3 {
             }
             // The button is enabled only with an owner and an open chest. The closed flag is
             // passed separately.
-            boolean z2 = ownerInfo != null && !chest.closed;
-            boolean z3 = chest.closed;
+            boolean z2 = ownerInfo != null && !chest.loading;
+            boolean z3 = chest.loading;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             boolean changedOwner = composer.changed(ownerInfo);
             SuspendFunction2 onVote = this.$onVote;

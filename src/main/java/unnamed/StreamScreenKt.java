@@ -765,8 +765,8 @@ public abstract class StreamScreenKt {
                     composer, 384, 0, 130042);
             Spacers.spacer(composer, Sizing.height(base, 18.0F));
             // dirtyAll & 0x70 keeps onPrimary in slot 1, which matches its position as
-            // primaryButton's second parameter. 0x180 fills slot 2, the modifier, with both bits.
-            CommonWidgets.primaryButton(Res.string(2131821424, composer), onPrimary, Sizing.fillWidth(base, 1.0F), false,
+            // Button's second parameter. 0x180 fills slot 2, the modifier, with both bits.
+            ButtonKt.Button(Res.string(2131821424, composer), onPrimary, Sizing.fillWidth(base, 1.0F), false,
                     false, composer, dirtyAll & 0x70 | 0x180, 24);
             Spacers.spacer(composer, Sizing.height(base, 8.0F));
             // onClose's slot 2, shifted by 6, becomes slot 0, the outlined button's onClick.
