@@ -183,7 +183,7 @@ private val liveRouteList = listOf(
         // Without entries the coins go back to the host.
         (winner ?: user).addCoins(ga.int("coins")!!)
         winner?.let { sendToUser(it.name, obj("type" to "wallet_update", "coin_balance" to it.num("coins"), "earned" to ga.int("coins"), "earn_reason" to "giveaway")) }
-        content.giveaways.update(ga.long("id")!!, "status" to "ended", "winner" to winner?.let { userSummary(it.name) })
+        content.giveaways.update(ga.long("id")!!, "status" to if (winner != null) "drawn" else "ended", "winner" to winner?.let { userSummary(it.name) })
         broadcastGiveaway(ga.long("id")!!)
         reply("winner" to winner?.name, "giveaway" to giveawayState(ga.long("id")!!, user.name))
     },

@@ -45,4 +45,19 @@ public final class BackgroundModifiers {
 
     /** The go-live top bar title: IconPreviewLambda's case 23 (the title text) as a composable lambda. */
     public static final ComposableLambda defaultContent = new ComposableLambda(-1, false, new IconPreviewLambda((byte) 23));
+
+    private static IconVector close;
+
+    /** Icons.Filled.Close. */
+    public static IconVector closeIcon() {
+        if (close == null) {
+            close = new IconVector("Filled.Close");
+        }
+        return close;
+    }
+
+    /** border(width, color, shape) under RaceEntryUi's name. */
+    public static Modifier backgroundWith(Modifier modifier, float width, long color, Shape shape) {
+        return border(modifier, width, color, shape);
+    }
 }

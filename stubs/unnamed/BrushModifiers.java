@@ -21,4 +21,9 @@ public final class BrushModifiers {
         }
         return defaultIcon;
     }
+
+    /** background(color, shape) under RaceEntryUi's name. */
+    public static Modifier backgroundColor(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -9,4 +9,7 @@ public final class ButtonStyles {
         return new m30((mask & 1) != 0 ? m30.DEFAULT.containerColor : containerColor, (mask & 2) != 0 ? m30.DEFAULT.contentColor : contentColor,
                 m30.DEFAULT.disabledContainerColor, m30.DEFAULT.disabledContentColor);
     }
+
+    /** ButtonDefaults under RaceEntryUi's name. */
+    public static final ButtonStyles DEFAULTS = new ButtonStyles();
 }

@@ -33,4 +33,8 @@ public final class Buttons {
         }
         return emoji;
     }
+
+    /** The giveaway card's button labels (RaceEntryUi): the host's action and the viewer's join. */
+    public static final ComposableContent ACTION_CONTENT = RewardsLabels.of(R.string.watch_giveaway_draw);
+    public static final ComposableContent JOIN_CONTENT = RewardsLabels.of(R.string.watch_giveaway_join);
 }

@@ -7,4 +7,5 @@ public class ColorScheme {
     public final long surfaceVariant = ColorValue.of(0xFFE7E0ECL);
     public final long secondary = ColorValue.of(0xFF625B71L);
     public final long surface = ColorValue.of(0xFFFEF7FFL);
+    public final long secondaryText = ColorValue.of(0xFF49454FL);
 }

@@ -66,4 +66,12 @@ public class ColorValue {
 
     /** Color.Unspecified under PollOptionsContent's name. */
     public static final long Unspecified = UNSPECIFIED;
+
+    /** Text on the accent gradient (white) under RaceEntryUi's name. */
+    public static final long ON_ACCENT = WHITE;
+
+    /** copy(alpha) under RaceEntryUi's name (a border color). */
+    public static long stop(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -52,4 +52,8 @@ public final class CommonValues {
     public static final VerticalArrangement ColumnArrangement = new VerticalArrangement(false);
     public static final SpaceBetween RowArrangement = new SpaceBetween();
     public static final StartArrangement Start = new StartArrangement();
+
+    /** Arrangement.Top and Start under RaceEntryUi's names. */
+    public static final VerticalArrangement TOP = new VerticalArrangement(false);
+    public static final StartArrangement START = new StartArrangement();
 }

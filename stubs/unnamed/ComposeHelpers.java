@@ -16,4 +16,33 @@ public final class ComposeHelpers {
         composer.end(isNode);
         return text;
     }
+
+    /** String equality (RaceEntryUi's name). */
+    public static boolean isEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) and LaunchedEffect(key, block) under RaceEntryUi's names. */
+    public static void sideEffect(Object key1, Object key2, Object key3, SuspendFunction2 block, Composer composer) {
+        EffectsKt.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    public static void effect(SuspendFunction2 block, Composer composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+
+    /** Animatable(initial) under RaceEntryUi's name. */
+    public static AnimatedValue animatable(float initial) {
+        return new AnimatedValue(initial);
+    }
+
+    private static IconVector chevron;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the giveaway pill's trailing icon). */
+    public static IconVector trailingIcon() {
+        if (chevron == null) {
+            chevron = new IconVector("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return chevron;
+    }
 }

@@ -38,4 +38,9 @@ public final class ComposeNodeKt {
     public static void commitHash(Composer composer) {
         commitKeyHash(composer);
     }
+
+    /** The outlined step after the key hash is set (RaceEntryUi's name; commitKeyHash). */
+    public static void endNode(Composer composer) {
+        commitKeyHash(composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class DpFactory {
     public static wr4 b(float radius) {
         return new wr4(radius);
     }
+
+    /** RoundedCornerShape(radius) under RaceEntryUi's name. */
+    public static Shape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

@@ -8,4 +8,9 @@ public final class ExceptionGuard {
     public static Object wrapFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** listOf(colors) under RaceEntryUi's name. */
+    public static java.util.List listOf(ColorValue[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
 }

@@ -12,4 +12,8 @@ public final class FontWeights extends FontWeight {
     private FontWeights(int weight) {
         super(weight);
     }
+
+    /** FontWeight.SemiBold and Medium under RaceEntryUi's names. */
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    public static final FontWeights MEDIUM = new FontWeights(500);
 }

@@ -9,4 +9,9 @@ public final class GroupHelpers {
         composer.startReplaceGroup(key);
         Spacers.spacer(composer, Sizing.height(modifier, height));
     }
+
+    /** startReplaceGroup(key) and a spacer of the height (RaceEntryUi's name; spacerGroup). */
+    public static void startWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer target) {
+        spacerGroup(composer, key, modifier, height, target);
+    }
 }

@@ -38,4 +38,7 @@ public final class IconCache {
     /** The Material face icon (built once by ThemeComposablesKt) and RectangleShape, a background's default shape. */
     public static StyledTextSpan faceIcon;
     public static final Shape pillShape = ck6.C;
+
+    /** RectangleShape under RaceEntryUi's name. */
+    public static final Shape RECTANGLE = Shapes.rounded(0F);
 }

@@ -10,4 +10,9 @@ public final class IconComposable {
     public static void Icon(StyledTextSpan icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(vector) under RaceEntryUi's lower-case name. */
+    public static void icon(IconVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -79,4 +79,13 @@ public final class LayoutModifiers {
     public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(horizontal, vertical) and padding(start, top, end, bottom) under RaceEntryUi's names. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingSides(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -6,4 +6,9 @@ public final class NodeKeys {
     public static final NodeSetter context = yd2.g;
     public static final NodeKey hash = new NodeKey(2);
     public static final ModifierSetter layout = yd2.f;
+
+    /** The measure policy, locals and modifier setters under RaceEntryUi's names. */
+    public static final NodeKey measurePolicy = new NodeKey(0);
+    public static final NodeKey compositionLocal = new NodeKey(1);
+    public static final ModifierSetter modifier = yd2.f;
 }

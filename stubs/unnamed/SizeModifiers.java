@@ -52,4 +52,13 @@ public final class SizeModifiers {
     public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
         return ((zj3) modifier).d(new ModifierElement("heightIn", (mask & 1) != 0 ? Float.NaN : min, max));
     }
+
+    /** fillMaxWidth(fraction) and widthIn(max) under RaceEntryUi's names. */
+    public static Modifier fraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier widthIn(Modifier modifier, float max) {
+        return ((zj3) modifier).d(new ModifierElement("widthIn", max));
+    }
 }

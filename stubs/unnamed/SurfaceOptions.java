@@ -13,4 +13,13 @@ public final class SurfaceOptions extends PolicyWrapper implements ImagePainter 
     public SurfaceOptions(td3 policy) {
         super(policy);
     }
+
+    /** Column's measure policy under RaceEntryUi's name. */
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return ColumnKt.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -24,4 +24,12 @@ public final class TextComposable {
         TextKt.annotatedText(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, (Composer) composer, changed, changed1, defaults);
     }
+
+    /** Text under RaceEntryUi's lower-case name. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

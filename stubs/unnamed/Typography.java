@@ -18,5 +18,9 @@ public final class Typography {
     /** titleMedium and bodySmall under PollOptionsContent's names. */
     public final TextStyle textStyle = titleMedium;
     public final TextStyle accentColor = bodySmall;
+    /** labelSmall, titleMedium and headlineSmall under RaceEntryUi's names. */
+    public final TextStyle badge = labelSmall;
+    public final TextStyle emphasis = titleMedium;
+    public final TextStyle headline = new TextStyle(TextUnitKt.sp(24), new FontWeight(400));
     public final TextStyle emojiLarge = new TextStyle(TextUnitKt.sp(40), new FontWeight(400));
 }

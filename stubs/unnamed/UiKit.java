@@ -19,4 +19,13 @@ public final class UiKit {
         PaddingModifiers.layout(onDismissRequest, confirmButton, (zj3) modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
+
+    /** Color(argb) and Modifier.clickable under RaceEntryUi's names. */
+    public static long color(long argb) {
+        return ColorValue.of(argb);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, ThemeChoiceCallback onClick, int mask) {
+        return ColorKt.clickable(modifier, enabled, label, onClick, mask);
+    }
 }

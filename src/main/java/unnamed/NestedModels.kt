@@ -116,13 +116,14 @@ object WeeklyStatsSerializer {
     val instance: ev2 = ev2.Of(WeeklyStats.serializer())
 }
 
-/** The winner of a GiveawayState ("winner"). No code reads a field of it yet. */
+/** The winner of a GiveawayState ("winner"): the user's name and shown name (name: the shown one, else the user name). */
 @Serializable
 @SerialName("de.syrolia.app.data.model.GiveawayWinner")
-class GiveawayWinner {
-    override fun equals(other: Any?): Boolean = other is GiveawayWinner
-
-    override fun hashCode(): Int = 0
+data class GiveawayWinner(
+    @JvmField val username: String = "",
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+) {
+    @kotlinx.serialization.Transient @JvmField val name: String = displayName ?: username
 }
 
 /** GiveawayWinner's serializer as GiveawayStateSerializer uses it. */

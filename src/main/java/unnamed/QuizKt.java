@@ -8,7 +8,7 @@ final class QuizKt {
     static void quizCard(GiveawayState giveaway, boolean joined, String error, ThemeChoiceCallback onJoin, ThemeChoiceCallback onAction,
             ThemeChoiceCallback onHide, Modifier modifier, boolean showRunningControls, boolean showEntryControls, Composer composer, int changed,
             int defaults) {
-        RaceEntryUi.drawRaceEntry(giveaway, joined, error, onJoin, onAction, onHide, (UiModifier) modifier, showRunningControls, showEntryControls,
-                (UiComposer) composer, changed, defaults);
+        RaceEntryUi.drawRaceEntry(giveaway, joined, error, onJoin, onAction, onHide, modifier, showRunningControls, showEntryControls,
+                composer, changed, defaults);
     }
 }

@@ -27,11 +27,11 @@ public abstract class RaceEntryUi {
      * slot (4 = changed, 2 = same). In i2, bit 64 defaults the modifier to EmptyModifier and bit
      * 128 defaults showRunningControls to true.
      */
-    public static final void drawRaceEntry(final GiveawayState giveawayState, final boolean isCurrentUser, final String avatarUrl, final ContentSlot contentSlot, final ContentSlot contentSlot2, final ContentSlot contentSlot3, final UiModifier modifier, boolean showRunningControls, final boolean showEntryControls, UiComposer composer, final int i, final int i2) {
+    public static final void drawRaceEntry(final GiveawayState giveawayState, final boolean isCurrentUser, final String avatarUrl, final ThemeChoiceCallback contentSlot, final ThemeChoiceCallback contentSlot2, final ThemeChoiceCallback contentSlot3, final Modifier modifier, boolean showRunningControls, final boolean showEntryControls, Composer composer, final int i, final int i2) {
         int i3;
         int changed;
         int i4;
-        UiModifier modifier2;
+        Modifier modifier2;
         composer.startRestartGroup(1459603483);
         // Биты изменений параметров, по которым решается, можно ли пропустить рекомпозицию
         i3 = i | (composer.changedInstance(giveawayState) ? 4 : 2);
@@ -83,7 +83,7 @@ public abstract class RaceEntryUi {
             // status falls through to the drawn or finished branches.
             boolean zEquals = ComposeHelpers.isEqual(status, "running");
             Object objRememberedValue = composer.rememberedValue();
-            AlignmentValues emptySentinel = RememberSentinel.EMPTY;
+            AlignmentValues emptySentinel = ComposerEmptyHolder.EMPTY;
             // The formatter is built once per slot and reused on later recompositions. It uses the
             // default locale's grouping, so 12345 shows as "12,345" in English.
             if (objRememberedValue == emptySentinel) {
@@ -93,14 +93,14 @@ public abstract class RaceEntryUi {
             NumberFormat numberFormat = (NumberFormat) objRememberedValue;
             // The seconds holder is rebuilt when id or secondsLeft changes, so a fresh server
             // value re-seeds the local countdown.
-            boolean z2 = composer.changed(giveawayState.id) | composer.changed(giveawayState.secondsLeft);
+            boolean z2 = composer.changed(giveawayState.giveawayId) | composer.changed(giveawayState.remainingSeconds);
             Object objRememberedValue2 = composer.rememberedValue();
             if (z2 || objRememberedValue2 == emptySentinel) {
-                objRememberedValue2 = StateHelpers.rememberIntHolder(giveawayState.secondsLeft, composer);
+                objRememberedValue2 = StateHelpers.rememberIntHolder(giveawayState.remainingSeconds, composer);
             }
             SelectedIndexState selectedIndexState = (SelectedIndexState) objRememberedValue2;
-            Long lValueOf = Long.valueOf(giveawayState.id);
-            Integer numValueOf = Integer.valueOf(giveawayState.secondsLeft);
+            Long lValueOf = Long.valueOf(giveawayState.giveawayId);
+            Integer numValueOf = Integer.valueOf(giveawayState.remainingSeconds);
             Boolean boolValueOf = Boolean.valueOf(zEquals);
             // The job is rebuilt whenever the running flag flips or the holder is replaced.
             // Otherwise it would tick a stale holder.
@@ -113,12 +113,12 @@ public abstract class RaceEntryUi {
             // The effect is keyed on id, secondsLeft and the running flag, so any of them restarts
             // the countdown.
             ComposeHelpers.sideEffect(lValueOf, numValueOf, boolValueOf, (SuspendFunction2) objRememberedValue3, composer);
-            RoundedShape cardShape = DpFactory.rounded(16.0f);
-            UiModifier modifierPadding = LayoutModifiers.padding(BackgroundModifiers.backgroundWith(BrushModifiers.backgroundColor(PaddingModifiers.padding(SizeModifiers.fraction(modifier2, 1.0f), cardShape), UiKit.color(3860733477L), IconCache.RECTANGLE), 1.0f, ColorValue.stop(0.6f, UiKit.color(4294928957L)), cardShape), 14.0f, 12.0f);
+            Shape cardShape = DpFactory.rounded(16.0f);
+            Modifier modifierPadding = LayoutModifiers.padding(BackgroundModifiers.backgroundWith(BrushModifiers.backgroundColor(PaddingModifiers.padding(SizeModifiers.fraction(modifier2, 1.0f), cardShape), UiKit.color(3860733477L), IconCache.RECTANGLE), 1.0f, ColorValue.stop(0.6f, UiKit.color(4294928957L)), cardShape), 14.0f, 12.0f);
             ColumnPolicy columnPolicy = SurfaceOptions.columnPolicy(CommonValues.TOP, AlignmentValues.START, composer, 0);
-            int iHashCode = Long.hashCode(composer.compositionKey);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentCompositionContext();
-            UiModifier modifierMaterialize = ModifierSupport.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize = LayoutKt.materialize(composer, modifierPadding);
             LayoutNodeObject.Companion.getClass();
             // Node emission: create on first insert, reuse on recomposition, then set the measure
             // policy, locals and hash before the modifier. Keep this order identical in every node
@@ -138,13 +138,13 @@ public abstract class RaceEntryUi {
             NodeKey hashKey = NodeKeys.hash;
             ComposeNodeKt.set(hashKey, composer, numValueOf2);
             ComposeNodeKt.endNode(composer);
-            ModifierNodeKey modifierKey = NodeKeys.modifier;
+            ModifierSetter modifierKey = NodeKeys.modifier;
             ComposeNodeKt.set(modifierKey, composer, modifierMaterialize);
 
             RowPolicy rowPolicy = RowPolicies.rowPolicy(CommonValues.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.compositionKey);
+            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalValues = composer.currentCompositionContext();
-            UiModifier rowModifier = ModifierSupport.materialize(composer, emptyModifier);
+            Modifier rowModifier = LayoutKt.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -166,7 +166,7 @@ public abstract class RaceEntryUi {
                 label = "\ud83c\udf89 " + UiUtils.stringResource(2131820982, composer);
             }
             composer.endGroup(false);
-            TextStyleSpec badgeStyle = ThemeAccess.typography(composer).badge;
+            TextStyle badgeStyle = ThemeAccess.typography(composer).badge;
 
             TextComposable.text(
                     label,
@@ -199,7 +199,7 @@ public abstract class RaceEntryUi {
                 composer.startReplaceableGroup(-666616476);
                 // Minutes and zero-padded seconds, e.g. 125 s gives "2:05" and 59 s gives "0:59".
                 String timer = String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(selectedIndexState.getIntValue() / 60), Integer.valueOf(selectedIndexState.getIntValue() % 60)}, 2));
-                TextStyleSpec emphasisStyle = ThemeAccess.typography(composer).emphasis;
+                TextStyle emphasisStyle = ThemeAccess.typography(composer).emphasis;
 
                 TextComposable.text(
                         timer,
@@ -259,14 +259,14 @@ public abstract class RaceEntryUi {
             // The entry count uses the remembered formatter, so grouping follows the locale.
             countArgs[0] = numberFormat.format(Integer.valueOf(giveawayState.entryCount));
             String countText = UiUtils.formatStringResource(2131820981, countArgs, composer);
-            TextStyleSpec headlineStyle = ThemeAccess.typography(composer).headline;
+            TextStyle headlineStyle = ThemeAccess.typography(composer).headline;
             TextComposable.text(countText, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
             // The "entered" caption appears only while running. After the draw the status branch
             // below replaces it.
-            if (zEquals && giveawayState.entered) {
+            if (zEquals && Boolean.TRUE.equals(giveawayState.joined)) {
                 composer.startReplaceableGroup(-1853597953);
                 String enteredText = UiUtils.stringResource(2131820972, composer);
-                TextStyleSpec small = ThemeAccess.typography(composer).caption;
+                TextStyle small = ThemeAccess.typography(composer).caption;
                 TextComposable.text(enteredText, null, ColorConstants.GRAY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -281,8 +281,8 @@ public abstract class RaceEntryUi {
                 composer.startReplaceableGroup(-1853348527);
                 if (contentSlot2 != null) {
                     composer.startReplaceableGroup(-1853319573);
-                    ButtonStyleSet defaults = ButtonStyles.DEFAULTS;
-                    ButtonPalette palette = ButtonStyles.colors(ColorConstants.PRIMARY, 0L, composer, 14);
+                    ButtonStyles defaults = ButtonStyles.DEFAULTS;
+                    m30 palette = ButtonStyles.colors(ColorConstants.PRIMARY, 0L, composer, 14);
                     // Shifting by 12 moves contentSlot2's slot (bits 13–15) into the button's
                     // first slot, so its change state is forwarded.
                     Buttons.button(contentSlot2, SizeModifiers.fraction(emptyModifier, 1.0f), false, null, palette, null, null, null, Buttons.ACTION_CONTENT, composer, changed >> 12 & 14 | 0x30000030, 492);
@@ -290,19 +290,19 @@ public abstract class RaceEntryUi {
                 } else if (!showRunningControls) {
                     composer.startReplaceableGroup(-1853018749);
                     String message = UiUtils.stringResource(2131820977, composer);
-                    TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                    TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                     TextComposable.text(message, null, ColorConstants.GRAY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else if (isCurrentUser) {
                     composer.startReplaceableGroup(-1852865826);
                     String joinedText = StringOps.concat("\u2713 ", UiUtils.stringResource(2131820976, composer));
-                    TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                    TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                     TextComposable.text(joinedText, null, UiKit.color(4280932758L), 0L, null, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1573248, 0, 131002);
                     composer.endGroup(false);
                 } else if (contentSlot != null) {
                     composer.startReplaceableGroup(-1852665969);
-                    ButtonStyleSet defaults = ButtonStyles.DEFAULTS;
-                    ButtonPalette palette = ButtonStyles.colors(ColorConstants.PRIMARY, 0L, composer, 14);
+                    ButtonStyles defaults = ButtonStyles.DEFAULTS;
+                    m30 palette = ButtonStyles.colors(ColorConstants.PRIMARY, 0L, composer, 14);
                     // Shifting by 9 forwards contentSlot's slot (bits 10–12) the same way.
                     Buttons.button(contentSlot, SizeModifiers.fraction(emptyModifier, 1.0f), false, null, palette, null, null, null, Buttons.JOIN_CONTENT, composer, changed >> 9 & 14 | 0x30000030, 492);
                     composer.endGroup(false);
@@ -311,14 +311,14 @@ public abstract class RaceEntryUi {
                     composer.endGroup(false);
                 }
                 FloatUtils.spacer(composer, SizeModifiers.height(emptyModifier, 4.0f));
-                String details = StateHelpers.join(UiUtils.formatStringResource(2131820970, new Object[]{giveawayState.prizeCount}, composer), " \u00b7 ", UiUtils.stringResource(2131820974, composer));
-                TextStyleSpec small = ThemeAccess.typography(composer).caption;
+                String details = StateHelpers.join(UiUtils.formatStringResource(2131820970, new Object[]{giveawayState.coins}, composer), " \u00b7 ", UiUtils.stringResource(2131820974, composer));
+                TextStyle small = ThemeAccess.typography(composer).caption;
                 TextComposable.text(details, null, ColorConstants.GRAY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (ComposeHelpers.isEqual(status, "drawn") && giveawayState.winner != null) {
                 composer.startReplaceableGroup(1464279544);
                 String formattedCount = numberFormat.format(Integer.valueOf(giveawayState.entryCount));
-                GiveawayStateCompanion companion = GiveawayState.Companion;
+                t32 companion = GiveawayState.Companion;
                 // Bit 8 tells drawStatusText to compare the state by instance. The low bits
                 // forward the state's change slot.
                 drawStatusText(giveawayState, formattedCount, composer, 8 | changed & 14);
@@ -326,7 +326,7 @@ public abstract class RaceEntryUi {
             } else {
                 composer.startReplaceableGroup(-1851900889);
                 String message = UiUtils.stringResource(2131820978, composer);
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                 TextComposable.text(message, null, ColorConstants.GRAY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -337,7 +337,7 @@ public abstract class RaceEntryUi {
                 composer.endGroup(false);
             } else {
                 GroupHelpers.startWithSpacer(composer, -1851752678, emptyModifier, 4.0f, composer);
-                TextStyleSpec small = ThemeAccess.typography(composer).caption;
+                TextStyle small = ThemeAccess.typography(composer).caption;
                 TextComposable.text(avatarUrl, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -347,7 +347,7 @@ public abstract class RaceEntryUi {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The lambda receives the resolved modifier and showRunningControls together with the
             // original i and i2, so a restart reproduces this call.
@@ -360,7 +360,7 @@ public abstract class RaceEntryUi {
      * entry-count caption once the celebration flag is on. i uses the same slot bits; bit 8 means
      * compare the state by instance.
      */
-    public static final void drawStatusText(final GiveawayState giveawayState, final String str, UiComposer composer, final int i) {
+    public static final void drawStatusText(final GiveawayState giveawayState, final String str, Composer composer, final int i) {
         composer.startRestartGroup(-1238947137);
         int i1;
         // Bits 2/4 already set by the caller mean the state was checked upstream, so it is not
@@ -376,22 +376,22 @@ public abstract class RaceEntryUi {
         // The mask keeps the force bit plus both "same" bits. 18 means neither the state nor str
         // changed.
         if (composer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
-            WinnerInfo winnerInfo = giveawayState.winner;
+            GiveawayWinner winnerInfo = giveawayState.winner;
             String str2 = winnerInfo != null ? winnerInfo.name : null;
             // A missing winner name becomes an empty string, never null, because it is stored in
             // state and compared below.
             String str3 = str2 == null ? "" : str2;
-            Object[] objArr = {Long.valueOf(giveawayState.id)};
+            Object[] objArr = {Long.valueOf(giveawayState.giveawayId)};
             Object objRememberedValue = composer.rememberedValue();
-            AlignmentValues emptySentinel = RememberSentinel.EMPTY;
+            AlignmentValues emptySentinel = ComposerEmptyHolder.EMPTY;
             if (objRememberedValue == emptySentinel) {
                 objRememberedValue = new SetFunction((byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The revealed flag survives saved-state restore and is keyed by id, so a new giveaway
             // starts unrevealed.
-            StateHolder revealedState = (StateHolder) RememberSaveableFn.rememberSaveable(objArr, (ContentSlot) objRememberedValue, composer, 48);
-            boolean changed = composer.changed(giveawayState.id);
+            StateHolder revealedState = (StateHolder) RememberSaveableFn.rememberSaveable(objArr, (ThemeChoiceCallback) objRememberedValue, composer, 48);
+            boolean changed = composer.changed(giveawayState.giveawayId);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed || objRememberedValue2 == emptySentinel) {
                 // An already revealed result shows the name at once. Otherwise "…" is shown until
@@ -400,7 +400,7 @@ public abstract class RaceEntryUi {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             StateHolder stateHolder = (StateHolder) objRememberedValue2;
-            boolean changed2 = composer.changed(giveawayState.id);
+            boolean changed2 = composer.changed(giveawayState.giveawayId);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed2 || objRememberedValue3 == emptySentinel) {
                 Boolean bool = (Boolean) revealedState.getValue();
@@ -411,7 +411,7 @@ public abstract class RaceEntryUi {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             StateHolder stateHolder2 = (StateHolder) objRememberedValue3;
-            boolean changed3 = composer.changed(giveawayState.id);
+            boolean changed3 = composer.changed(giveawayState.giveawayId);
             Object objRememberedValue4 = composer.rememberedValue();
             if (changed3 || objRememberedValue4 == emptySentinel) {
                 // The scale starts at 1.0, the normal size, and is recreated for each giveaway id.
@@ -419,7 +419,7 @@ public abstract class RaceEntryUi {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             AnimatedValue animatable = (AnimatedValue) objRememberedValue4;
-            Long lValueOf = Long.valueOf(giveawayState.id);
+            Long lValueOf = Long.valueOf(giveawayState.giveawayId);
             // The job is rebuilt when any captured input changes. The instance check is used only
             // if the caller set bit 8.
             boolean zChanged = composer.changed(revealedState) | (((i1 & 14) == 4) || ((i1 & 8) != 0 && composer.changedInstance(giveawayState))) | composer.changed(str3) | composer.changed(stateHolder) | composer.changed(stateHolder2) | composer.changedInstance(animatable);
@@ -431,12 +431,12 @@ public abstract class RaceEntryUi {
             // Keyed on id only, so the reveal sequence restarts just for a different giveaway.
             ComposeHelpers.effect((SuspendFunction2) objRememberedValue5, composer, lValueOf);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier modifierFraction = SizeModifiers.fraction(modifier, 1.0f);
+            Modifier modifierFraction = SizeModifiers.fraction(modifier, 1.0f);
             HorizontalAlign horizontalAlign = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = SurfaceOptions.columnPolicy(CommonValues.TOP, horizontalAlign, composer, 48);
-            int iHashCode = Long.hashCode(composer.compositionKey);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentCompositionContext();
-            UiModifier modifierMaterialize = ModifierSupport.materialize(composer, modifierFraction);
+            Modifier modifierMaterialize = LayoutKt.materialize(composer, modifierFraction);
             LayoutNodeObject.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -455,8 +455,8 @@ public abstract class RaceEntryUi {
             // reveal the line is plain grey text.
             String str4 = ((Boolean) stateHolder2.getValue()).booleanValue() ? "🎉 " : "";
             String statusText = StringOps.concat(str4, (String) stateHolder.getValue());
-            LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((ContentColors) composer.consume(typographyKey)).title;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
             long textColor = ((Boolean) stateHolder2.getValue()).booleanValue() ? RACE_ACCENT : ColorConstants.GRAY;
             // The current animation value is applied as a uniform scale in both axes.
             float floatValue = ((Number) animatable.value()).floatValue();
@@ -487,7 +487,7 @@ public abstract class RaceEntryUi {
             if (((Boolean) stateHolder2.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1304751494);
                 String strFormatStringResource = UiUtils.formatStringResource(2131820986, new Object[]{str}, composer);
-                TextStyleSpec small = ((ContentColors) composer.consume(typographyKey)).caption;
+                TextStyle small = ((Typography) composer.consume(typographyKey)).caption;
                 long grey = ColorConstants.GRAY;
 
                 TextComposable.text(
@@ -520,7 +520,7 @@ public abstract class RaceEntryUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restarts with the original flags and arguments.
             recomposeScopeEndRestartGroup.block = new RenderRequest((byte) 5, i, giveawayState, str);
@@ -531,7 +531,7 @@ public abstract class RaceEntryUi {
      * Compact pill: the whole pill calls contentSlot, and the optional close icon calls
      * contentSlot2. It uses the same 3-bit slots for the state, contentSlot2 and the modifier.
      */
-    public static final void drawRunningEntry(final GiveawayState giveawayState, final ContentSlot contentSlot, final ContentSlot contentSlot2, final UiModifier modifier, UiComposer composer, final int i) {
+    public static final void drawRunningEntry(final GiveawayState giveawayState, final ThemeChoiceCallback contentSlot, final ThemeChoiceCallback contentSlot2, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-1756747313);
         int changed = i | (composer.changedInstance(giveawayState) ? 4 : 2) | (composer.changedInstance(contentSlot2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Mask 0x493 keeps the force bit and the "same" bits of slots 0–3. Slot 1 (contentSlot) is
@@ -539,16 +539,16 @@ public abstract class RaceEntryUi {
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             String status = giveawayState.status;
             boolean zEquals = ComposeHelpers.isEqual(status, "running");
-            boolean z = composer.changed(giveawayState.id) | composer.changed(giveawayState.secondsLeft);
+            boolean z = composer.changed(giveawayState.giveawayId) | composer.changed(giveawayState.remainingSeconds);
             Object objRememberedValue = composer.rememberedValue();
-            AlignmentValues emptySentinel = RememberSentinel.EMPTY;
+            AlignmentValues emptySentinel = ComposerEmptyHolder.EMPTY;
             // Same countdown setup as the full card, re-seeded when id or secondsLeft changes.
             if (z || objRememberedValue == emptySentinel) {
-                objRememberedValue = StateHelpers.rememberIntHolder(giveawayState.secondsLeft, composer);
+                objRememberedValue = StateHelpers.rememberIntHolder(giveawayState.remainingSeconds, composer);
             }
             final SelectedIndexState selectedIndexState = (SelectedIndexState) objRememberedValue;
-            Long lValueOf = Long.valueOf(giveawayState.id);
-            Integer numValueOf = Integer.valueOf(giveawayState.secondsLeft);
+            Long lValueOf = Long.valueOf(giveawayState.giveawayId);
+            Integer numValueOf = Integer.valueOf(giveawayState.remainingSeconds);
             Boolean boolValueOf = Boolean.valueOf(zEquals);
             boolean zChanged = composer.changed(zEquals) | composer.changed(selectedIndexState);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -557,7 +557,7 @@ public abstract class RaceEntryUi {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ComposeHelpers.sideEffect(lValueOf, numValueOf, boolValueOf, (SuspendFunction2) objRememberedValue2, composer);
-            WinnerInfo winnerInfo = giveawayState.winner;
+            GiveawayWinner winnerInfo = giveawayState.winner;
             String str = winnerInfo != null ? winnerInfo.name : null;
             String statusLine;
             // Status line: the timer plus the prize count while running, a trophy plus the
@@ -566,7 +566,7 @@ public abstract class RaceEntryUi {
                 composer.startReplaceableGroup(-312001879);
                 // e.g. 75 s gives "1:15 · ", which is then followed by the prize text.
                 String timer = String.format("%d:%02d \u00b7 ", Arrays.copyOf(new Object[]{Integer.valueOf(selectedIndexState.getIntValue() / 60), Integer.valueOf(selectedIndexState.getIntValue() % 60)}, 2));
-                String prizes = UiUtils.formatStringResource(2131820970, new Object[]{giveawayState.prizeCount}, composer);
+                String prizes = UiUtils.formatStringResource(2131820970, new Object[]{giveawayState.coins}, composer);
                 statusLine = new StringBuilder(timer).append(prizes).toString();
                 composer.endGroup(false);
             } else if (str != null) {
@@ -578,13 +578,13 @@ public abstract class RaceEntryUi {
                 statusLine = UiUtils.formatStringResource(2131820970, new Object[]{0}, composer);
                 composer.endGroup(false);
             }
-            RoundedShape pillShape = DpFactory.rounded(999.0f);
+            Shape pillShape = DpFactory.rounded(999.0f);
             // A radius of 999 rounds the pill's ends fully at any height.
-            UiModifier modifierPadding = LayoutModifiers.padding(UiKit.clickable(BackgroundModifiers.backgroundWith(BrushModifiers.backgroundColor(PaddingModifiers.padding(modifier, pillShape), UiKit.color(3860733477L), IconCache.RECTANGLE), 1.0f, ColorValue.stop(0.6f, UiKit.color(4294928957L)), pillShape), false, null, contentSlot, 15), 6.0f, 5.0f, 8.0f, 5.0f);
+            Modifier modifierPadding = LayoutModifiers.padding(UiKit.clickable(BackgroundModifiers.backgroundWith(BrushModifiers.backgroundColor(PaddingModifiers.padding(modifier, pillShape), UiKit.color(3860733477L), IconCache.RECTANGLE), 1.0f, ColorValue.stop(0.6f, UiKit.color(4294928957L)), pillShape), false, null, contentSlot, 15), 6.0f, 5.0f, 8.0f, 5.0f);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(CommonValues.START, AlignmentValues.CENTER_VERTICALLY, composer, 48);
-            int iHashCode = Long.hashCode(composer.compositionKey);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentCompositionContext();
-            UiModifier modifierMaterialize = ModifierSupport.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize = LayoutKt.materialize(composer, modifierPadding);
             LayoutNodeObject.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -613,8 +613,8 @@ public abstract class RaceEntryUi {
             }
             String strConcat = builder.append(labelText).toString();
             composer.endGroup(false);
-            LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
-            TextStyleSpec badgeStyle = ((ContentColors) composer.consume(typographyKey)).badge;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle badgeStyle = ((Typography) composer.consume(typographyKey)).badge;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
             TextComposable.text(
@@ -645,7 +645,7 @@ public abstract class RaceEntryUi {
 
             FloatUtils.spacer(composer, SizeModifiers.width(emptyModifier, 6.0f));
 
-            TextStyleSpec emphasisStyle = ((ContentColors) composer.consume(typographyKey)).emphasis;
+            TextStyle emphasisStyle = ((Typography) composer.consume(typographyKey)).emphasis;
             TextComposable.text(
                     statusLine,
                     SizeModifiers.widthIn(emptyModifier, 150.0f),
@@ -703,7 +703,7 @@ public abstract class RaceEntryUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RestartLambda(giveawayState, contentSlot, contentSlot2, modifier, i, (byte) 7);
         }
