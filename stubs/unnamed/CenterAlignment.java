@@ -7,4 +7,8 @@ public final class CenterAlignment {
     public static FilePath toPath(String path) {
         return new FilePath(okio.Path.get(path));
     }
+
+    /** The one shared image loader (ItemCountComposables builds it on first use) and the lock it is built under. */
+    public static final CenterAlignment INSTANCE = CENTER;
+    public static lj4 imageLoader;
 }

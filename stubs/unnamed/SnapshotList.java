@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 /** Compose SnapshotStateList (mutableStateListOf) under StreamScreenKt's name: a list whose reads are tracked and whose changes recompose. */
-public final class SnapshotList extends AbstractList<Object> {
+public class SnapshotList extends AbstractList<Object> {
     private final SnapshotState version = new SnapshotState(0);
     private final ArrayList<Object> items = new ArrayList<>();
 

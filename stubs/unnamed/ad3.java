@@ -12,4 +12,9 @@ public final class ad3 {
     public static Object t(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Channel(capacity, onBufferOverflow). */
+    public static r90 d(int capacity, int mask, y20 overflow) {
+        return new r90(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name()), null));
+    }
 }

@@ -90,4 +90,19 @@ public final class h12 extends Composer {
     public void n0() {
         useNode();
     }
+
+    /** startDefaults, getDefaultsInvalid (never: no defaults are recorded), endDefaults, startMovableGroup(key, dataKey). */
+    public void W() {
+    }
+
+    public boolean A() {
+        return false;
+    }
+
+    public void q() {
+    }
+
+    public void Y(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
 }

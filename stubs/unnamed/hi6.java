@@ -26,4 +26,9 @@ public final class hi6 {
     /** The referral screen's copy and share button contents (composable singletons of the app). */
     public static final n02 u = new ReferralButtonLabel(false);
     public static final n02 v = new ReferralButtonLabel(true);
+
+    /** padding(start, top, end, bottom). */
+    public static zj3 R(zj3 modifier, float start, float top, float end, float bottom) {
+        return S(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -33,4 +33,10 @@ public final class ku {
         zj3 m = (defaults & 2) != 0 || modifier == null ? wj3.b : modifier;
         d(onClick, m.d(new ModifierElement("outline")), (defaults & 4) != 0 || enabled, shape, outlined, elevation, border, null, content, composer, changed, (defaults & 8) | 128 | 32 | 64);
     }
+
+    /** Coil AsyncImage(request, contentDescription, imageLoader, modifier, contentScale): the request's image through vj2's stand-in. */
+    public static void b(el2 request, String contentDescription, lj4 imageLoader, zj3 modifier, Object contentScale, h12 composer, int changed,
+            int defaults) {
+        vj2.a((String) request.data, contentDescription, modifier, contentScale, composer, 0, 0);
+    }
 }

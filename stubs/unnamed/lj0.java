@@ -28,4 +28,9 @@ public final class lj0 {
     public static java.util.List u0(Iterable items) {
         return kotlin.collections.CollectionsKt.reversed(items);
     }
+
+    /** take(n). */
+    public static List w0(List items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -35,4 +35,9 @@ public class nr2 {
     public static void g(Object key1, Object key2, m02 block, h12 composer) {
         Effects.launched(composer, block, key1, key2);
     }
+
+    /** Animatable(initial). */
+    public static ph a(float initial) {
+        return new ph(initial);
+    }
 }

@@ -12,4 +12,8 @@ public class p82 extends ComposeDefaults {
     public static final sy n = new sy(0);
     public static final ry q = new ry(-1);
     public static final ry r = new ry(0);
+
+    /** Alignment.TopCenter and BottomStart. */
+    public static final ty d = new ty(0, -1);
+    public static final ty j = new ty(-1, 1);
 }

@@ -15,9 +15,4 @@ public final class pw0 {
     public static void E(int changed, yz1 onDraw, h12 composer, zj3 modifier) {
         j10.node(composer, null, modifier.d(new ModifierElement("draw", onDraw)));
     }
-
-    /** viewModelScope of a view model, as the launch callers take it. */
-    public static CoroutineScope2 i0(androidx.lifecycle.ViewModel viewModel) {
-        return TaskScope.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
-    }
 }

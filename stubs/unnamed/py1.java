@@ -14,4 +14,6 @@ public final class py1 extends FontWeight {
 
     /** FontWeight.Normal. */
     public static final py1 c = new py1(400);
+    /** FontWeight.ExtraBold. */
+    public static final py1 h = new py1(800);
 }

@@ -21,4 +21,9 @@ public final class r16 {
     public static void m(nj builder, String id, String alternateText) {
         builder.appendInline(id, alternateText);
     }
+
+    /** Modifier.scale(scaleX, scaleY) (kept as an element; nothing is drawn). */
+    public static zj3 L(zj3 modifier, float scaleX, float scaleY) {
+        return ModifierElement.on(modifier, "scale", scaleX, scaleY);
+    }
 }

@@ -13,4 +13,11 @@ public final class ww5 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
     }
+
+    /** A list's read-only copy; v the extras key of a circle-cropped image (Coil's transformations). */
+    public static java.util.List W(java.util.ArrayList items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
+    }
+
+    public static final bt v = new bt(java.util.Collections.emptyList());
 }

@@ -5,8 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Builds ChatEnvelope list serializers on first use, by kind: 27 mentions, 28 messages and 29
- * topGifters. The messages (history) hold chat envelopes; the other lists, whose element shape no
- * code reads, stay plain JSON trees.
+ * topGifters. The messages (history) hold chat envelopes, the top gifters CountEntry; the mentions stay plain JSON trees.
  */
 public final class IconSource implements wz1 {
     public final byte kind;
@@ -19,6 +18,9 @@ public final class IconSource implements wz1 {
     public Object invoke() {
         if (kind == 28) {
             return BuiltinSerializersKt.ListSerializer(ChatEnvelopeSerializer.instance);
+        }
+        if (kind == 29) {
+            return BuiltinSerializersKt.ListSerializer(CountEntry.Companion.serializer());
         }
         return BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
     }

@@ -26,14 +26,14 @@ public abstract class ItemCountComposables {
     */
    public static final long textColor = i5.f(4294956906L);
 
-   public static final void drawItemRow(ItemData item, h12 $composer, int $changed) {
+   public static final void drawItemRow(GiftMessage item, h12 $composer, int $changed) {
       $composer.b0(-858671071);
       // item occupies the slot in bits 0-2 (2 or 4). The test below is false only when that slot
       // reads 2 and bit 0 is clear.
       int dirty = $changed | ($composer.f(item) ? 4 : 2);
       if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
          ry verticalAlignment = p82.r;
-         mk0 measurePolicy = kk0.a(nc.d, verticalAlignment, $composer, 48);
+         ColumnMeasurePolicy measurePolicy = kk0.a(nc.d, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.T);
          r34 localMap = $composer.l();
          wj3 companion = wj3.b;
@@ -50,7 +50,7 @@ public abstract class ItemCountComposables {
          di2.z(yd2.j, $composer, keyHash);
          di2.x($composer);
          di2.z(yd2.f, $composer, materialized);
-         loadImage(item.imageUrl, jp.c(h55.s(h55.d(companion, 0.62F), 340.0F), 1.0F), false, $composer, 48, 4);
+         loadImage(item.iconPath, jp.c(h55.s(h55.d(companion, 0.62F), 340.0F), 1.0F), false, $composer, 48, 4);
          nj builder = new nj();
          py1 bold = py1.f;
          long accent = ItemCountComposables.textColor;
@@ -58,12 +58,12 @@ public abstract class ItemCountComposables {
          // The finally makes d(style) run whether or not appending the name throws. Only the user
          // name lies between e and d, and the separator and item text follow it.
          try {
-            builder.b(item.userName);
+            builder.b(item.name);
          } finally {
             builder.d(style);
          }
          builder.b(" ");
-         builder.b(gf2.P(2131820963, new Object[]{item.itemName}, $composer));
+         builder.b(gf2.P(2131820963, new Object[]{item.giftName}, $composer));
          int quantity = item.quantity;
          // A quantity of 1 or less adds nothing. For example, 3 appends " ×3".
          if (quantity > 1) {
@@ -87,7 +87,7 @@ public abstract class ItemCountComposables {
       }
    }
 
-   public static final void drawCompactItemRow(ItemData item, float availableWidth, h12 $composer, int $changed) {
+   public static final void drawCompactItemRow(GiftMessage item, float availableWidth, h12 $composer, int $changed) {
       $composer.b0(78131798);
       // item sits in bits 0-2 (2 or 4) and availableWidth in bits 4-6 (16 or 32). 0x13 against 18
       // checks both slots and bit 0 together.
@@ -112,18 +112,18 @@ public abstract class ItemCountComposables {
          di2.z(yd2.f, $composer, materialized);
          // $default is 0 here, so circular = true is honoured. drawItemRow passes $default 4,
          // which forces false.
-         loadImage(item.imageUrl, fillMaxSize, true, $composer, 432, 0);
+         loadImage(item.iconPath, fillMaxSize, true, $composer, 432, 0);
          nj builder = new nj();
          py1 bold = py1.f;
          long accent = ItemCountComposables.textColor;
          int style = builder.e(new g95(accent, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
          try {
-            builder.b(item.userName);
+            builder.b(item.name);
          } finally {
             builder.d(style);
          }
          builder.b(" ");
-         builder.b(gf2.P(2131820963, new Object[]{item.itemName}, $composer));
+         builder.b(gf2.P(2131820963, new Object[]{item.giftName}, $composer));
          int quantity = item.quantity;
          if (quantity > 1) {
             builder.b(" \u00d7" + quantity);
@@ -150,10 +150,10 @@ public abstract class ItemCountComposables {
       $composer.b0(426101408);
       int dirty = $changed | ($composer.h(entry) ? 4 : 2);
       if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
-         ItemData config = entry.item;
-         String displayMode = config.displayMode;
-         String largeImageUrl = config.largeImageUrl;
-         String imageUrl = config.imageUrl;
+         GiftMessage config = entry.config;
+         String displayMode = config.tier;
+         String largeImageUrl = config.animationPath;
+         String imageUrl = config.iconPath;
          // isSmall picks the gradient below. displayMode is compared with "small" again when
          // choosing the image URL.
          boolean isSmall = nr2.s(displayMode, "small");
@@ -165,7 +165,7 @@ public abstract class ItemCountComposables {
             $composer.k0(remembered);
          }
          ph scale = (ph) remembered;
-         Integer bumpKey = entry.bumpKey.g();
+         Integer bumpKey = entry.secondaryQueue.g();
          boolean effectChanged = $composer.h(entry) | $composer.h(scale);
          Object effect = $composer.O();
          if (effectChanged || effect == empty) {
@@ -227,12 +227,12 @@ public abstract class ItemCountComposables {
          di2.x($composer);
          xn0 setModifier = yd2.f;
          di2.z(setModifier, $composer, materialized);
-         String avatarUrl = config.userAvatarUrl;
-         String userName = config.userName;
+         String avatarUrl = config.avatarPath;
+         String userName = config.name;
          long white = sj0.d;
          TextHelper.avatar(avatarUrl, userName, 34.0F, c11.o(companion, 2.0F, sj0.c(0.85F, white), xr4.a), $composer, 384, 0);
          zj3 columnModifier = h55.s(hi6.S(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 130.0F);
-         mk0 columnPolicy = kk0.a(nc.d, p82.q, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = kk0.a(nc.d, p82.q, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.T);
          r34 columnLocalMap = $composer.l();
          zj3 columnMaterialized = mr2.H($composer, columnModifier);
@@ -246,19 +246,19 @@ public abstract class ItemCountComposables {
          di2.z(setLocalMap, $composer, columnLocalMap);
          LayoutOutlines.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
          di2.z(setModifier, $composer, columnMaterialized);
-         String nameText = config.userName;
+         String nameText = config.name;
          py1 bold = py1.f;
          long nameSize = ke2.v(13);
          Object[] formatArgs = new Object[1];
          vo5.b(nameText, null, white, nameSize, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1597824, 24960, 241578);
-         formatArgs[0] = config.itemName;
+         formatArgs[0] = config.giftName;
          vo5.b(gf2.P(2131820963, formatArgs, $composer), null, sj0.c(0.9F, white), ke2.v(11), null, null, null, 0L, null, 0L, 2, false,
                1, 0, null, $composer, 24960, 24960, 241642);
          $composer.p(true);
          // Small entries prefer the regular image, others the large one, each falling back to the other
          loadImage((nr2.s(displayMode, "small") ? imageUrl != null : largeImageUrl == null) ? imageUrl : largeImageUrl,
                h55.n(hi6.S(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F), false, $composer, 48, 4);
-         String countText = MiscUtilsKt.concatIntSuffix(entry.count.g(), "\u00d7");
+         String countText = MiscUtilsKt.concatIntSuffix(entry.primaryQueue.g(), "\u00d7");
          long countColor = i5.f(4294959738L);
          long countSize = ke2.v(22);
          py1 countWeight = py1.h;
@@ -446,7 +446,7 @@ public abstract class ItemCountComposables {
          nr2.f((m02) collector, $composer, itemListState);
          Object rememberedItemCollector = $composer.O();
          if (rememberedItemCollector == empty) {
-            rememberedItemCollector = new ItemCollector(itemList, null, (byte) 9);
+            rememberedItemCollector = new ComboExpiryEffect(itemList, null, (byte) 9);
             $composer.k0(rememberedItemCollector);
          }
          m02 itemCollector = (m02) rememberedItemCollector;
@@ -483,11 +483,11 @@ public abstract class ItemCountComposables {
          di2.x($composer);
          xn0 setModifier = yd2.f;
          di2.z(setModifier, $composer, materialized);
-         ItemData page = (ItemData) pageValue.getValue();
+         GiftMessage page = (GiftMessage) pageValue.getValue();
          // The full view is shown only for a non-null page whose displayMode is "full". The
          // overlay below covers non-null pages with any other mode. At most one of the two is
          // visible, and neither is visible while the page is null.
-         boolean isFull = nr2.s(page != null ? page.displayMode : null, "full");
+         boolean isFull = nr2.s(page != null ? page.tier : null, "full");
          ok1 fullEnter = jk1.e(c11.X(250, 6, null), 2);
          hm1 fullExit = jk1.f(c11.X(350, 6, null), 2);
          fn0 fullContent = vq0.x(-743567193, new ItemCountLambda(animatedPageValue, bottomPadding), $composer);
@@ -496,7 +496,7 @@ public abstract class ItemCountComposables {
          ty columnAlignment = p82.j;
          v10 boxScope = v10.a;
          zj3 columnModifier = h55.s(hi6.S(boxScope.a(companion, columnAlignment), 10.0F, 0.0F, 0.0F, startPadding, 6), 320.0F);
-         mk0 columnPolicy = kk0.a(spacing, p82.q, $composer, 6);
+         ColumnMeasurePolicy columnPolicy = kk0.a(spacing, p82.q, $composer, 6);
          int columnKeyHash = Long.hashCode($composer.T);
          r34 columnLocalMap = $composer.l();
          zj3 columnMaterialized = mr2.H($composer, columnModifier);
@@ -519,7 +519,7 @@ public abstract class ItemCountComposables {
             }
             TimedEntry entry = (TimedEntry) cursor.next();
             $composer.Y(-2083020869, entry);
-            sn3 visibleState = entry.visibleState;
+            sn3 visibleState = entry.activeFlag;
             ba5 enterSpring = c11.S(0.7F, 0.0F, null, 6);
             Object rememberedInitialOffset = $composer.O();
             if (rememberedInitialOffset == empty) {
@@ -547,9 +547,9 @@ public abstract class ItemCountComposables {
          $composer.p(true);
          // A null displayMode on a non-null page still counts as "not full", so such a page goes
          // to the overlay.
-         if ((ItemData) pageValue.getValue() != null) {
-            ItemData current = (ItemData) pageValue.getValue();
-            if (!nr2.s(current != null ? current.displayMode : null, "full")) {
+         if ((GiftMessage) pageValue.getValue() != null) {
+            GiftMessage current = (GiftMessage) pageValue.getValue();
+            if (!nr2.s(current != null ? current.tier : null, "full")) {
                showOverlay = true;
             }
          }
