@@ -28,7 +28,7 @@ class AppReleaseInfo(
 )
 
 @Serializable
-class BattleInviteRequest
+class BattleInviteRequest(@JvmField val username: String)
 
 @Serializable
 class BattleReplyRequest(@JvmField val accept: Boolean)

@@ -81,7 +81,7 @@ public abstract class ChatComposables {
         return true;
     }
 
-    /** The go-live setup screen over the view model's setup state. */
+    /** The go-live setup screen over the view model's setup state; while live, the host's tools and chat. */
     static void setupScreen(GoalSetupViewModel viewModel, NetworkRepository guestRepository, ThemeChoiceCallback onBack, Object scheduleSaver,
             h12 composer) {
         composer.a0(-1467200310);
@@ -91,15 +91,14 @@ public abstract class ChatComposables {
             GoalSetupFactoryKt.loadCategories(viewModel, guestRepository);
             return null;
         }, viewModel);
-        // The RTMP stream of this screen: made when the ingest data arrives, it connects to host/path once.
-        AtomicReference stream = (AtomicReference) ScreenParts.remembered(composer, new AtomicReference()).getValue();
+        // The devices of this screen: the camera, the microphone mixing the guests in, and the RTMP stream over both, its
+        // preview running from the start; it connects to host/path once the ingest data arrives.
+        HostDevices devices = (HostDevices) ScreenParts.remembered(composer, new HostDevices(context, viewModel)).getValue();
         RtmpEndpoint endpoint = state.endpoint;
         Effects.launched(composer, (coroutineScope, continuation) -> {
-            if (endpoint != null && (stream.get() == null || !((RtmpStream) stream.get()).isStreaming())) {
-                if (stream.get() == null) {
-                    stream.set(new RtmpStream(context, new RtmpConnectListener(stream, viewModel)));
-                }
-                ((RtmpStream) stream.get()).startStream(endpoint.host + "/" + endpoint.path);
+            RtmpStream running = devices.stream();
+            if (endpoint != null && !running.isStreaming()) {
+                running.startStream(endpoint.host + "/" + endpoint.path);
             }
             return Unit.INSTANCE;
         }, endpoint);
@@ -107,7 +106,9 @@ public abstract class ChatComposables {
         ScreenParts.startColumn(composer);
         ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
         ScreenParts.text(composer, context.getString(R.string.go_live_header));
-        ScreenParts.text(composer, context.getString(R.string.go_live_preview));
+        rn3 front = ScreenParts.remembered(composer, Boolean.TRUE);
+        ScreenParts.text(composer, context.getString(R.string.go_live_preview_source,
+                context.getString((Boolean) front.getValue() ? R.string.go_live_camera_front : R.string.go_live_camera_back)));
         StreamStatus status = state.status;
         ScreenParts.text(composer, context.getString(status == StreamStatus.LIVE ? R.string.go_live_status_live
                 : status == StreamStatus.CONNECTING ? R.string.go_live_status_connecting : R.string.go_live_status_setup));
@@ -119,37 +120,24 @@ public abstract class ChatComposables {
 
         composer.a0(-1467200312);
         if (status == StreamStatus.SETUP) {
-            field(composer, context.getString(R.string.go_live_title), state.title, typed -> {
-                update(viewModel, (String) typed, null, false, 0x7FE);
-                return Unit.INSTANCE;
-            });
+            field(composer, context.getString(R.string.go_live_title), state.title, new CallbackAdapter(viewModel, (byte) 17));
             ScreenParts.text(composer, context.getString(R.string.go_live_category, categoryName(context, state.categories, state.selectedCategory)));
+            CallbackAdapter onCategorySelect = new CallbackAdapter(viewModel, (byte) 18);
             for (Category category : state.categories) {
                 composer.a0(category.id);
-                ScreenParts.link(composer, category.name != null ? category.name : String.valueOf(category.id), () -> {
-                    update(viewModel, null, category.id, false, 0x7BF);
-                    return Unit.INSTANCE;
-                });
+                ScreenParts.link(composer, category.name != null ? category.name : String.valueOf(category.id),
+                        () -> onCategorySelect.invoke(category.id));
                 composer.p(false);
             }
-            ScreenParts.link(composer, context.getString(R.string.go_live_record_vod, SurfaceScreens.onOff(context, state.recordVod)), () -> {
-                update(viewModel, null, null, !viewModel.getStateFlow().getValue().recordVod, 0x77F);
-                return Unit.INSTANCE;
-            });
-            ScreenParts.button(composer, context.getString(R.string.go_live_start), true, () -> {
-                new StreamActionFunction(viewModel, (byte) 13).invoke();
-                return Unit.INSTANCE;
-            });
+            ScreenParts.link(composer, context.getString(R.string.go_live_record_vod, SurfaceScreens.onOff(context, state.recordVod)),
+                    () -> new CallbackAdapter(viewModel, (byte) 19).invoke(!viewModel.getStateFlow().getValue().recordVod));
+            ScreenParts.button(composer, context.getString(R.string.go_live_start), true, new StreamActionFunction(viewModel, (byte) 13));
         } else if (status == StreamStatus.LIVE) {
+            HostTools.tools(viewModel, state, devices, front, context, composer);
             ScreenParts.button(composer, context.getString(R.string.go_live_end), true, () -> {
                 // ActionRunner kind 4's order: the server, the stream (its disconnect resets the view model).
                 viewModel.refreshIfNeeded();
-                RtmpStream running = (RtmpStream) stream.get();
-                if (running != null) {
-                    running.stopStream();
-                } else {
-                    viewModel.reset();
-                }
+                devices.stream().stopStream();
                 return Unit.INSTANCE;
             });
         }
@@ -185,13 +173,6 @@ public abstract class ChatComposables {
         }
         composer.p(false);
         composer.p(false);
-    }
-
-    /** CallbackAdapter's onTitleChange / onCategorySelect / onRecordVodChange: one field of the setup state (a set mask bit keeps a field). */
-    static void update(GoalSetupViewModel viewModel, String title, Integer category, boolean recordVod, int mask) {
-        StateFlowImpl flow = viewModel.setupState;
-        flow.setValue(GoalSetupState.copy((GoalSetupState) flow.getValue(), title, null, false, null, null, null, category, recordVod, null, false,
-                null, mask));
     }
 
     static String categoryName(Context context, List<Category> categories, Integer selected) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 // The host's battle calls and guest panel, as CallbackAdapter's and StreamActionFunction's kinds run them.
@@ -152,9 +153,14 @@ internal class c82(private val viewModel: GoalSetupViewModel, private val id: Lo
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val api = viewModel.api
-        val result = if (kind.toInt() == 1) api.runWithResult { api.api.endPoll(id, EmptyBody()) }
-        else api.runWithResult { api.api.drawGiveaway(id, EmptyBody()) }
-        viewModel.notice((result as? ApiOutcome.Failure)?.message)
+        if (kind.toInt() == 1) {
+            viewModel.notice((api.runWithResult { api.api.endPoll(id, EmptyBody()) } as? ApiOutcome.Failure)?.message)
+        } else {
+            viewModel.notice(when (val result = api.runWithResult { api.api.drawGiveaway(id, EmptyBody()) }) {
+                is ApiOutcome.Success -> appContext.getString(R.string.go_live_giveaway_winner, result.value.name ?: "-")
+                is ApiOutcome.Failure -> result.message
+            })
+        }
     }
 }
 
@@ -164,5 +170,55 @@ class bb2(private val holder: Any, private val value: Any?, completion: Any?, pr
         check(kind.toInt() == 0) { "bb2 kind $kind" }
         val guests = holder as GuestRoomHolder
         guests.call { guests.api.api.inviteGuest(GuestInviteRequest(value as String)) }
+    }
+}
+
+/**
+ * The host's own chat (the stream's room, through the chat view model and its reducer), on the view model's ValueHolder so
+ * the host's sends (StreamActionFunction 14 and 15, CallbackAdapter 21) go out on the same socket; the poll, giveaway and
+ * battle the reducer keeps are handed to the view model (StreamActionFunction ids 10, 11, 17-19 read them there).
+ */
+internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String, streamId: Long): ChatModerationViewModel {
+    val chat = ChatModerationViewModel(username, repo, eventSink, this.api, this.api)
+    chat.startChat(api, streamId)
+    viewModelScope.launch { chat.pollState.collect { pollState.value = it?.poll } }
+    viewModelScope.launch { chat.giveawayState.collect { g -> giveawayState.value = g?.giveaway?.takeUnless { it.giveawayId in hiddenGiveawayIds } } }
+    viewModelScope.launch { chat.runInfo.collect { if (it != null) runInfo.value = it } }
+    hostChat?.viewModelScope?.cancel()
+    hostChat = chat
+    return chat
+}
+
+/** The poll tool: P go-live/poll through the view model's poll request; done gets the failure's text or null. */
+internal fun GoalSetupViewModel.createPoll(question: String, done: (String?) -> Unit) {
+    viewModelScope.launch { done(sendRequest(question, listOf("Yes", "No"), 1)) }
+}
+
+/** The giveaway tool: P go-live/giveaway (coins, seconds, followers only) through the view model's submitGoal. */
+internal fun GoalSetupViewModel.createGiveaway(coins: Int, seconds: Int, followersOnly: Boolean, done: (String?) -> Unit) {
+    viewModelScope.launch { done(submitGoal(coins, seconds, followersOnly)) }
+}
+
+/** The battle tool: P go-live/battle/invite with the other host's name, then the battle as the server has it. */
+internal fun GoalSetupViewModel.inviteBattle(username: String) {
+    viewModelScope.launch { battleCall { api.api.inviteBattle(BattleInviteRequest(username.trim().removePrefix("@"))) } }
+}
+
+/** The gift goal tool: a gift_goal frame (title, target); the server checks both (invalid_goal_title, invalid_goal_target). */
+internal fun GoalSetupViewModel.setGiftGoal(title: String, target: Int?) {
+    val socket = eventSink.socket ?: return
+    ValueHolder.sendCommand(socket, ChatEnvelope(
+        1, (1 shl 28) or (1 shl 29), 0, "gift_goal", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, title, target, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
+}
+
+/** The stream thumbnail as the server has it (G me/stream-thumbnail, DelayLoopCoroutine's fetch). */
+internal fun GoalSetupViewModel.reloadThumbnail() {
+    viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val result = api.runWithResult { DelayLoopCoroutine(StreamRepository(api.api), 1) as ApiResponse<StreamThumbnailResponse> }
+        if (result is ApiOutcome.Success) thumbnail.value = result.value.streamThumbnailPath
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.LinkedHashSet
 
@@ -96,8 +97,12 @@ internal class GoalSetupViewModel(
 
     private val seenIds = LinkedHashSet<String>()
 
+    /** The host's own chat while live (GoLiveHost.kt's startHostChat). */
+    @JvmField var hostChat: ChatModerationViewModel? = null
+
     override fun onCleared() {
         job?.cancel()
+        hostChat?.viewModelScope?.cancel()
     }
 
     suspend fun validateInput(s: String): Pair<Boolean, String> {

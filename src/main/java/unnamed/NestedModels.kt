@@ -191,7 +191,12 @@ object ChatModeSerializer : ev2 by ev2.Of(ChatMode.serializer())
 /** A gift goal ("gift_goal"); the chat reducer shows its title (b). */
 @Serializable
 @SerialName("de.syrolia.app.data.model.GiftGoal")
-class GiftGoal(@JvmField @SerialName("title") val b: String? = null) {
+class GiftGoal(
+    @JvmField @SerialName("title") val b: String? = null,
+    /** The goal's target and the coins gathered so far (the host's progress line). */
+    @JvmField val target: Int = 0,
+    @JvmField val current: Int = 0,
+) {
     override fun equals(other: Any?): Boolean = other is GiftGoal && other.b == b
 
     override fun hashCode(): Int = b.hashCode()

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.pedro.common.ConnectChecker;
+import com.pedro.encoder.input.audio.GetMicrophoneData;
+import com.pedro.encoder.input.sources.audio.AudioSource;
+import com.pedro.encoder.input.sources.video.VideoSource;
 import com.pedro.library.util.streamclient.RtmpStreamClient;
 import com.pedro.rtmp.rtmp.RtmpClient;
 
@@ -18,7 +21,9 @@ import java.net.URI;
  * go-live code uses it: startStream(url), stopStream, isStreaming, getStreamClient. The url is checked as RootEncoder
  * does (rtmp://host:port/app/stream); a loopback host is the local ingest and accepts the publish, any other host is
  * reached over TCP (port 1935 by default) and a refused or failed connect is reported with its message. Events go to
- * the ConnectChecker on the main thread through RtmpClient's event lambdas.
+ * the ConnectChecker on the main thread through RtmpClient's event lambdas. With its video and audio sources: the preview
+ * runs the video source, streaming runs both (the audio source's PCM frames are counted as encoded), changeVideoSource
+ * swaps the picture.
  */
 public class RtmpStream {
     private final RtmpClient client;
@@ -26,8 +31,61 @@ public class RtmpStream {
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile Socket socket;
 
+    private VideoSource videoSource;
+    private AudioSource audioSource;
+    private boolean onPreview;
+    private volatile long audioFrames;
+
     public RtmpStream(Context context, ConnectChecker connectChecker) {
         this.client = new RtmpClient(connectChecker);
+    }
+
+    public RtmpStream(Context context, ConnectChecker connectChecker, VideoSource videoSource, AudioSource audioSource) {
+        this(context, connectChecker);
+        this.videoSource = videoSource;
+        this.audioSource = audioSource;
+        if (audioSource != null) {
+            audioSource.init(44100, true, false, false);
+        }
+    }
+
+    public VideoSource getVideoSource() {
+        return videoSource;
+    }
+
+    public AudioSource getAudioSource() {
+        return audioSource;
+    }
+
+    /** The audio frames encoded since the stream started. */
+    public long getAudioFrames() {
+        return audioFrames;
+    }
+
+    public void changeVideoSource(VideoSource source) {
+        VideoSource old = videoSource;
+        videoSource = source;
+        if (old != null && old != source) old.stop();
+        if (source != null && (onPreview || isStreaming())) source.start();
+    }
+
+    public void startPreview() {
+        onPreview = true;
+        if (videoSource != null) videoSource.start();
+    }
+
+    public void stopPreview() {
+        onPreview = false;
+        if (videoSource != null && !isStreaming()) videoSource.stop();
+    }
+
+    public boolean isOnPreview() {
+        return onPreview;
+    }
+
+    public void release() {
+        if (videoSource != null) videoSource.release();
+        if (audioSource != null) audioSource.release();
     }
 
     public RtmpStreamClient getStreamClient() {
@@ -52,6 +110,11 @@ public class RtmpStream {
             return;
         }
         RtmpClient.i(client);
+        if (videoSource != null) videoSource.start();
+        if (audioSource != null && !audioSource.isRunning()) {
+            audioFrames = 0;
+            audioSource.start((GetMicrophoneData) frame -> audioFrames++);
+        }
         final URI target = uri;
         Thread connect = new Thread(() -> {
             try {
@@ -85,6 +148,8 @@ public class RtmpStream {
                 // already closed
             }
         }
+        if (audioSource != null) audioSource.stop();
+        if (videoSource != null && !onPreview) videoSource.stop();
         if (client.isStreaming) RtmpClient.g(client);
     }
 
