@@ -220,7 +220,7 @@ private fun BackendServer.followList(call: BackendServer.Call, name: String, whi
         put("ok", true)
         put("users", buildJsonArray { names.drop(offset).take(PAGE).forEach { add(summary(it)) } })
         put("has_more", names.size > offset + PAGE)
-        put("next_offset", minOf(names.size, offset + PAGE))
+        if (names.size > offset + PAGE) put("next_offset", offset + PAGE)
     })
 }
 

@@ -10,13 +10,16 @@ public final class UiUtils {
 
     /**
      * The own profile screen under the name PageContentLambda calls (its arguments in that order); the second and sixth
-     * are always null there. The app's screen is OwnProfileScreen.
+     * are always null there. The app's screen is OwnProfileScreen; its links to the graph's vod_library and my_clips go
+     * through the leaderboard link's navigation (yk kinds 5 and 6).
      */
-    public static void RenderMemberDetails(ke4 viewModel, Object unused1, wz1 onEdit, yz1 onClip, wz1 onStats, Object unused2, n02 onUser,
+    public static void RenderMemberDetails(ke4 viewModel, Object unused1, wz1 onEdit, yz1 onVod, wz1 onStats, Object unused2, n02 onUser,
             m02 onFollowList, yz1 onStreamStats, wz1 onPrivacy, wz1 onBlocked, yz1 onRecap, wz1 onLoggedOut, wz1 onRewards,
-            wz1 onAchievements, wz1 onReferrals, ip1 fanClubRepository, wz1 onLeaderboard, kh0 authRepository, yz1 onVod, wz1 onFanClub,
+            wz1 onAchievements, wz1 onReferrals, ip1 fanClubRepository, wz1 onLeaderboard, kh0 authRepository, yz1 onClip, wz1 onFanClub,
             h12 composer, int changed, int defaults) {
-        OwnProfileScreen.render(viewModel, onEdit, onStats, onPrivacy, onBlocked, onLoggedOut, onRewards, onAchievements, onReferrals,
-                onLeaderboard, authRepository, onFanClub, composer, changed);
+        eq3 navController = ((yk) onLeaderboard).navController;
+        OwnProfileScreen.render(viewModel, onEdit, onVod, onStats, onUser, onFollowList, onStreamStats, onPrivacy, onBlocked, onRecap,
+                onLoggedOut, onRewards, onAchievements, onReferrals, fanClubRepository, onLeaderboard, authRepository, onClip, onFanClub,
+                new yk(navController, (byte) 5), new yk(navController, (byte) 6), composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The follower and following lists (route "follow_list/{username}/{followers}", FlowsKt.searchBar): the title
  * (the user as "@name"), a switch between followers and following, a filter field, the users (each opens its
- * profile). A list the server hides (403) says so.
+ * profile), and "more" while the server has a next page. A list the server hides (403) says so.
  */
 public abstract class FollowScreens {
 
@@ -46,6 +46,13 @@ public abstract class FollowScreens {
                     return Unit.INSTANCE;
                 });
                 composer.p(false);
+            }
+            // The backend sends the offset of the next page while there is one.
+            if (state.getPage() > 0) {
+                ScreenParts.link(composer, context.getString(R.string.follow_list_more), () -> {
+                    ProfileRoutesKt.loadMore(model);
+                    return Unit.INSTANCE;
+                });
             }
             composer.p(false);
         } else {

@@ -16,6 +16,11 @@ public abstract class InboxScreen {
         composer.b0(-1921546702);
         ListState categories = (ListState) FlowState.collectAsState(viewModel.categories, composer).getValue();
         ListState conversations = (ListState) FlowState.collectAsState(viewModel.conversations, composer).getValue();
+        // Loaded each time the tab is shown again (back from a thread or a notification list), so counts stay current.
+        Effects.launched(composer, (scope, continuation) -> {
+            viewModel.load();
+            return Unit.INSTANCE;
+        }, viewModel);
         Context context = (Context) composer.j(oc.b);
         kotlin.jvm.functions.Function0 retry = () -> {
             viewModel.load();

@@ -57,14 +57,10 @@ class NotificationsViewModel(private val repository: DataSource, @JvmField val c
     }
 }
 
-/** The inbox tab (PairFactory kind 1): notification categories and the conversations. */
+/** The inbox tab (PairFactory kind 1): notification categories and the conversations, loaded each time the tab is shown. */
 class InboxViewModel(private val repository: DataSource, @JvmField val messagesRepository: ApiResultMapper) : ViewModel() {
     @JvmField val categories = MutableStateFlow(ListState<NotificationCategory>())
     @JvmField val conversations = MutableStateFlow(ListState<ConversationSummary>())
-
-    init {
-        load()
-    }
 
     fun load() {
         viewModelScope.launch {
@@ -109,11 +105,13 @@ class MessageViewModel(
         state.value = ListState(held + repository.getChatHistory(after, username), false)
     }
 
-    fun send(text: String) {
+    /** Sends the text; [onSent] runs once the server took it (a refused one keeps the draft). */
+    fun send(text: String, onSent: () -> Unit) {
         viewModelScope.launch {
             when (val result = repository.sendMediaMessage(username, text, null, null, null)) {
                 is SendMessageResult.Success -> {
                     sendError.value = null
+                    onSent()
                     poll()
                 }
                 is SendMessageResult.Failure -> sendError.value = result.message

@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A direct-message thread (route "messages/{username}", MessageScreens.contextPanel): the messages oldest first, a
- * field and a send button; "Refresh" polls for messages after the last one. A failed send shows its error.
+ * field and a send button; "Refresh" polls for messages after the last one. A failed send shows its error and keeps
+ * the draft.
  */
 public abstract class MessageScreens {
 
@@ -47,8 +48,10 @@ public abstract class MessageScreens {
         ScreenParts.button(composer, context.getString(R.string.messages_send), true, () -> {
             String text = ((String) draft.getValue()).trim();
             if (!text.isEmpty()) {
-                viewModel.send(text);
-                draft.setValue("");
+                viewModel.send(text, () -> {
+                    draft.setValue("");
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         });

@@ -4,41 +4,42 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
 
-/** The own profile (profile_me): loading, the loaded MeProfile, or the error text. */
+/** The own profile (profile_me): loading, the loaded MeProfile, or the error text (StateViewModel.me). */
 class OwnProfileState(@JvmField val loading: Boolean, @JvmField val profile: MeProfile?, @JvmField val error: String?)
 
-/** The own profile's view model (profile_me): loads G me; logs out through the AuthRepository. */
-class ke4(
-    private val query: String?,
-    private val users: ApiResultMapper,
-    private val schedule: ApiResultMapper,
-    private val vods: NetworkRepository,
-) : ViewModel() {
-    @JvmField val state = MutableStateFlow(OwnProfileState(true, null, null))
-
-    /** Loads the profile again (first composition, and after an edit set `profile_updated`). */
-    fun refresh() {
-        viewModelScope.launch {
-            state.value = OwnProfileState(true, state.value.profile, null)
-            val fallback = appContext.getString(R.string.error_generic)
-            state.value = when (val result = users.requestProfile(fallback) { users.fetchProfile() }) {
-                is ProfileResult.Success -> OwnProfileState(false, result.value as MeProfile, null)
-                is ProfileResult.Failure -> OwnProfileState(false, state.value.profile, result.message)
-            }
-        }
-    }
-
-    /** Ends the session (AuthRepository.logout forgets the token), then [onDone]. */
+/**
+ * The own profile's view model (profile_me) under PageContentLambda's name: StateViewModel without a query (G me into
+ * `me`, G schedule and G me/vods into its state; `refresh` as SuspendTaskLambda type 1 calls it), plus the logout.
+ */
+class ke4(query: String?, users: ApiResultMapper, schedule: ApiResultMapper, vods: NetworkRepository) :
+    StateViewModel(query, users, schedule, vods) {
+    /** Ends the session (AuthRepository.logout unregisters the push token and forgets the login), then [onDone]. */
     fun logout(auth: kh0, onDone: () -> Unit) {
         viewModelScope.launch {
             (auth as AuthRepository).logout()
             onDone()
         }
     }
+}
+
+/** The own profile's clips I made (G clips) and my fan club's fans (G fanclub), through the fan-club repository, into the screen's states. */
+fun ip1.loadOwnLists(scope: kotlinx.coroutines.CoroutineScope, clips: rn3, fans: rn3) {
+    val api = (this as ApiResultMapper).api
+    scope.launch {
+        clips.setValue(read { api.listClips().body?.created }.orEmpty())
+        fans.setValue(read { api.getMyFanclub().body?.fans }.orEmpty())
+    }
+}
+
+private suspend fun <T> read(block: suspend () -> T?): T? = try {
+    block()
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (_: Exception) {
+    null
 }
 
 /** Factory of ke4 (query, user, schedule and VOD repositories as the Application holds them). */
@@ -63,11 +64,11 @@ class pi(private val flag: Boolean?, private val viewModel: ke4, private val ent
     }
 }
 
-/** Merged effect-lambda class: kind 0 is the own profile's first load (keyed on Unit: once per entry). */
+/** Merged effect-lambda class: kind 0 is the own profile's first load of G me (keyed on Unit: once per entry; the lists load with the view model). */
 class ol(private val entry: jp3, private val viewModel: ke4, unused: Any?, private val kind: Byte) : m02 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         check(kind.toInt() == 0) { "ol kind $kind" }
-        viewModel.refresh()
+        viewModel.viewModelScope.launch { viewModel.loadMe() }
         return kotlin.Unit
     }
 }

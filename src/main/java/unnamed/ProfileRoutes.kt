@@ -96,6 +96,11 @@ fun SearchModel.filter(text: String) {
     viewModelScope.launch { loadPage(0) }
 }
 
+/** The follow list's next page, from the offset the backend sent (SearchModel appends it). */
+fun SearchModel.loadMore() {
+    viewModelScope.launch { loadPage(state.value.page) }
+}
+
 /** The guest room's state: the own request (null when none), a busy flag while a call runs, the last error. */
 class RoomState(
     @JvmField val loading: Boolean = true,

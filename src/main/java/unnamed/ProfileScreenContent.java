@@ -11,10 +11,10 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The profile screen (route "profile/{username}"), the content RouteScreenContent hands to ComposeHost: banner and
- * avatar placeholders, the name, badges (ProfileBadges), level, bio, follower and following counts, the follow button
+ * avatar placeholders, the name, badges (ProfileBadges), level, bio, follower and following counts (links), the follow button
  * (follow, unfollow, cancel a request; the count follows), the schedule with reminders and the VOD list. The header
  * comes from a ProfileHeader kept with the view model's scope, the schedule and VODs from StateViewModel.
- * navController is kept for the navigation glue; this screen offers no links of its own.
+ * The follower and following counts open follow_list through navController.
  */
 public final class ProfileScreenContent implements m02 {
     public final SyroLiaApplication application;
@@ -69,7 +69,10 @@ public final class ProfileScreenContent implements m02 {
                 ScreenParts.text(composer, profile.bio);
             }
             composer.p(false);
-            ScreenParts.text(composer, context.getString(R.string.profile_counts, head.followerCount, profile.followingCount));
+            // The counts open the follower and following lists (follow_list), as on the own profile.
+            bl followList = new bl((eq3) navController, (byte) 0);
+            ScreenParts.link(composer, context.getString(R.string.profile_followers, head.followerCount), () -> followList.invoke(profile.username, true));
+            ScreenParts.link(composer, context.getString(R.string.profile_following, profile.followingCount), () -> followList.invoke(profile.username, false));
             String follow = head.followState;
             composer.a0(-660575271);
             if (!"self".equals(follow) && !"guest".equals(follow)) {

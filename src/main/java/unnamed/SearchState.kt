@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The follower/following list screen's state (SearchModel): loading is the followers flag (true: followers,
- * false: followings), query the filter typed, items the rows shown, page the offset the next page starts at,
+ * false: followings), query the filter typed, items the rows shown, page the offset the next page starts at (0: none),
  * isEmpty true while a request runs, endReached once the list is hidden, error the last failure's text.
  */
 data class SearchState(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class StateViewModel(
+open class StateViewModel(
     private val query: String?,
     private val settingsApiService: SettingsRepository,
     private val repository: SettingsRepository,
@@ -16,6 +16,9 @@ class StateViewModel(
 
     private val _state = MutableStateFlow(ProfileUiState())
     val state: StateFlow<ProfileUiState> = _state.asStateFlow()
+
+    /** The own profile (no query): loading, the loaded MeProfile (G me), or the error text. */
+    @JvmField val me = MutableStateFlow(OwnProfileState(query == null, null, null))
 
     init {
         loadInitial()
@@ -36,6 +39,26 @@ class StateViewModel(
                 _state.value = (result.value as MeProfile).toProfileUiState()
                 null
             }
+        }
+    }
+
+    /** Loads again: the own profile (no query) first, then the schedule and VODs. */
+    fun refresh() {
+        viewModelScope.launch {
+            loadMe()
+            loadSearch()
+        }
+    }
+
+    /** The own profile's G me (nothing with a query). */
+    suspend fun loadMe() {
+        if (query != null) return
+        me.value = OwnProfileState(true, me.value.profile, null)
+        me.value = when (val result = settingsApiService.requestProfile(appContext.getString(R.string.error_generic)) {
+            settingsApiService.fetchProfile()
+        }) {
+            is ProfileResult.Success -> OwnProfileState(false, result.value as MeProfile, null)
+            is ProfileResult.Failure -> OwnProfileState(false, me.value.profile, result.message)
         }
     }
 

@@ -5,16 +5,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** profile_me through the real graph (PageContentLambda kind 1): alice's own profile, then logout clears the token and goes to login (jobs 5.1, 1.5). */
+/** profile_me through the real graph (PageContentLambda kind 1): carol's own profile opens a VOD and the follow list, then logout clears the token and goes to login (jobs 5.1, 4.3, 1.5). */
 @RunWith(AppTestRunner::class)
-class OwnProfileTest : ScreenTestBase() {
+class OwnProfileTest : ScreenTestBase("carol") {
     @Test
-    fun ownProfileShowsAliceAndLogoutClearsTheToken() {
+    fun ownProfileOpensAVodAndTheFollowListAndLogoutClearsTheToken() {
         val screen = show { MainNavigationKt.MainScreen(app, app.getAuthRepository(), null, null, it, 0) }
         ScreenReader.idle()
         screen.click("Profile")
-        val texts = screen.waitFor("Alice").texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("@alice", "Edit profile", "Log out")) && texts.any { it.contains("120 coins") })
+        val texts = screen.waitFor("Painting night").texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("@carol", "Level 10 · 500 coins", "1 following", "Edit profile", "My VOD library", "Log out")))
+
+        screen.click("Painting night")
+        screen.waitFor("30:00 Colours").back()
+        screen.click("1 following")
+        assertTrue(screen.waitFor("Gina (@gina)").texts().contains("Following (show followers)"))
+        screen.back()
 
         screen.click("Log out")
         screen.waitFor("Log in now")

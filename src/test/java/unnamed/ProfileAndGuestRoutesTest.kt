@@ -20,12 +20,12 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
         val model = SearchFactory("carol", app.getUserRepository(), app.scheduleRepository, app.vodRepository).make<StateViewModel>()
         val profile = show { c ->
             ComposeHost.show(AutoAwesomeIconCache.lambda(-660575268, ProfileScreenContent(app, model, null, "carol", 0), c), c, 6)
-        }.waitFor("Carol").waitFor("0 followers · 1 following")
+        }.waitFor("Carol").waitFor("0 followers").waitFor("1 following")
         assertTrue(profile.texts().containsAll(listOf("@carol", "\uD83C\uDFC5", "Level 10", "Painter", "Painting night")))
         profile.click("Remind me: Portrait practice · 2027-01-12T18:00:00Z")
         profile.waitFor("Reminder set: Portrait practice · 2027-01-12T18:00:00Z")
         profile.click("Follow")
-        profile.waitFor("1 followers · 1 following").waitFor("Unfollow")
+        profile.waitFor("1 followers").waitFor("Unfollow")
 
         val followers = FollowersFactory("carol", true, app.getUserRepository()).make<SearchModel>()
         val list = show { FlowsKt.searchBar(followers, "@carol", none, open, it, 8) }.waitFor("Alice (@alice)")

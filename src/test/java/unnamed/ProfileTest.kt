@@ -34,7 +34,7 @@ class ProfileTest {
         val model = SearchModel("gina", true, app.getUserRepository())
         settle { !model.uiState.value.isEmpty }
         assertEquals(listOf("carol"), model.uiState.value.items.map { it["username"]!!.jsonPrimitive.content })
-        assertEquals(1, model.uiState.value.page)
+        assertEquals(0, model.uiState.value.page) // no next page
 
         login("alice")
         model.setLoading(false)
