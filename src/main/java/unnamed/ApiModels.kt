@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -80,7 +81,7 @@ class ConversationSummary(
     @JvmField @SerialName("last_message") val lastMessage: DirectMessage? = null,
 )
 
-/** One direct message. */
+/** One direct message (the Message model: MessageCompanion hands out its serializer). */
 @Serializable
 class DirectMessage(
     @JvmField val id: Long = 0,
@@ -361,8 +362,8 @@ class StreamDetailResponse
 @Serializable
 class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val count: Long? = null, @JvmField val value: JsonObject? = null)
 
+/** A live stream as the stream list gives it (the Stream model: StreamCompanion hands out its serializer). */
 @Serializable
-/** A live stream as the stream list gives it. */
 class StreamSummary(
     @JvmField val username: String = "",
     @JvmField @SerialName("display_name") val displayName: String? = null,
@@ -418,3 +419,9 @@ class WatchPartyControlResponse
 
 @Serializable
 class WatchPartyResponse(@JvmField val party: JsonObject? = null)
+
+/** DirectMessage's serializer (the plugin's), under the name MessageCompanion gives it. */
+object MessageSerializer : KSerializer<DirectMessage> by DirectMessage.serializer()
+
+/** StreamSummary's serializer (the plugin's), under the name StreamCompanion gives it. */
+object StreamSerializer : KSerializer<StreamSummary> by StreamSummary.serializer()

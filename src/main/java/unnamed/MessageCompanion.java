@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MessageCompanion {
    /**
     * Returns the shared MessageSerializer singleton; no instance is created per call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StreamCompanion {
    /**
     * Returns the shared StreamSerializer singleton; no instance is created per call.
