@@ -1,7 +1,7 @@
 // Stands in for compose-animation's SeekableTransitionState (SliderController), its Transition
 // (Animatable) and the launched initial-state animation (SliderJob), as SliderDragHandler (the
 // body of seekTo/snapTo under the mutator mutex) drives them. No frame clock runs here: a launched
-// initial-state animation finishes at once.
+// initial-state animation finishes at once. ScheduledUpdateCoroutine's animateTo step runs SliderAnimation under mutatorLock.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -65,6 +65,44 @@ class SliderController(initial: Any?) {
 
     /** The value a collector pushes in (SuspendCollector kind 6: update). */
     @JvmField val valueState = SliderValueState()
+
+    /** The Transition this state drives once composed (null before). */
+    var anchors: Animatable? = null
+
+    /** animateTo's and seekTo's MutatorMutex. */
+    val mutatorLock = ScopeRef()
+
+    /** Seeks toward value at fraction (the target set, the fraction applied at once). */
+    suspend fun animateTo(fraction: Float, value: Any?) {
+        targetState.setValue(value)
+        applyFraction(fraction)
+    }
+}
+
+/** The transition state's type parameter S (any value). */
+typealias StateTarget = Any?
+
+/** Runs block under lock (MutatorMutex.mutate at the default priority). */
+suspend fun runExclusive(lock: ScopeRef, block: suspend () -> Any?): Any? = lock.mutate(Priority.Default, block)
+
+/** animateTo's block under the lock (kind 1): the transition retargeted and run to target (at once: no frame clock). */
+class SliderAnimation(
+    private val controller: SliderController,
+    private val target: Any?,
+    private val transition: Animatable,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        controller.resetAnimation()
+        transition.updateTarget(target)
+        transition.setPlayTime(0L)
+        controller.targetState.setValue(target)
+        controller.applyFraction(1f)
+        controller.runningAnimations.clear()
+        controller.endAnimation()
+        return Unit
+    }
 }
 
 /** animateInitialState (kind 25): the initial-value animations run to their end. */

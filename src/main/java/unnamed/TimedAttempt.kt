@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException
  * end reason.
  */
 class TimedAttempt(
-    val owner: AnimatedValue,
+    val owner: AnimatedFloat,
     val input: Any?,
-    val target: AnimationTarget,
+    val target: TargetAnimation,
     val timeoutMillis: Long,
     completion: ContinuationHandle?,
 ) : SuspendBlock(1, completion), ActionLambda {
@@ -17,7 +17,7 @@ class TimedAttempt(
     var scope: BooleanFlag? = null
     var started = false
 
-    override fun call(value: Any?): Any? =
+    override fun invoke(value: Any?): Any? =
         (create(value as ContinuationHandle) as TimedAttempt).invokeSuspend(UnitValue.INSTANCE)
 
     override fun create(completion: ContinuationHandle): ContinuationHandle {
