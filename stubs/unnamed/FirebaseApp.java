@@ -23,6 +23,25 @@ public final class FirebaseApp extends AppHandle {
     public final List<HeartBeatRegistrar> backgroundStateChangeListeners = new CopyOnWriteArrayList<>();
     public final Supplier<Object> defaultHeartBeatController;
 
+    /**
+     * The default app, as FirebaseInitProvider makes it at start: its options from the app's google_app_id resource
+     * (FirebaseOptions.fromResource). An app of another application (an earlier process under the host) is replaced.
+     */
+    public static FirebaseApp getDefault(Context context) {
+        synchronized (LOCK) {
+            FirebaseApp app = INSTANCES.get("[DEFAULT]");
+            if (app != null && app.context == context.getApplicationContext()) {
+                return app;
+            }
+            INSTANCES.remove("[DEFAULT]");
+            int id = context.getResources().getIdentifier("google_app_id", "string", context.getPackageName());
+            if (id == 0) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process " + context.getPackageName());
+            }
+            return new FirebaseApp(context, "[DEFAULT]", new AppOptions(context.getString(id), null));
+        }
+    }
+
     /** FirebaseApp.initializeApp: makes the app and keeps it under its name (a name may be used once). */
     public FirebaseApp(Context context, String name, AppOptions options) {
         super(context.getApplicationContext() == null ? context : context.getApplicationContext(), options);

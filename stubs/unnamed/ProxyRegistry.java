@@ -40,8 +40,9 @@ public final class ProxyRegistry implements ServiceConnection {
         this.replies = new Messenger(new Handler(Looper.getMainLooper(), this::onReply));
     }
 
+    /** One per process: under the host, one JVM runs many app processes, so another application gets its own. */
     public static synchronized ProxyRegistry getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ProxyRegistry(context.getApplicationContext());
         }
         return instance;

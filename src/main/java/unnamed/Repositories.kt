@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -41,6 +44,7 @@ class AuthRepository(
                 tokenStore.setToken(body.token)
                 challenge = null
                 step.value = AuthMethod.CREDENTIALS
+                registerPushToken()
                 AuthSuccess
             }
             body?.requires2fa == true -> {
@@ -65,8 +69,34 @@ class AuthRepository(
             }.getOrNull()
         } ?: appContext.getString(R.string.error_generic)
 
-    /** Ends the session on the server (best effort) and forgets the token. */
+    /** The device's push token (Firebase's), once known, goes to the server for this login. */
+    private fun registerPushToken() {
+        val task = try {
+            FirebaseMessaging.getInstance().getToken()
+        } catch (_: IllegalStateException) {
+            return
+        }
+        task.addListener({ it.run() }) { done ->
+            val token = done.result as? String ?: return@addListener
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+                try {
+                    pushTokens.api.registerPushToken(PushTokenRequest(token))
+                } catch (_: Exception) {
+                }
+            }
+        }
+    }
+
+    /** Unregisters the device's push token (best effort), ends the session on the server (best effort) and forgets the token. */
     suspend fun logout() {
+        try {
+            withContext(kotlinx.coroutines.Dispatchers.IO) { FirebaseMessaging.getInstance().d() }?.token?.let {
+                pushTokens.api.unregisterPushToken(PushTokenRequest(it))
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
         try {
             api.logout(EmptyBody())
         } catch (e: kotlinx.coroutines.CancellationException) {

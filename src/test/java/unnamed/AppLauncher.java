@@ -68,7 +68,7 @@ public class AppLauncher {
                 } catch (AssertionError e) {
                     System.out.println("[app] " + e.getMessage());
                 }
-                runStartedServices();
+                runStartedServices(true);
                 notePendingPermission();
             }
         } finally {
@@ -83,7 +83,7 @@ public class AppLauncher {
                 // Lets answers from the backend arrive: idles the main looper over half a second.
                 for (int i = 0; i < 10; i++) {
                     ScreenReader.idle();
-                    runStartedServices();
+                    runStartedServices(true);
                     Thread.sleep(50);
                 }
                 ScreenReader.idle();
@@ -197,7 +197,7 @@ public class AppLauncher {
         }
         intent.setClassName(app.getPackageName(), found.serviceInfo.name);
         app.startService(intent);
-        Service service = runStartedServices();
+        Service service = runStartedServices(false);
         for (int i = 0; i < 250 && service != null && !shadowOf(service).isStoppedBySelf(); i++) {
             Thread.sleep(20);
         }
@@ -206,10 +206,13 @@ public class AppLauncher {
     }
 
     /** The system's part for startService: each started service of the app is made (once while it runs) and gets the intent. */
-    private Service runStartedServices() {
+    private Service runStartedServices(boolean announce) {
         Service last = null;
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             ComponentName name = intent.getComponent();
+            if (name == null || !name.getPackageName().equals(app.getPackageName())) {
+                continue; // bound to another package (Google Play services): the host's stand-in answers
+            }
             try {
                 ServiceController<? extends Service> service = services.get(name);
                 if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
@@ -218,6 +221,9 @@ public class AppLauncher {
                 }
                 service.withIntent(intent).startCommand(0, 1);
                 last = service.get();
+                if (announce) {
+                    System.out.println("[app] " + name.getShortClassName() + " started (" + intent.getAction() + ")");
+                }
             } catch (ClassNotFoundException | RuntimeException e) {
                 System.out.println("[app] service " + name + " failed: " + e);
             }

@@ -24,8 +24,9 @@ public class AppTestRunner extends RobolectricTestRunner {
         }
     }
 
-    /** Starts a fresh backend stand-in on the reserved port. */
+    /** Starts a fresh backend stand-in on the reserved port, and installs the Google Play services stand-in a device would have. */
     public static backend.BackendServer startBackend() {
+        PlayServicesHost.install(org.robolectric.RuntimeEnvironment.getApplication());
         return new backend.BackendServer(backend.BackendServer.Companion.loadSeed()).start(java.net.URI.create(System.getProperty("syrolia.api.base")).getPort());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.messaging.FirebaseMessaging
 import de.syrolia.app.SyroLiaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,6 +24,23 @@ class LoginTest {
     fun rightPasswordLogsInAndTheTokenOpensTheProfile() = runBlocking {
         assertSame(AuthSuccess, app.getAuthRepository().signIn("alice", "alice-pass"))
         assertEquals("alice", app.getApi().getMe().body!!.username)
+    }
+
+    @Test
+    fun signInRegistersTheDevicesPushTokenAndLogoutUnregistersIt() = runBlocking {
+        val auth = app.getAuthRepository()
+        assertSame(AuthSuccess, auth.signIn("alice", "alice-pass"))
+        val tokens = { backend.content.pushTokens["alice"].orEmpty() }
+        for (i in 0 until 250) {
+            if (tokens().isNotEmpty()) break
+            ScreenReader.idle()
+            Thread.sleep(20)
+        }
+        // The token Google Play services made for the app, by Firebase's own token path.
+        assertEquals(setOf(FirebaseMessaging.getInstance().d()!!.token), tokens())
+        auth.logout()
+        assertTrue(tokens().isEmpty())
+        assertNull(app.tokenStore.getToken())
     }
 
     @Test

@@ -30,10 +30,10 @@ import unnamed.RememberSaveableFn;
 
 /**
  * Stands in for Firebase Messaging's FirebaseMessaging (the members its init tasks, FirebaseMessagingTask, use; short
- * names as they call them): on creation it runs the auto-init token check (kind 0) and the proxy-notification set-up
- * (kind 1). Tokens come from Google Play services over ProxyRegistry and are kept in the InstanceIdStore; a fetched
- * token is handed to the app's messaging service (NEW_TOKEN). A failed fetch is retried with a doubling delay
- * (30 s to 8 h). Without Google Play services every fetch fails, so no token is ever made.
+ * names as they call them) and getInstance/getToken as the app calls them: on creation it runs the auto-init token
+ * check (kind 0) and the proxy-notification set-up (kind 1). Tokens come from Google Play services over ProxyRegistry
+ * and are kept in the InstanceIdStore; a new token is handed to the app's messaging service (NEW_TOKEN). A failed sync
+ * is retried with a doubling delay (30 s to 8 h). Without Google Play services every fetch fails, so no token is made.
  */
 public class FirebaseMessaging {
     private static final long MIN_DELAY_SECONDS = 30;
@@ -51,6 +51,19 @@ public class FirebaseMessaging {
 
     private final InstanceIdStore store;
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private static FirebaseMessaging instance;
+
+    /**
+     * FirebaseMessaging.getInstance(): the default FirebaseApp's, made on first use (FirebaseInitProvider's part is
+     * FirebaseApp.getDefault). Under the host one JVM runs many app processes: a new application gets its own.
+     */
+    public static synchronized FirebaseMessaging getInstance() {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        if (instance == null || instance.b != app) {
+            instance = new FirebaseMessaging(FirebaseApp.getDefault(app));
+        }
+        return instance;
+    }
 
     /** The auto-init setting: the messaging preference "auto_init", else the manifest's firebase_messaging_auto_init_enabled (default on). */
     public static final class AutoInit {
@@ -101,7 +114,25 @@ public class FirebaseMessaging {
     /** syncWithDelaySecondsInternal: fetches a token after the delay; a failure tries again later. */
     public synchronized void g(final long delaySeconds) {
         k = true;
-        executor.schedule(() -> sync(delaySeconds), delaySeconds, TimeUnit.SECONDS);
+        executor.schedule(() -> fetch().addListener(Runnable::run, done -> {
+            synchronized (this) {
+                k = false;
+            }
+            if (!done.isSuccessful()) {
+                g(Math.min(Math.max(MIN_DELAY_SECONDS, delaySeconds * 2), MAX_DELAY_SECONDS));
+            }
+        }), delaySeconds, TimeUnit.SECONDS);
+    }
+
+    /** getToken: a task of the stored token while it is fresh, else of one fetched now from Google Play services. */
+    public ProxyTask getToken() {
+        Token stored = d();
+        if (h(stored)) {
+            return fetch();
+        }
+        ProxyTask task = new ProxyTask();
+        task.setResult(stored.token);
+        return task;
     }
 
     /** handleProxiedNotificationData: asks Google Play services for the data of a notification it showed for the app. */
@@ -118,7 +149,9 @@ public class FirebaseMessaging {
         });
     }
 
-    private void sync(long delaySeconds) {
+    /** Asks Google Play services for the token; a new one is stored and handed to the app's messaging service. */
+    private ProxyTask fetch() {
+        ProxyTask result = new ProxyTask();
         ProxyRegistry registry = ProxyRegistry.getInstance(b);
         int id;
         synchronized (registry) {
@@ -129,15 +162,11 @@ public class FirebaseMessaging {
         request.putString("sender", store.senderId);
         request.putString("subtype", store.senderId);
         request.putString("app_ver", appVersion());
-        ProxyTask task = registry.send(new ProxyRequest(id, 1, request, (byte) 1));
-        task.addListener(Runnable::run, done -> {
+        registry.send(new ProxyRequest(id, 1, request, (byte) 1)).addListener(Runnable::run, done -> {
             Bundle reply = done.isSuccessful() ? (Bundle) done.getResult() : null;
             String token = reply == null ? null : reply.getString("registration_id");
             if (token == null) {
-                synchronized (this) {
-                    k = false;
-                }
-                g(Math.min(Math.max(MIN_DELAY_SECONDS, delaySeconds * 2), MAX_DELAY_SECONDS));
+                result.setException(done.getException() != null ? done.getException() : new java.io.IOException("SERVICE_NOT_AVAILABLE"));
                 return;
             }
             Token previous = d();
@@ -146,9 +175,6 @@ public class FirebaseMessaging {
                 ((unnamed.FetchResult) prefs).set(tokenKey(), entry);
                 return kotlin.Unit.INSTANCE;
             });
-            synchronized (this) {
-                k = false;
-            }
             if (previous == null || !token.equals(previous.token)) {
                 // The app's messaging service is the one answering MESSAGING_EVENT; it gets the token as NEW_TOKEN.
                 android.content.pm.ResolveInfo service = b.getPackageManager().resolveService(
@@ -158,7 +184,9 @@ public class FirebaseMessaging {
                             .setClassName(b.getPackageName(), service.serviceInfo.name).putExtra("token", token));
                 }
             }
+            result.setResult(token);
         });
+        return result;
     }
 
     private PreferenceKey tokenKey() {
