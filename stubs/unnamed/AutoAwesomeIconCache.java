@@ -28,4 +28,18 @@ public final class AutoAwesomeIconCache {
 
     /** Filled.AutoAwesome, cached by IconPreviewLambda. */
     public static StyledTextSpan autoAwesome;
+
+    /** verticalScroll(state, enabled) and rememberScrollState() under ComposableBlock's names. */
+    public static ModifierFactory scrollable(Modifier modifier, Object state, boolean enabled) {
+        return ModifierElement.on((zj3) modifier, "verticalScroll", state, enabled);
+    }
+
+    public static ScrollState rememberState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == yo0.a) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
 }

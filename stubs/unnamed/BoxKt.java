@@ -61,4 +61,13 @@ public final class BoxKt {
     public static ImagePainter boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment.alignment, propagateMinConstraints);
     }
+
+    /** The box policy under ComposableBlock's name: a BiasAlignment, or one bias on both axes. */
+    public static ImagePainter measurePolicy(ty alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ImagePainter measurePolicy(HorizontalAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(new ty(alignment.bias, alignment.bias), propagateMinConstraints);
+    }
 }

@@ -23,4 +23,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** collectionSizeOrDefault under ComposableBlock's name. */
+    public static int mapSize(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

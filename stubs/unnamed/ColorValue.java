@@ -55,4 +55,7 @@ public class ColorValue {
     public static final long fillColor = BLACK;
     /** Color.White, the tint of the go-live tool icons. */
     public static final long tint = WHITE;
+
+    /** The content color ComposableBlock writes its run texts in (the baseline onSurface). */
+    public static final long baseColor = of(0xFF1D1B20L);
 }

@@ -47,4 +47,8 @@ public final class CommonValues {
         }
         return menu;
     }
+
+    /** Arrangement.Top and Arrangement.SpaceBetween under ComposableBlock's names. */
+    public static final VerticalArrangement verticalStart = arrangementTop;
+    public static final hm horizontalSpread = new SpaceBetween();
 }

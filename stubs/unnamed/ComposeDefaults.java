@@ -29,4 +29,8 @@ public class ComposeDefaults extends AlignmentValues {
 
     /** DefaultFillType (NonZero). */
     public static final int defaultBits = FillDefaults.DEFAULT;
+
+    /** ComposableBlock's names: the box content's Alignment.Center and a row's Alignment.CenterVertically. */
+    public static final HorizontalAlignment overlayAlignment = new HorizontalAlignment(0F);
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment(0F);
 }

@@ -134,6 +134,11 @@ public class Composer implements ComposerHandle {
         startGroup(key);
     }
 
+    /** end(isNode) under ComposableBlock's name. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }

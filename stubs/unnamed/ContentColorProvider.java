@@ -1,17 +1,9 @@
 package unnamed;
 
-/** Stands in for the Compose PaddingValues (a lazy list's content padding), in dp. */
-public final class ContentColorProvider {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Stands in for the Compose PaddingValues (a lazy list's content padding), in dp; joins CornerRadii. */
+public final class ContentColorProvider extends CornerRadii {
     public ContentColorProvider(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     /** Modifier.padding(this). */

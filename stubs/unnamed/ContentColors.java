@@ -12,4 +12,8 @@ public class ContentColors {
         this.labelStyle = labelStyle;
         this.valueStyle = valueStyle;
     }
+
+    /** Typography titleMedium and bodyMedium under ComposableBlock's names. */
+    public final TextStyle titleStyle = new TextStyle(TextUnitKt.sp(16), new FontWeight(500));
+    public final TextStyle bodyStyle = new TextStyle(TextUnitKt.sp(14), new FontWeight(400));
 }

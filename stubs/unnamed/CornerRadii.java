@@ -14,6 +14,15 @@ public class CornerRadii {
         this.bottom = bottom;
     }
 
+    /** calculateTopPadding / calculateBottomPadding. */
+    public float topPadding() {
+        return top;
+    }
+
+    public float bottomPadding() {
+        return bottom;
+    }
+
     /** Modifier.padding(paddingValues). */
     public zj3 applyTo(zj3 modifier) {
         return ModifierElement.on(modifier, "padding", start, top, end, bottom);

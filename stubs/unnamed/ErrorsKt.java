@@ -47,4 +47,28 @@ public class ErrorsKt {
     public static boolean s(Object first, Object second) {
         return nr2.s(first, second);
     }
+
+    /** Intrinsics.areEqual of two strings under ComposableBlock's name. */
+    public static boolean matches(String first, String second) {
+        return nr2.s(first, second);
+    }
+
+    /** ComposableBlock's list pieces: a section title, an item's card (its title, clickable with its action), the items as cards. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        TextKt.text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 2);
+    }
+
+    public static void itemCard(ItemModel item, Modifier modifier, Composer composer, int changed) {
+        zj3 m = modifier == null ? wj3.b : (zj3) modifier;
+        if (item.action != null) {
+            m = ModifierElement.on(m, "click", true, item.action);
+        }
+        TextKt.text(item.title, m, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    public static void itemList(java.util.List items, Composer composer, int changed) {
+        for (Object item : items) {
+            itemCard((ItemModel) item, null, composer, 0);
+        }
+    }
 }

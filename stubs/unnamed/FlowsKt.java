@@ -16,4 +16,8 @@ public final class FlowsKt {
     public static MutableStateFlow MutableStateFlow(Object value) {
         return new UntypedStateFlow(value);
     }
+
+    /** The run panel's button labels (ComposableBlock kind 2). */
+    public static final ComposableContent runningLabel = RewardsLabels.of(R.string.run_view);
+    public static final ComposableContent pendingLabel = RewardsLabels.of(R.string.run_analyse);
 }

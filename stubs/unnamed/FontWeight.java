@@ -26,4 +26,6 @@ public class FontWeight {
     /** FontWeight.Bold and SemiBold under RewardsComposables' names. */
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight SemiBold = EMPHASIZED;
+
+    public static final FontWeight bold = Bold;
 }

@@ -21,4 +21,21 @@ public final class ImageVectorPainter {
         ku.d(click, (zj3) modifier, enabled, (LayoutFactory) shape, colors == null ? null : colors.colors, (r30) elevation, (u00) border, contentPadding,
                 content, (h12) composer, changed, defaults);
     }
+
+    /** Material3 Button, OutlinedButton and TextButton with a label content, under ComposableBlock's names (ku.d, ku.f). */
+    public static void primaryButton(ThemeChoiceCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, ComposableContent content, Composer composer, int changed, int defaults) {
+        ku.d(onClick::invoke, (zj3) modifier, enabled, null, null, null, null, null, content, (h12) composer, changed, defaults | 248);
+    }
+
+    public static void secondaryButton(ThemeChoiceCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, ComposableContent content, Composer composer, int changed, int defaults) {
+        ku.f(onClick::invoke, (zj3) modifier, enabled, null, null, null, null, content, (h12) composer, changed, defaults | 120);
+    }
+
+    public static void textButton(ThemeChoiceCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            ComposableContent content, Composer composer, int changed, int defaults) {
+        ku.d(onClick::invoke, (zj3) modifier, enabled, null, new m30(0L, ColorValue.baseColor, 0L, m30.DEFAULT.disabledContentColor), null, null, null,
+                content, (h12) composer, changed, defaults | 232);
+    }
 }

@@ -6,7 +6,7 @@ public final class LayoutKt {
         return modifier;
     }
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier;
+    public static ModifierFactory materializeModifier(Composer composer, Modifier modifier) {
+        return (ModifierFactory) modifier;
     }
 }

@@ -10,8 +10,21 @@ public final class LayoutModifiers {
         return hi6.Q((zj3) modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static ModifierFactory paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return hi6.P((zj3) modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues) and padding(start, top, end, bottom) / padding(horizontal, vertical) with their defaults masks, under ComposableBlock's names. */
+    public static ModifierFactory padWith(Modifier modifier, CornerRadii padding) {
+        return padding.applyTo((zj3) modifier);
+    }
+
+    public static ModifierFactory padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return hi6.S((zj3) modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierFactory paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return hi6.Q((zj3) modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {

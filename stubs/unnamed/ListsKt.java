@@ -36,4 +36,9 @@ public final class ListsKt {
     public static List listOfAll(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** navigationBarsPadding() under ComposableBlock's name: an insets element (no system bars here). */
+    public static ModifierFactory adjust(Modifier modifier) {
+        return ModifierElement.on((zj3) modifier, "insets");
+    }
 }

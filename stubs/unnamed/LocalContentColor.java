@@ -11,4 +11,7 @@ public final class LocalContentColor {
     public static TextStyleToken resolve(TextStyleToken token, Composer composer) {
         return token;
     }
+
+    /** LocalTypography under ComposableBlock's name (ox5.a). */
+    public static final CompositionLocal key = ox5.a;
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Compose size modifiers under readable names (h55, sizeIn). */
 public final class SizeModifiers {
+    /** fillMaxSize() under ComposableBlock's name. */
+    public static final FillModifier fill = new FillModifier();
+
+    /** fillMaxWidth(fraction) under ComposableBlock's name. */
+    public static ModifierFactory fillWidth(Modifier modifier, float fraction) {
+        return (ModifierFactory) fillMaxWidth(modifier, fraction);
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return h55.d((zj3) modifier, fraction);
     }

@@ -53,4 +53,21 @@ public final class SurfaceKt {
         holder.provide(entry.id, content, composer);
         composer.endProviders();
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscroll, content) under ComposableBlock's name: a column node (padding from the content padding) holding every item.
+     */
+    public static void list(Object modifier, Object state, CornerRadii contentPadding, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ActionLambda content, Composer composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        zj3 m = modifier == null ? wj3.b : (zj3) modifier;
+        if (contentPadding != null) {
+            m = contentPadding.applyTo(m);
+        }
+        M3Nodes.open(composer, kk0.a(arrangement instanceof VerticalArranger ? (VerticalArranger) arrangement : nc.d, p82.q, (h12) composer, 0), m);
+        scope.composeItems(composer);
+        composer.end(true);
+    }
 }

@@ -19,6 +19,8 @@ public final class ThemeColors {
     /** The baseline light scheme's surfaceVariant and background (RewardsComposables reads them). */
     public final long surfaceVariant = ColorValue.of(0xFFE7E0ECL);
     public final long background = ColorValue.of(0xFFFEF7FFL);
+    /** The muted text color ComposableBlock reads (onSurfaceVariant). */
+    public final long mutedColor = ColorValue.of(0xFF49454FL);
 
     /** The scheme TopAppBarDefaults reads its default bar colors from (ti2.K). */
     public final ThemeColors colors = this;

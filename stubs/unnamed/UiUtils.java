@@ -19,4 +19,13 @@ public final class UiUtils {
         OwnProfileScreen.render(viewModel, onEdit, onStats, onPrivacy, onBlocked, onLoggedOut, onRewards, onAchievements, onReferrals,
                 onLeaderboard, authRepository, onFanClub, composer, changed);
     }
+
+    /** stringResource(id, formatArgs) and pluralStringResource(id, count, formatArgs) under ComposableBlock's names. */
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(oc.b)).getString(id, args);
+    }
+
+    public static String quantityString(int id, int count, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(oc.b)).getResources().getQuantityString(id, count, args);
+    }
 }

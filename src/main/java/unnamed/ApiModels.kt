@@ -127,7 +127,13 @@ class EmotesResponse
 class EmptyBody
 
 @Serializable
-class FanclubResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val members: List<JsonObject>? = null)
+class FanclubResponse(
+    @JvmField val ok: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val members: List<JsonObject>? = null,
+    /** G users/{u}/fanclub: the creator's club as the viewer sees it. */
+    @JvmField val club: FanClubInfo? = null,
+)
 
 /** P fanclub/settings: on or off; name and price in coins when on. */
 @Serializable
@@ -142,13 +148,16 @@ class FansState(
     @JvmField val clubs: List<FanClubInfo> = emptyList(),
 )
 
-/** A fan club: its host, name, price in coins and member count. */
+/** A fan club: its host, name, price in coins, member count and perks, and whether the viewer is in it. */
 @Serializable
 class FanClubInfo(
     @JvmField val host: String = "",
     @JvmField val name: String = "",
     @JvmField val price: Int = 0,
     @JvmField @SerialName("member_count") val memberCount: Int = 0,
+    @JvmField val perks: List<String> = emptyList(),
+    /** Whether the viewer is a member. */
+    @JvmField @SerialName("is_member") val isMember: Boolean = false,
     /** The longest club name the server takes (CallbackAdapter kind 13 cuts the typed name to it). */
     @JvmField @SerialName("name_limit") val nameLimit: Int = 16,
 )

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +31,7 @@ public final class ComposableBlock implements ComposeFunction3 {
      * are the two suspend handlers, fourth the running action, sixth the pending action and fifth
      * the retry action.
      */
-    public ComposableBlock(RunInfo runInfo, ThemeChoiceCallback runningAction, ClubsState clubsState, ThemeChoiceCallback pendingAction, SuspendFunction2 firstHandler, ActionLambda retryAction, SuspendFunction2 secondHandler) {
+    public ComposableBlock(RunPanelInfo runInfo, ThemeChoiceCallback runningAction, ClubsState clubsState, ThemeChoiceCallback pendingAction, SuspendFunction2 firstHandler, ActionLambda retryAction, SuspendFunction2 secondHandler) {
         this.kind = (byte) 2;
         this.first = runInfo;
         this.fourth = runningAction;
@@ -113,7 +115,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 final ActionLambda exitAction = (ActionLambda) second;
                 final ThemeChoiceCallback actionLike = (ThemeChoiceCallback) seventh;
                 final StateHolder vm6 = (StateHolder) third;
-                final ContentScope contentScope = (ContentScope) o0;
+                final CornerRadii contentScope = (CornerRadii) o0;
                 final Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 final ThemeChoiceCallback vm2 = fourth;
@@ -223,7 +225,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         ComposeNodeKt.set(densityKey, composer, currentCompositionContext4);
                         CompositeKeys.set(key4, composer, layoutDirectionKey, composer);
                         ComposeNodeKt.set(modifierKey, composer, modifierCompanion4);
-                        TextKt.text(UiUtils.stringResource(R.string.v2_no_clubs_message, composer), null, ((ColorBrushKey) composer.consume(LocalThemeTokens.key)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKt.text(UiUtils.stringResource(R.string.v2_no_clubs_message, composer), null, ((ThemeColors) composer.consume(LocalThemeTokens.key)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -239,7 +241,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         final boolean b8 = b7 | composer.changed(vm3) | composer.changed(exitAction) | composer.changed(actionLike);
                         Object rememberedValue = composer.rememberedValue();
                         if (b8 || rememberedValue == emptySentinel) {
-                            final ContentLambda rememberedValue2 = new ContentLambda(vm2, vm3, actionLike, actionLike2, entryAction, exitAction, vm6);
+                            final ClubListContent rememberedValue2 = new ClubListContent(vm2, vm3, actionLike, actionLike2, entryAction, exitAction, vm6);
                             composer.updateRememberedValue(rememberedValue2);
                             rememberedValue = rememberedValue2;
                         }
@@ -255,10 +257,10 @@ public final class ComposableBlock implements ComposeFunction3 {
             }
             case 1: {
                 final Context context = (Context) first;
-                final ValueHolder vm7 = (StateHolder) third;
-                final ValueHolder vm8 = (StateHolder) second;
+                final StateHolder vm7 = (StateHolder) third;
+                final StateHolder vm8 = (StateHolder) second;
                 final SelectedIndexState actionLike3 = (SelectedIndexState) seventh;
-                final ContentScope contentScope = (ContentScope) o0;
+                final CornerRadii contentScope = (CornerRadii) o0;
                 final Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 if ((intValue & 6) == 0) {
@@ -270,7 +272,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     // true. Once loading ends with no response, the error view is shown instead.
                     if ((boolean) vm8.getValue() && vraResponse == null) {
                         composer.startReplaceableGroup(-1502594004);
-                        EmptyState.loadingContent(contentScope, composer, intValue & 0xE);
+                        StateContent.loadingContent(contentScope, composer, intValue & 0xE);
                         composer.endGroup(false);
                     }
                     else if (vraResponse == null) {
@@ -282,7 +284,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             rememberedValue3 = new ThemeChoiceHandler(actionLike3, (byte) 3);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        EmptyState.errorContent(contentScope, stringResource, (ThemeChoiceCallback) rememberedValue3, composer, (intValue & 0xE) | 0x180);
+                        StateContent.errorContent(contentScope, stringResource, (ThemeChoiceCallback) rememberedValue3, composer, (intValue & 0xE) | 0x180);
                         composer.endGroup(false);
                     }
                     else {
@@ -304,7 +306,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         final boolean b11 = b10 | composer.changed(vm12);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (b11 || rememberedValue4 == emptySentinel) {
-                            final Predicate rememberedValue5 = new Predicate(vraResponse, actionLike5, context, vm11, vm12, (byte) 10);
+                            final ReportContent rememberedValue5 = new ReportContent(vraResponse, actionLike5, context, vm11, vm12, (byte) 10);
                             composer.updateRememberedValue(rememberedValue5);
                             rememberedValue4 = rememberedValue5;
                         }
@@ -318,7 +320,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 break;
             }
             case 2: {
-                final RunInfo runInfo = (RunInfo) first;
+                final RunPanelInfo runInfo = (RunPanelInfo) first;
                 final ClubsState clubsState = (ClubsState) second;
                 final SuspendFunction2 actionLike6 = (SuspendFunction2) seventh;
                 final SuspendFunction2 actionLike7 = (SuspendFunction2) third;
@@ -329,7 +331,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final ModifierCompanion modifierFactory3 = ModifierCompanion.INSTANCE;
                     final ModifierFactory q = LayoutModifiers.padding(modifierFactory3, 20.0f, 0.0f, 20.0f, 28.0f, 2);
-                    final SurfaceState a2 = SurfaceOptions.columnMeasurePolicy(CommonValues.verticalStart, ComposeDefaults.columnAlignment, composer, 0);
+                    final ColumnMeasurePolicy a2 = SurfaceOptions.columnMeasurePolicy(CommonValues.verticalStart, ComposeDefaults.columnAlignment, composer, 0);
                     final int key5 = Long.hashCode(composer.compoundKeyHash);
                     final CurrentContext currentCompositionContext5 = composer.currentCompositionContext();
                     final ModifierFactory modifierCompanion5 = LayoutKt.materializeModifier(composer, q);
@@ -347,7 +349,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ComposeNodeKt.syncKeyHash(composer);
                     ComposeNodeKt.set(ComposeNodeFields.modifierSetter, composer, modifierCompanion5);
                     final String stringResource2 = UiUtils.stringResource(R.string.v2_todays_run_title, composer);
-                    final RequestFactory a3 = LocalContentColor.key;
+                    final CompositionLocal a3 = LocalContentColor.key;
                     final TextStyle titleStyle = ((ContentColors) composer.consume(a3)).titleStyle;
                     TextKt.text(stringResource2, null, ColorValue.baseColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                     RunInfoItem a4;
@@ -425,7 +427,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     // The outer column scrolls, fills the width, and has 16 horizontal padding and
                     // 12 at the bottom.
                     final ModifierFactory s = LayoutModifiers.padding(ListsKt.adjust(LayoutModifiers.paddingHorizontal(AutoAwesomeIconCache.scrollable(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), AutoAwesomeIconCache.rememberState(composer), true), 16.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    final SurfaceState a5 = SurfaceOptions.columnMeasurePolicy(CommonValues.verticalStart, ComposeDefaults.columnAlignment, composer, 0);
+                    final ColumnMeasurePolicy a5 = SurfaceOptions.columnMeasurePolicy(CommonValues.verticalStart, ComposeDefaults.columnAlignment, composer, 0);
                     final int key6 = Long.hashCode(composer.compoundKeyHash);
                     final CurrentContext currentCompositionContext6 = composer.currentCompositionContext();
                     final ModifierFactory modifierCompanion6 = LayoutKt.materializeModifier(composer, s);
@@ -450,7 +452,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             final List value3 = (List) row;
                             final RoundedCornerShape roundedCornerShape2 = new RoundedCornerShape(8.0f, new ErrorLogger((byte) 13));
                             final ModifierFactory s2 = LayoutModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f).then(new LayoutElement()), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                            final RowPolicy a6 = RowColumnHelper.rowMeasurePolicy(roundedCornerShape2, t, composer, 6);
+                            final RowMeasurePolicy a6 = RowColumnHelper.rowMeasurePolicy(roundedCornerShape2, t, composer, 6);
                             final int key7 = Long.hashCode(composer.compoundKeyHash);
                             final CurrentContext currentCompositionContext7 = composer.currentCompositionContext();
                             final ModifierFactory modifierCompanion7 = LayoutKt.materializeModifier(composer, s2);
@@ -537,9 +539,9 @@ public final class ComposableBlock implements ComposeFunction3 {
                     }
                     else {
                         composer.startReplaceableGroup(65133918);
-                        final CenterAlignment e = CommonValues.horizontalSpread;
+                        final hm e = CommonValues.horizontalSpread;
                         final ModifierFactory s3 = LayoutModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                        final RowPolicy a8 = RowColumnHelper.rowMeasurePolicy(e, t, composer, 6);
+                        final RowMeasurePolicy a8 = RowColumnHelper.rowMeasurePolicy(e, t, composer, 6);
                         final int key8 = Long.hashCode(composer.compoundKeyHash);
                         final CurrentContext currentCompositionContext8 = composer.currentCompositionContext();
                         final ModifierFactory modifierCompanion8 = LayoutKt.materializeModifier(composer, s3);
@@ -593,7 +595,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 final ActionLambda actionLike10 = fifth;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final ModifierFactory p4 = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 4.0f);
-                    final SurfaceState a9 = SurfaceOptions.columnMeasurePolicy(CommonValues.verticalStart, ComposeDefaults.columnAlignment, composer, 0);
+                    final ColumnMeasurePolicy a9 = SurfaceOptions.columnMeasurePolicy(CommonValues.verticalStart, ComposeDefaults.columnAlignment, composer, 0);
                     final int key9 = Long.hashCode(composer.compoundKeyHash);
                     final CurrentContext currentCompositionContext9 = composer.currentCompositionContext();
                     final ModifierFactory modifierCompanion9 = LayoutKt.materializeModifier(composer, p4);
@@ -611,7 +613,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ComposeNodeKt.syncKeyHash(composer);
                     ComposeNodeKt.set(ComposeNodeFields.modifierSetter, composer, modifierCompanion9);
                     final String stringResource3 = UiUtils.stringResource(R.string.v2_invitation_upper_title, composer);
-                    final RequestFactory a10 = LocalContentColor.key;
+                    final CompositionLocal a10 = LocalContentColor.key;
                     final TextStyle titleStyle = ((ContentColors) composer.consume(a10)).titleStyle;
                     TextKt.text(stringResource3, null, 0L, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     FloatUtils.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0f));
@@ -639,7 +641,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         final String f2 = b2.status;
                         // A pending invitation whose role is "host" gets a formatted message that
                         // includes the name from third.
-                        if (ErrorsKt.matches(f2, "pending") && ErrorsKt.matches(b2.role, "host")) {
+                        if (ErrorsKt.matches(f2, "pending") && ErrorsKt.matches(b2.initiatedBy, "host")) {
                             composer.startReplaceableGroup(320801697);
                             message = UiUtils.formatStringResource(2131821039, new Object[] { str }, composer);
                             composer.endGroup(false);
@@ -679,7 +681,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     else {
                         final String f3 = b2.status;
                         composer.startReplaceableGroup(1355911350);
-                        if (ErrorsKt.matches(f3, "pending") && ErrorsKt.matches(b2.role, "host")) {
+                        if (ErrorsKt.matches(f3, "pending") && ErrorsKt.matches(b2.initiatedBy, "host")) {
                             composer.startReplaceableGroup(1355943032);
                             final boolean enabled = !c;
                             final ModifierFactory d4 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);

@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The own fan club (route "fan_club", fansList): an intro, the club's settings (on or off, name, price in coins),
- * my fans and the clubs I'm a member of, each with an empty text. A fan or a club opens that user's profile.
+ * my fans and the clubs I'm a member of (ComposableBlock kind 0), each with an empty text. A fan or a club opens that
+ * user's profile.
  */
 public abstract class FansScreens {
 
@@ -71,20 +72,9 @@ public abstract class FansScreens {
             composer.p(false);
 
             ScreenParts.text(composer, context.getString(R.string.fan_club_clubs));
-            List<FanClubInfo> clubs = detail.clubs;
-            composer.a0(1587030215);
-            if (clubs.isEmpty()) {
-                ScreenParts.text(composer, context.getString(R.string.fan_club_clubs_empty));
-            }
-            for (FanClubInfo club : clubs) {
-                composer.a0(club.host.hashCode());
-                ScreenParts.link(composer, context.getString(R.string.fan_club_club, club.name, club.host, club.memberCount), () -> {
-                    onUser.invoke(club.host);
-                    return Unit.INSTANCE;
-                });
-                composer.p(false);
-            }
-            composer.p(false);
+            // The clubs list is ComposableBlock kind 0; a club opens its host's profile, where it can be joined.
+            new ComposableBlock(null, null, null, onUser, null, null, new SnapshotState(new ClubsStateHolder(false, null, detail.clubs)))
+                    .invoke(new CornerRadii(0F, 0F, 0F, 0F), composer, 0);
             composer.p(false);
         } else {
             composer.a0(1587030216);

@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The profile screen (route "profile/{username}"), the content RouteScreenContent hands to ComposeHost: banner and
  * avatar placeholders, the name, badges (ProfileBadges), level, bio, follower and following counts, the follow button
- * (follow, unfollow, cancel a request; the count follows), the schedule with reminders and the VOD list. The header
+ * (follow, unfollow, cancel a request; the count follows), the schedule with reminders, the VOD list and the creator's
+ * fan club to join (ComposableBlock kind 0 over a CreatorClub). The header
  * comes from a ProfileHeader kept with the view model's scope, the schedule and VODs from StateViewModel.
  * navController is kept for the navigation glue; this screen offers no links of its own.
  */
@@ -116,6 +117,17 @@ public final class ProfileScreenContent implements m02 {
                 composer.p(false);
             }
             composer.p(false);
+
+            // The creator's fan club (ComposableBlock kind 0): join it here.
+            ScreenParts.text(composer, context.getString(R.string.fan_club_title));
+            Object club = composer.O();
+            if (club == yo0.a) {
+                club = new CreatorClub(application.fanClubRepository, model, username);
+                composer.k0(club);
+            }
+            CreatorClub creatorClub = (CreatorClub) club;
+            new ComposableBlock(null, null, null, null, joined -> creatorClub.join(), null, creatorClub.state)
+                    .invoke(new CornerRadii(0F, 0F, 0F, 0F), composer, 0);
             composer.p(false);
         } else {
             composer.a0(-660575274);

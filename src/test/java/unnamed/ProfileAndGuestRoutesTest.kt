@@ -34,6 +34,17 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
     }
 
     @Test
+    fun aCreatorsFanClubIsJoinedFromTheirProfile() {
+        val model = SearchFactory("dave", app.getUserRepository(), app.scheduleRepository, app.vodRepository).make<StateViewModel>()
+        val profile = show { c ->
+            ComposeHost.show(AutoAwesomeIconCache.lambda(-660575268, ProfileScreenContent(app, model, null, "dave", 0), c), c, 6)
+        }.waitFor("Dave's Fans (@dave), members: 0")
+        profile.click("Join fan club")
+        profile.waitFor("Dave's Fans (@dave), members: 1").waitFor("You're a member")
+        assertTrue(backend.content.fans["dave"]!!.contains("alice"))
+    }
+
+    @Test
     fun guestDeclinesTheHostsInvitationThenAsksToJoinAndCancels() {
         runBlocking {
             app.getAuthRepository().signIn("dave", "dave-pass")
