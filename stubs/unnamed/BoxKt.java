@@ -61,4 +61,9 @@ public final class BoxKt {
     public static ImagePainter boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment.alignment, propagateMinConstraints);
     }
+
+    /** The box policy as JoinRequestScreen names it: the alignment's bias on both axes (TopStart or Center). */
+    public static BoxMeasurePolicy measurePolicy(HorizontalAlign alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(new BoxAlign(alignment.bias, alignment.bias), propagateMinConstraints);
+    }
 }

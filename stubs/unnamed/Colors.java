@@ -11,4 +11,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** Color.Gray. */
+    public static final long gray = ColorValue.of(0xFF888888L);
 }

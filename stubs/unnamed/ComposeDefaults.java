@@ -29,4 +29,12 @@ public class ComposeDefaults extends AlignmentValues {
 
     /** DefaultFillType (NonZero). */
     public static final int defaultBits = FillDefaults.DEFAULT;
+
+    /** JoinRequestScreen's names: Alignment.Start, Top, CenterVertically, CenterHorizontally; the box's TopStart and Center as one bias. */
+    public static final HorizontalAlign columnStart = START;
+    public static final VerticalAlign rowDefault = TOP;
+    public static final VerticalAlign rowCenter = CENTER_VERTICALLY;
+    public static final HorizontalAlign horizontalCenter = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment boxDefault = new HorizontalAlignment(-1F);
+    public static final HorizontalAlignment boxCenter = new HorizontalAlignment(0F);
 }

@@ -33,4 +33,8 @@ public final class ComposeNodeKt {
         }
         return trophy;
     }
+
+    /** The reconcile step after the key hash under JoinRequestScreen's name (as updateKeyHash). */
+    public static void createNode(Composer composer) {
+    }
 }

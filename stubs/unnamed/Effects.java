@@ -52,7 +52,8 @@ public final class Effects {
 
                 @Override
                 public void onRemembered() {
-                    result = effect.invoke(null);
+                    // The DisposableEffectScope: the effects' casts read it as a coroutine scope (ComposeRouteLambda kind 8).
+                    result = effect.invoke(TaskScope.of(c.recomposer.scope));
                 }
 
                 @Override

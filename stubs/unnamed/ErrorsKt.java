@@ -47,4 +47,9 @@ public class ErrorsKt {
     public static boolean s(Object first, Object second) {
         return nr2.s(first, second);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) block, key1, key2);
+    }
 }

@@ -63,4 +63,9 @@ public final class GridIconCache {
 
     /** Filled.GridView, cached by IconPreviewLambda. */
     public static StyledTextSpan gridView;
+
+    /** Modifier.aspectRatio(ratio) (jp.c). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return jp.c((zj3) modifier, ratio);
+    }
 }

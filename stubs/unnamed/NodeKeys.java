@@ -6,4 +6,10 @@ public final class NodeKeys {
     public static final NodeSetter context = yd2.g;
     public static final NodeKey hash = new NodeKey(2);
     public static final ModifierSetter layout = yd2.f;
+
+    /** The same setters under JoinRequestScreen's names. */
+    public static final NodeKey setMeasurePolicy = new NodeKey(0);
+    public static final NodeKey setLocalMap = new NodeKey(1);
+    public static final NodeKey setCompositeKeyHash = hash;
+    public static final ModifierSetter setModifier = yd2.f;
 }

@@ -123,4 +123,10 @@ public class PathBuilder {
     public void verticalLineToRelative(float dy) {
         nodes.add(new Node('v', dy));
     }
+
+    /** Opens a replace group and puts a Spacer of the height in it; the caller closes the group. */
+    public static void spacerInGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        FloatUtils.spacer(composer, SizeModifiers.height(modifier, height));
+    }
 }

@@ -26,4 +26,9 @@ public final class SetUtils {
                 -1, "...",
                 (defaults & 64) != 0 ? null : transform);
     }
+
+    /** kotlin chunked(size). */
+    public static java.util.ArrayList chunked(List items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

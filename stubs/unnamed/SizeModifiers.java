@@ -47,4 +47,7 @@ public final class SizeModifiers {
     public static Modifier wrapContentSize(Modifier modifier, int mask) {
         return ModifierElement.on((zj3) modifier, "wrapContentSize");
     }
+
+    /** fillMaxSize() (h55.c). */
+    public static final Modifier fillMaxSize = h55.c;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose Arrangement.spacedBy(space, alignment) (SpacedAligned): children a fixed space apart from the start; the kind-13 lambda is the start alignment (no shift). */
-public final class SpacedArrangement implements HorizontalArrangement {
+/** Compose Arrangement.spacedBy(space, alignment) (SpacedAligned), for rows and columns: children a fixed space apart from the start; the kind-13 lambda is the start alignment (no shift). */
+public final class SpacedArrangement implements HorizontalArrangement, VerticalArranger {
     private final km arrangement;
     public final Object alignment;
 

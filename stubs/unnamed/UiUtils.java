@@ -19,4 +19,9 @@ public final class UiUtils {
         OwnProfileScreen.render(viewModel, onEdit, onStats, onPrivacy, onBlocked, onLoggedOut, onRewards, onAchievements, onReferrals,
                 onLeaderboard, authRepository, onFanClub, composer, changed);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(oc.b)).getString(id, args);
+    }
 }

@@ -35,21 +35,23 @@ public class Camera2Enumerator {
 
     public CameraVideoCapturer createCapturer(String deviceName, CameraVideoCapturer.CameraEventsHandler eventsHandler) {
         for (String name : getDeviceNames()) {
-            if (name.equals(deviceName)) return new Camera2Capturer(deviceName);
+            if (name.equals(deviceName)) return new Camera2Capturer(this, deviceName);
         }
         return null;
     }
 
     /** The camera capturer: remembers the format asked for and tells its observer when capture starts and stops. */
     static final class Camera2Capturer implements CameraVideoCapturer {
-        final String deviceName;
+        final Camera2Enumerator enumerator;
+        String deviceName;
         CapturerObserver observer;
         int width;
         int height;
         int framerate;
         boolean capturing;
 
-        Camera2Capturer(String deviceName) {
+        Camera2Capturer(Camera2Enumerator enumerator, String deviceName) {
+            this.enumerator = enumerator;
             this.deviceName = deviceName;
         }
 
@@ -84,6 +86,17 @@ public class Camera2Enumerator {
         @Override
         public boolean isScreencast() {
             return false;
+        }
+
+        @Override
+        public void switchCamera(CameraSwitchHandler handler) {
+            String[] names = enumerator.getDeviceNames();
+            if (names.length < 2) {
+                if (handler != null) handler.onCameraSwitchError("No camera to switch to.");
+                return;
+            }
+            deviceName = names[(java.util.Arrays.asList(names).indexOf(deviceName) + 1) % names.length];
+            if (handler != null) handler.onCameraSwitchDone(enumerator.isFrontFacing(deviceName));
         }
     }
 }

@@ -7,6 +7,12 @@ public interface CameraVideoCapturer {
     interface CameraEventsHandler {
     }
 
+    interface CameraSwitchHandler {
+        void onCameraSwitchDone(boolean isFrontCamera);
+
+        void onCameraSwitchError(String errorDescription);
+    }
+
     void initialize(SurfaceTextureHelper helper, Context context, CapturerObserver observer);
 
     void startCapture(int width, int height, int framerate);
@@ -16,4 +22,7 @@ public interface CameraVideoCapturer {
     void dispose();
 
     boolean isScreencast();
+
+    /** Goes on to the next camera of the device (the handler, when given, is told the outcome). */
+    void switchCamera(CameraSwitchHandler handler);
 }

@@ -1,6 +1,6 @@
 package org.webrtc;
 
-/** Stands in for WebRTC's MediaStreamTrack: an id and a kind ("video" or "audio"); the media itself is a no-op. */
+/** Stands in for WebRTC's MediaStreamTrack: an id, a kind ("video" or "audio") and whether it is enabled; the media itself is a no-op. */
 public class MediaStreamTrack {
     public enum MediaType {
         MEDIA_TYPE_AUDIO, MEDIA_TYPE_VIDEO
@@ -9,6 +9,7 @@ public class MediaStreamTrack {
     private final String id;
     private final String kind;
     private boolean disposed;
+    private boolean enabled = true;
 
     MediaStreamTrack(String id, String kind) {
         this.id = id;
@@ -21,6 +22,15 @@ public class MediaStreamTrack {
 
     public String kind() {
         return kind;
+    }
+
+    public boolean enabled() {
+        return enabled;
+    }
+
+    public boolean setEnabled(boolean enable) {
+        enabled = enable;
+        return true;
     }
 
     public void dispose() {

@@ -171,7 +171,7 @@ class GoLiveResponse(@JvmField @SerialName("stream_id") val streamId: Long = 0, 
 class GoLiveStatusResponse
 
 @Serializable
-class GuestIngestResponse
+class GuestIngestResponse(@JvmField @SerialName("whip_url") val whipUrl: String? = null, @JvmField val stream: String? = null)
 
 @Serializable
 class GuestInviteRequest(@JvmField val username: String)
@@ -203,8 +203,9 @@ class MessagePollResponse(@JvmField @SerialName("messages") val options: List<Js
 @Serializable
 class MicResponse(@JvmField val ok: Boolean = false, @JvmField val users: List<UserSummary>? = null)
 
+/** P notfall: an emergency the safety sheet reports (the kind, and the stream's user name when known). */
 @Serializable
-class NotfallRequest
+class NotfallRequest(@JvmField val kind: String, @JvmField val username: String? = null)
 
 @Serializable
 class NotfallResponse

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * value renders the sheet. Every field is typed Object or a holder and is cast per kind, so a
  * constructor and the branch it feeds must agree on what each field holds.
  */
-public final class JoinRequestScreen implements Lambda3 {
+public final class JoinRequestScreen implements n02 {
     public final Object items;
     public final Object action;
     public final Context context;
@@ -29,12 +31,12 @@ public final class JoinRequestScreen implements Lambda3 {
             case 0:
                 return renderContent(o, o1, o2);
             default: {
-                ModifierNodeKey setModifier = NodeKeys.setModifier;
+                ModifierSetter setModifier = NodeKeys.setModifier;
                 NodeKey setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                 NodeKey setLocalMap = NodeKeys.setLocalMap;
                 NodeKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
-                ComposeLambda onLeaveStream = (ComposeLambda) this.action;
-                ComposeLambda onDismiss = (ComposeLambda) this.extraAction;
+                ThemeChoiceCallback onLeaveStream = (ThemeChoiceCallback) this.action;
+                ThemeChoiceCallback onDismiss = (ThemeChoiceCallback) this.extraAction;
                 // In this kind controller holds the string passed as defaultText. When null, the
                 // chip picker of names is shown instead of a fixed name.
                 String presetName = (String) this.controller;
@@ -55,11 +57,11 @@ public final class JoinRequestScreen implements Lambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = LayoutModifiers.paddingDefaults(
+                    Modifier columnModifier = LayoutModifiers.paddingSides(
                             ComposeHelpers.verticalScroll(base, scrollState, true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     VerticalArrangement top = ColumnSpec.top;
                     HorizontalAlign start = ComposeDefaults.columnStart;
-                    ColumnMeasurePolicy column = ColorSelectorFunction.columnMeasurePolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy column = SurfaceOptions.columnMeasurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = LayoutKt.materialize(composer, columnModifier);
@@ -82,12 +84,12 @@ public final class JoinRequestScreen implements Lambda3 {
                     ComposeNodeKt.set(setModifier, composer, materialized);
                     // 2.2857144 is 16/7, so the header image is 7/16 of its width tall; for
                     // example, 360 wide gives 157.5 tall.
-                    ImageKt.image(PainterResources.painterResource(2131230827, composer), null,
+                    ImageComposables.image(PainterResourcesKt.painterResource(2131230827, composer), null,
                             GridIconCache.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 2.2857144F), null,
                             ContentScales.defaultScale, 0.0F, composer, 25016, 104);
                     Modifier contentModifier = LayoutModifiers.paddingSymmetric(base, 20.0F, 14.0F);
-                    ColumnMeasurePolicy contentColumn = ColorSelectorFunction.columnMeasurePolicy(
-                            new SpacedArrangement(10.0F, new AlignmentFunction((byte) 13)), start, composer, 6);
+                    ColumnMeasurePolicy contentColumn = SurfaceOptions.columnMeasurePolicy(
+                            new SpacedArrangement(10.0F, new ErrorLogger((byte) 13)), start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap1 = composer.currentLocalMap();
                     Modifier materialized1 = LayoutKt.materialize(composer, contentModifier);
@@ -106,10 +108,10 @@ public final class JoinRequestScreen implements Lambda3 {
                     // the titles of the menu's report, message and emergency options; 2 shows the
                     // result text. Each page opens a replace group with its own key, so switching
                     // pages drops the old page's slots.
-                    int ordinal = ((SheetStep) step.getValue()).ordinal();
+                    int ordinal = ((SafetySheetStep) step.getValue()).ordinal();
                     String name = this.name;
                     Context context = this.context;
-                    ComposeDefaults empty = ComposerCompanion.empty;
+                    ComposeDefaults empty = ComposerEmptyHolder.empty;
                     if (ordinal != 0) {
                         result = null;
                         StateHolder resultMessage = this.isLive;
@@ -134,7 +136,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                         onCall = new ContextAction(context, (byte) 1);
                                         composer.updateRememberedValue(onCall);
                                     }
-                                    SheetParts.phoneRow("\ud83d\udcde 110", true, (ComposeLambda) onCall, composer, 54);
+                                    SheetParts.phoneRow("\ud83d\udcde 110", true, (ThemeChoiceCallback) onCall, composer, 54);
                                     SheetParts.body(UiUtils.stringResource(2131820766, composer), composer, 0);
                                     Object onBack = composer.rememberedValue();
                                     // Created only while the slot is empty, so it keeps the step
@@ -144,7 +146,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                         onBack = new StateAction(step, (byte) 18);
                                         composer.updateRememberedValue(onBack);
                                     }
-                                    SheetParts.backButton((ComposeLambda) onBack, composer, 6);
+                                    SheetParts.backButton((ThemeChoiceCallback) onBack, composer, 6);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(633620389);
@@ -156,7 +158,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                         onCall = new ContextAction(context, (byte) 0);
                                         composer.updateRememberedValue(onCall);
                                     }
-                                    SheetParts.phoneRow("\ud83d\udcde 116 111", false, (ComposeLambda) onCall, composer, 54);
+                                    SheetParts.phoneRow("\ud83d\udcde 116 111", false, (ThemeChoiceCallback) onCall, composer, 54);
                                     SheetParts.body(UiUtils.stringResource(2131820784, composer), composer, 0);
                                     SheetParts.body(UiUtils.stringResource(2131820786, composer), composer, 0);
                                     Object onBack = composer.rememberedValue();
@@ -164,7 +166,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                         onBack = new StateAction(step, (byte) 17);
                                         composer.updateRememberedValue(onBack);
                                     }
-                                    SheetParts.backButton((ComposeLambda) onBack, composer, 6);
+                                    SheetParts.backButton((ThemeChoiceCallback) onBack, composer, 6);
                                     composer.end(false);
                                 }
                             } else {
@@ -189,7 +191,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                         onLeave = new CallbackPairAction(onDismiss, onLeaveStream, (byte) 1);
                                         composer.updateRememberedValue(onLeave);
                                     }
-                                    SheetParts.optionRow("\ud83d\udeaa", leaveLabel, null, false, false, (ComposeLambda) onLeave, composer, 390, 24);
+                                    SheetParts.optionRow("\ud83d\udeaa", leaveLabel, null, false, false, (ThemeChoiceCallback) onLeave, composer, 390, 24);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(633306235);
@@ -202,7 +204,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                     onMessage = new StateAction(step, (byte) 25);
                                     composer.updateRememberedValue(onMessage);
                                 }
-                                SheetParts.optionRow("\ud83d\udcac", messageLabel, messageHint, false, false, (ComposeLambda) onMessage, composer, 196614, 24);
+                                SheetParts.optionRow("\ud83d\udcac", messageLabel, messageHint, false, false, (ThemeChoiceCallback) onMessage, composer, 196614, 24);
                                 ButtonsKt.textButton(onDismiss, null, false, null, null, null, SheetSlots.dismissLabel, composer, 805306368, 510);
                                 composer.end(false);
                             }
@@ -222,7 +224,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                 // and names ["a","b"] gives "a"; preset null and an empty list
                                 // gives "".
                                 if (presetName == null) {
-                                    initialName = (String) SetUtils.firstOrNull(names);
+                                    initialName = (String) kotlin.collections.CollectionsKt.firstOrNull(names);
                                     if (initialName == null) {
                                         initialName = "";
                                     }
@@ -231,31 +233,31 @@ public final class JoinRequestScreen implements Lambda3 {
                                 }
                                 // Seeded only while the slot is empty. A later change to the
                                 // preset or to names does not reset the selection.
-                                rememberedName = StateFactory.mutableStateOf(initialName);
+                                rememberedName = FlowState.mutableStateOf(initialName);
                                 composer.updateRememberedValue(rememberedName);
                             }
                             StateHolder selectedName = (StateHolder) rememberedName;
                             Object rememberedReason = composer.rememberedValue();
                             if (rememberedReason == empty) {
-                                rememberedReason = StateFactory.mutableStateOf("");
+                                rememberedReason = FlowState.mutableStateOf("");
                                 composer.updateRememberedValue(rememberedReason);
                             }
                             StateHolder reasonText = (StateHolder) rememberedReason;
                             Object rememberedChecked = composer.rememberedValue();
                             if (rememberedChecked == empty) {
-                                rememberedChecked = StateFactory.mutableStateOf(Boolean.TRUE);
+                                rememberedChecked = FlowState.mutableStateOf(Boolean.TRUE);
                                 composer.updateRememberedValue(rememberedChecked);
                             }
                             StateHolder checked = (StateHolder) rememberedChecked;
                             Object rememberedSubmitting = composer.rememberedValue();
                             if (rememberedSubmitting == empty) {
-                                rememberedSubmitting = StateFactory.mutableStateOf(Boolean.FALSE);
+                                rememberedSubmitting = FlowState.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(rememberedSubmitting);
                             }
                             StateHolder submitting = (StateHolder) rememberedSubmitting;
                             Object rememberedError = composer.rememberedValue();
                             if (rememberedError == empty) {
-                                rememberedError = StateFactory.mutableStateOf(null);
+                                rememberedError = FlowState.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedError);
                             }
                             StateHolder errorMessage = (StateHolder) rememberedError;
@@ -263,15 +265,15 @@ public final class JoinRequestScreen implements Lambda3 {
                             // offered.
                             if (presetName != null) {
                                 composer.startReplaceGroup(630002968);
-                                TextComposable.text("@".concat(presetName), null, Colors.gray, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0,
+                                TextKt.text("@".concat(presetName), null, Colors.gray, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0,
                                         0, null, composer, 1573248, 0, 262074);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(630165904);
                                 // The picker is a row holding a column. The column holds one row
                                 // per chunk of names, with the none chip after the last row.
-                                Modifier pickerModifier = LayoutModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1);
-                                RowMeasurePolicy pickerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, new AlignmentFunction((byte) 13)), rowAlignment, composer, 6);
+                                Modifier pickerModifier = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1);
+                                RowMeasurePolicy pickerRow = RowColumnHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, new ErrorLogger((byte) 13)), rowAlignment, composer, 6);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap localMap2 = composer.currentLocalMap();
                                 Modifier materialized2 = LayoutKt.materialize(composer, pickerModifier);
@@ -285,7 +287,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                 ComposeNodeKt.set(setLocalMap, composer, localMap2);
                                 ResourceUtils.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                                 ComposeNodeKt.set(setModifier, composer, materialized2);
-                                ColumnMeasurePolicy chipColumn = ColorSelectorFunction.columnMeasurePolicy(new SpacedArrangement(4.0F, new AlignmentFunction((byte) 13)), start, composer, 6);
+                                ColumnMeasurePolicy chipColumn = SurfaceOptions.columnMeasurePolicy(new SpacedArrangement(4.0F, new ErrorLogger((byte) 13)), start, composer, 6);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap localMap3 = composer.currentLocalMap();
                                 Modifier materialized3 = LayoutKt.materialize(composer, base);
@@ -301,7 +303,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                 ComposeNodeKt.set(setModifier, composer, materialized3);
                                 composer.startReplaceGroup(-1416503699);
                                 // at most eight names, three chips per row
-                                ArrayList rows = SetUtils.chunked(SetUtils.take(names, 8), 3);
+                                ArrayList rows = SetUtils.chunked(kotlin.collections.CollectionsKt.take(names, 8), 3);
                                 // Example: eight names give rows of 3, 3 and 2; a ninth and tenth
                                 // are never offered. An empty list gives no rows, leaving only the
                                 // none chip below them.
@@ -311,7 +313,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                     Object row = rows.get(i);
                                     i++;
                                     Iterable rowNames = (List) row;
-                                    RowMeasurePolicy chipRow = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, new AlignmentFunction((byte) 13)), rowAlignment, composer, 6);
+                                    RowMeasurePolicy chipRow = RowColumnHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, new ErrorLogger((byte) 13)), rowAlignment, composer, 6);
                                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap localMap4 = composer.currentLocalMap();
                                     Modifier materialized4 = LayoutKt.materialize(composer, base);
@@ -339,7 +341,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                             onSelect = new SelectAction(candidate, selectedName, (byte) 0);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        ChipKt.filterChip(selected, (ComposeLambda) onSelect, ComposeHelpers.rememberLambda(-567740148, new LabelContent(candidate, (byte) 7), composer), null, false,
+                                        ChipKt.filterChip(selected, (ThemeChoiceCallback) onSelect, ComposeHelpers.rememberLambda(-567740148, new LabelContent(candidate, (byte) 7), composer), null, false,
                                                 null, null, null, null, null, composer, 384, 4088);
                                     }
                                     composer.end(false);
@@ -354,7 +356,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                     onSelectNone = new StateAction(selectedName, (byte) 22);
                                     composer.updateRememberedValue(onSelectNone);
                                 }
-                                ChipKt.filterChip(noneSelected, (ComposeLambda) onSelectNone, SheetSlots.noneChipLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                                ChipKt.filterChip(noneSelected, (ThemeChoiceCallback) onSelectNone, SheetSlots.noneChipLabel, null, false, null, null, null, null, null, composer, 432, 4088);
                                 composer.end(true);
                                 composer.end(true);
                                 composer.end(false);
@@ -366,14 +368,14 @@ public final class JoinRequestScreen implements Lambda3 {
                                 onReasonChange = new StateUpdateAction(reasonText, (byte) 10);
                                 composer.updateRememberedValue(onReasonChange);
                             }
-                            TextFieldKt.outlinedTextField(reason, (ValueCallback) onReasonChange, fieldModifier, false, false, null, SheetSlots.reasonPlaceholder, null, null, null, null, null,
+                            TextFieldKt.outlinedTextField(reason, (ActionLambda) onReasonChange, fieldModifier, false, false, null, SheetSlots.reasonPlaceholder, null, null, null, null, null,
                                     null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                             // The checkbox row appears only once a name is chosen. Its ticked
                             // value stays in state while the row is hidden and starts as true.
                             if (((String) selectedName.getValue()).length() > 0) {
                                 composer.startReplaceGroup(631555665);
                                 VerticalAlign rowCenter = ComposeDefaults.rowCenter;
-                                RowMeasurePolicy checkRow = RowKt.rowMeasurePolicy(ColumnSpec.start, rowCenter, composer, 48);
+                                RowMeasurePolicy checkRow = RowColumnHelper.rowMeasurePolicy(ColumnSpec.start, rowCenter, composer, 48);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap localMap2 = composer.currentLocalMap();
                                 Modifier materialized2 = LayoutKt.materialize(composer, base);
@@ -393,8 +395,8 @@ public final class JoinRequestScreen implements Lambda3 {
                                     onCheckedChange = new StateUpdateAction(checked, (byte) 11);
                                     composer.updateRememberedValue(onCheckedChange);
                                 }
-                                CheckboxKt.checkbox(isChecked, (ValueCallback) onCheckedChange, null, false, null, composer, 48);
-                                TextComposable.text(UiUtils.stringResource(2131820761, composer), null, Colors.gray, 0L, null, null, null, 0L, null, 0L, 0,
+                                CheckboxKt.checkbox(isChecked, (ActionLambda) onCheckedChange, null, false, null, composer, 48);
+                                TextKt.text(UiUtils.stringResource(2131820761, composer), null, Colors.gray, 0L, null, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 384, 0, 262138);
                                 composer.end(true);
                                 composer.end(false);
@@ -410,14 +412,14 @@ public final class JoinRequestScreen implements Lambda3 {
                                 composer.startReplaceGroup(631906429);
                             } else {
                                 composer.startReplaceGroup(631906430);
-                                TextComposable.text(error, null, SheetSlots.color(4294937226L), StateFactory.sp(13), null, null, null, 0L, null, 0L, 0,
+                                TextKt.text(error, null, SheetSlots.color(4294937226L), TextUnitKt.sp(13), null, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 24960, 0, 262122);
                             }
                             composer.end(false);
                             // Submitting is disabled while the submitting holder is true.
                             boolean submitEnabled = !(Boolean) submitting.getValue();
-                            ButtonDefaultsType buttonDefaults = ButtonDefaultsKt.INSTANCE;
-                            ButtonColors colors = ButtonDefaultsKt.buttonColors(SheetParts.accentColor, 0L, composer, 14);
+                            ButtonDefaultsKt buttonDefaults = ButtonDefaultsKt.INSTANCE;
+                            m30 colors = ButtonDefaultsKt.buttonColors(SheetParts.accentColor, 0L, composer, 14);
                             Modifier submitModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             // Rebuilt only when the scope, name or target id changes. The holders
                             // it captures come from this group's own remember calls, which keeps
@@ -428,13 +430,13 @@ public final class JoinRequestScreen implements Lambda3 {
                                 onSubmit = new SubmitReportAction(coroutineScope, submitting, errorMessage, name, targetId, selectedName, checked, reasonText, resultMessage, step);
                                 composer.updateRememberedValue(onSubmit);
                             }
-                            ButtonsKt.button((ComposeLambda) onSubmit, submitModifier, submitEnabled, null, colors, null, null, null, SheetSlots.submitLabel, composer, 805306416, 488);
+                            ButtonsKt.button((ThemeChoiceCallback) onSubmit, submitModifier, submitEnabled, null, colors, null, null, null, SheetSlots.submitLabel, composer, 805306416, 488);
                             Object onBack = composer.rememberedValue();
                             if (onBack == empty) {
                                 onBack = new StateAction(step, (byte) 24);
                                 composer.updateRememberedValue(onBack);
                             }
-                            SheetParts.backButton((ComposeLambda) onBack, composer, 6);
+                            SheetParts.backButton((ThemeChoiceCallback) onBack, composer, 6);
                             // Closes the report form's replace group.
                             composer.end(false);
                         }
@@ -450,7 +452,7 @@ public final class JoinRequestScreen implements Lambda3 {
                             onReport = new StateAction(step, (byte) 23);
                             composer.updateRememberedValue(onReport);
                         }
-                        SheetParts.optionRow("\ud83d\udeab", reportLabel, reportHint, true, false, (ComposeLambda) onReport, composer, 199686, 16);
+                        SheetParts.optionRow("\ud83d\udeab", reportLabel, reportHint, true, false, (ThemeChoiceCallback) onReport, composer, 199686, 16);
                         // Same rule as the result page: leave is offered only for "stream" with a
                         // non-null callback.
                         if (name.equals("stream") && onLeaveStream != null) {
@@ -463,7 +465,7 @@ public final class JoinRequestScreen implements Lambda3 {
                                 onLeave = new CallbackPairAction(onDismiss, onLeaveStream, (byte) 0);
                                 composer.updateRememberedValue(onLeave);
                             }
-                            SheetParts.optionRow("\ud83d\udeaa", leaveLabel, leaveHint, false, false, (ComposeLambda) onLeave, composer, 6, 24);
+                            SheetParts.optionRow("\ud83d\udeaa", leaveLabel, leaveHint, false, false, (ThemeChoiceCallback) onLeave, composer, 6, 24);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(628732123);
@@ -476,7 +478,7 @@ public final class JoinRequestScreen implements Lambda3 {
                             onMessage = new StateAction(step, (byte) 19);
                             composer.updateRememberedValue(onMessage);
                         }
-                        SheetParts.optionRow("\ud83d\udcac", messageLabel, messageHint, false, false, (ComposeLambda) onMessage, composer, 196614, 24);
+                        SheetParts.optionRow("\ud83d\udcac", messageLabel, messageHint, false, false, (ThemeChoiceCallback) onMessage, composer, 196614, 24);
                         String emergencyLabel = UiUtils.stringResource(2131820774, composer);
                         String emergencyHint = UiUtils.stringResource(2131820775, composer);
                         Object onEmergency = composer.rememberedValue();
@@ -484,14 +486,14 @@ public final class JoinRequestScreen implements Lambda3 {
                             onEmergency = new StateAction(step, (byte) 20);
                             composer.updateRememberedValue(onEmergency);
                         }
-                        SheetParts.optionRow("\ud83c\udd98", emergencyLabel, emergencyHint, false, true, (ComposeLambda) onEmergency, composer, 221190, 8);
+                        SheetParts.optionRow("\ud83c\udd98", emergencyLabel, emergencyHint, false, true, (ThemeChoiceCallback) onEmergency, composer, 221190, 8);
                         boolean contextChanged = composer.changedInstance(context);
                         Object onClose = composer.rememberedValue();
                         if (contextChanged || onClose == empty) {
                             onClose = new ContextAction(context, (byte) 2);
                             composer.updateRememberedValue(onClose);
                         }
-                        ButtonsKt.textButton((ComposeLambda) onClose, null, false, null, null, null, SheetSlots.closeLabel, composer, 805306368, 510);
+                        ButtonsKt.textButton((ThemeChoiceCallback) onClose, null, false, null, null, null, SheetSlots.closeLabel, composer, 805306368, 510);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -514,11 +516,11 @@ public final class JoinRequestScreen implements Lambda3 {
         // WebRtcManager and callback the PeerSession.
         RoomController controller = (RoomController) this.controller;
         JoinSession session = (JoinSession) this.session;
-        AnimatedValue action = (StateHolder) this.action;
+        StateHolder action = (StateHolder) this.action;
         PeerSession callback = (PeerSession) this.callback;
         WebRtcManager items = (WebRtcManager) this.items;
         StateHolder extraAction = (StateHolder) this.extraAction;
-        ContentScope scope = (ContentScope) o;
+        g04 scope = (g04) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         HorizontalAlign m = ComposeDefaults.horizontalCenter;
@@ -530,8 +532,8 @@ public final class JoinRequestScreen implements Lambda3 {
         // Skips when changed & 0x13 is exactly 18: scope unchanged (2), the 16 bit set and bit 0
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            SizeSpec sizeSpec = SizeModifiers.fillMaxSize;
-            Modifier modifier = LayoutModifiers.applyScope(sizeSpec, scope);
+            Modifier sizeSpec = SizeModifiers.fillMaxSize;
+            Modifier modifier = LayoutModifiers.applyPolicy(sizeSpec, scope);
             HorizontalAlignment alignment = ComposeDefaults.boxDefault;
             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -553,10 +555,10 @@ public final class JoinRequestScreen implements Lambda3 {
             NodeKey setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
             ComposeNodeKt.set(setCompositeKeyHash, composer, compositionKey);
             ComposeNodeKt.createNode(composer);
-            ModifierNodeKey setModifier = NodeKeys.setModifier;
+            ModifierSetter setModifier = NodeKeys.setModifier;
             ComposeNodeKt.set(setModifier, composer, materialized);
 
-            AnimatedValue uiState = this.uiState;
+            StateHolder uiState = this.uiState;
             // While loading, only a centered spinner is drawn and the status, video and buttons
             // are left out.
             if (((UiState) uiState.getValue()).loading) {
@@ -581,9 +583,9 @@ public final class JoinRequestScreen implements Lambda3 {
             } else {
                 composer.startReplaceGroup(257210833);
                 EmptyModifier fill = EmptyModifier.INSTANCE;
-                Modifier padded = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 24.0F);
+                Modifier padded = LayoutModifiers.paddingAll(SizeModifiers.fillMaxWidth(fill, 1.0F), 24.0F);
                 ColumnMeasurePolicy column =
-                        ColorSelectorFunction.columnMeasurePolicy(ColumnSpec.top, ComposeDefaults.columnStart, composer, 0);
+                        SurfaceOptions.columnMeasurePolicy(ColumnSpec.top, ComposeDefaults.columnStart, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap composition2 = composer.currentLocalMap();
                 Modifier materialized2 = LayoutKt.materialize(composer, padded);
@@ -598,9 +600,9 @@ public final class JoinRequestScreen implements Lambda3 {
                 ResourceUtils.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
                 ComposeNodeKt.set(setModifier, composer, materialized2);
 
-                TourCall tour = ((UiState) uiState.getValue()).tour;
+                Invitation tour = ((UiState) uiState.getValue()).tour;
                 boolean hasToken = ((UiState) uiState.getValue()).hasToken;
-                AnimatedValue liveState = this.isLive;
+                StateHolder liveState = this.isLive;
                 int groupKey;
                 int labelRes;
                 String text;
@@ -609,14 +611,14 @@ public final class JoinRequestScreen implements Lambda3 {
                 // in the list. A tour then goes through pending-host, pending,
                 // accepted-but-not-live, action, live flag, live status, and a fallback. The last
                 // branch is reached only with no token and no tour.
-                if (hasToken && !SetUtils.contains((Iterable) ArrayUtils.asList(new String[]{"pending", "accepted", "live"}),
+                if (hasToken && !kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.ArraysKt.asList(new String[]{"pending", "accepted", "live"}),
                         tour != null ? tour.status : null)) {
                     groupKey = 1893944634;
                     labelRes = 2131821041;
                     text = ResourceUtils.stringInGroup(composer, groupKey, labelRes, composer, false);
                 } else if (tour != null) {
                     String status = tour.status;
-                    if (ErrorsKt.areEqual(status, "pending") && ErrorsKt.areEqual(tour.role, "host")) {
+                    if (ErrorsKt.areEqual(status, "pending") && ErrorsKt.areEqual(tour.initiatedBy, "host")) {
                         composer.startReplaceGroup(1893952454);
                         // Only this label is formatted with name, as its single argument.
                         text = UiUtils.stringResource(2131821039, new Object[]{this.name}, composer);
@@ -650,10 +652,10 @@ public final class JoinRequestScreen implements Lambda3 {
                     labelRes = 2131821043;
                     text = ResourceUtils.stringInGroup(composer, groupKey, labelRes, composer, false);
                 }
-                TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium, composer, 0, 0, 131070);
+                TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
                 String mediaUrl = ((UiState) uiState.getValue()).mediaUrl;
-                ComposeDefaults empty = ComposerCompanion.empty;
+                ComposeDefaults empty = ComposerEmptyHolder.empty;
                 // Video is shown only when mediaUrl is non-null and the tour status is accepted or
                 // live; a null tour never shows it.
                 if (mediaUrl != null
@@ -666,27 +668,27 @@ public final class JoinRequestScreen implements Lambda3 {
                     List videoBounds = ((UiState) uiState.getValue()).videoBounds;
                     // aspect ratio from the reported bounds, relative to 16:9
                     float ratio = videoBounds != null
-                            ? MathUtils.coerceIn(((Number) videoBounds.get(2)).floatValue() * 9.0F
+                            ? kotlin.ranges.RangesKt.coerceIn(((Number) videoBounds.get(2)).floatValue() * 9.0F
                             / (((Number) videoBounds.get(3)).floatValue() * 16.0F), 0.4F, 2.5F) : 0.5625F;
                     Object rememberedVideo = composer.rememberedValue();
                     if (rememberedVideo == empty) {
                         // Starts as null and is filled only by the effect and view factory that
                         // capture it.
-                        rememberedVideo = StateFactory.mutableStateOf(null);
+                        rememberedVideo = FlowState.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedVideo);
                     }
-                    AnimatedValue videoState = (StateHolder) rememberedVideo;
+                    StateHolder videoState = (StateHolder) rememberedVideo;
                     Object value = videoState.getValue();
                     boolean boundsChanged = composer.changedInstance(videoBounds);
                     Object effect = composer.rememberedValue();
                     // The effect task is rebuilt when the bounds instance changes. The effect
                     // itself is keyed on the bounds and the holder's current value.
                     if (boundsChanged || effect == empty) {
-                        effect = new SuspendTask(videoState, videoBounds, null, (byte) 11);
+                        effect = new VideoBoundsEffect(videoState, videoBounds, null, (byte) 11);
                         composer.updateRememberedValue(effect);
                     }
                     ErrorsKt.launchedEffect(videoBounds, value, (SuspendBlock) effect, composer);
-                    Modifier clip = DrawModifiers.clip(GridIconCache.aspectRatio(SizeModifiers.fillMaxWidth(fill, videoBounds != null ? 1.0F : 0.62F).then(new AlignmentModifier(m)), ratio), CornerShapes.rounded(16.0F));
+                    Modifier clip = PaddingModifiers.clip(GridIconCache.aspectRatio(SizeModifiers.fillMaxWidth(fill, videoBounds != null ? 1.0F : 0.62F).then(new HorizontalAlignLambda(m)), ratio), RoundedShapes.ofRadius(16.0F));
                     BoxMeasurePolicy videoPolicy = BoxKt.measurePolicy(alignment, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap composition3 = composer.currentLocalMap();
@@ -709,14 +711,14 @@ public final class JoinRequestScreen implements Lambda3 {
                         factoryLambda = new TripleCapturingLambda(callback, videoState, videoBounds, (byte) 21);
                         composer.updateRememberedValue(factoryLambda);
                     }
-                    ValueCallback viewFactory = (ValueCallback) factoryLambda;
+                    ActionLambda viewFactory = (ActionLambda) factoryLambda;
                     boolean callbackChanged = composer.changedInstance(callback);
                     Object updateLambda = composer.rememberedValue();
                     if (callbackChanged || updateLambda == empty) {
                         updateLambda = new SingleCapturingLambda(callback, (byte) 5);
                         composer.updateRememberedValue(updateLambda);
                     }
-                    LayoutKt.androidView(viewFactory, sizeSpec, (ValueCallback) updateLambda, null, composer, 48, 20);
+                    LayoutKt.androidView(viewFactory, sizeSpec, (ActionLambda) updateLambda, null, composer, 48, 20);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -733,8 +735,8 @@ public final class JoinRequestScreen implements Lambda3 {
                 } else {
                     composer.startReplaceGroup(-1412373787);
                     FloatUtils.spacer(composer, SizeModifiers.height(fill, 12.0F));
-                    AlignmentModifier centered = new AlignmentModifier(m);
-                    RowMeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, new AlignmentFunction((byte) 13)), ComposeDefaults.rowDefault, composer, 6);
+                    HorizontalAlignLambda centered = new HorizontalAlignLambda(m);
+                    RowMeasurePolicy row = RowColumnHelper.rowMeasurePolicy(new SpacedArrangement(16.0F, new ErrorLogger((byte) 13)), ComposeDefaults.rowDefault, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap composition3 = composer.currentLocalMap();
                     Modifier materialized3 = LayoutKt.materialize(composer, centered);
@@ -754,8 +756,8 @@ public final class JoinRequestScreen implements Lambda3 {
                         firstAction = new PairCapturingLambda(items, extraAction, (byte) 7);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonKt.iconButton((ComposeLambda) firstAction, null, false, null, null,
-                            ComposeHelpers.rememberLambda(-931583785, new ContentLambda(extraAction, (byte) 14), composer), composer, 1572864);
+                    IconButtonKt.iconButton((ThemeChoiceCallback) firstAction, null, false, null, null,
+                            ComposeHelpers.rememberLambda(-931583785, new MuteLabelContent(extraAction, (byte) 14), composer), composer, 1572864);
                     // Both changedInstance calls always run, for the same slot reason as above.
                     boolean contextChanged = composer.changedInstance(items) | composer.changedInstance(context);
                     Object secondAction = composer.rememberedValue();
@@ -763,7 +765,7 @@ public final class JoinRequestScreen implements Lambda3 {
                         secondAction = new PairCapturingLambda(items, context, (byte) 6);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtonKt.iconButton((ComposeLambda) secondAction, null, false, null, null, JoinContentSlots.iconButtonContent, composer, 1572864);
+                    IconButtonKt.iconButton((ThemeChoiceCallback) secondAction, null, false, null, null, JoinContentSlots.iconButtonContent, composer, 1572864);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -778,20 +780,20 @@ public final class JoinRequestScreen implements Lambda3 {
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object onRequest = composer.rememberedValue();
                     if (controllerChanged || onRequest == empty) {
-                        MethodReference reference = new MethodReference(0, controller, RoomController.class, "requestToJoin", "requestToJoin()V", 0, (byte) 22);
+                        StreamActionFunction reference = new StreamActionFunction(0, controller, RoomController.class, "requestToJoin", "requestToJoin()V", 0, (byte) 22);
                         composer.updateRememberedValue(reference);
                         onRequest = reference;
                     }
-                    BoundCallable requestAction = (BoundCallable) onRequest;
+                    x02 requestAction = (x02) onRequest;
                     // Every button here is disabled while busy is true.
                     boolean enabled = !((UiState) uiState.getValue()).busy;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(fill, 1.0F);
-                    ButtonsKt.button((ComposeLambda) requestAction, fullWidth, enabled, null, null, null, null, null, JoinContentSlots.requestJoinContent, composer, 805306416, 504);
+                    ButtonsKt.button((ThemeChoiceCallback) requestAction, fullWidth, enabled, null, null, null, null, null, JoinContentSlots.requestJoinContent, composer, 805306416, 504);
                     composer.end(false);
                 } else {
                     String status = tour.status;
                     composer.startReplaceGroup(-1409713522);
-                    if (ErrorsKt.areEqual(status, "pending") && ErrorsKt.areEqual(tour.role, "host")) {
+                    if (ErrorsKt.areEqual(status, "pending") && ErrorsKt.areEqual(tour.initiatedBy, "host")) {
                         composer.startReplaceGroup(-1409702269);
                         boolean acceptEnabled = !((UiState) uiState.getValue()).busy;
                         Modifier acceptModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
@@ -801,7 +803,7 @@ public final class JoinRequestScreen implements Lambda3 {
                             onAccept = new ControllerAction(controller, (byte) 0);
                             composer.updateRememberedValue(onAccept);
                         }
-                        ButtonsKt.button((ComposeLambda) onAccept, acceptModifier, acceptEnabled, null, null, null, null, null, JoinContentSlots.acceptContent, composer, 805306416, 504);
+                        ButtonsKt.button((ThemeChoiceCallback) onAccept, acceptModifier, acceptEnabled, null, null, null, null, null, JoinContentSlots.acceptContent, composer, 805306416, 504);
                         FloatUtils.spacer(composer, SizeModifiers.height(fill, 8.0F));
                         boolean declineEnabled = !((UiState) uiState.getValue()).busy;
                         Modifier declineModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
@@ -811,21 +813,21 @@ public final class JoinRequestScreen implements Lambda3 {
                             onDecline = new ControllerAction(controller, (byte) 1);
                             composer.updateRememberedValue(onDecline);
                         }
-                        ButtonsKt.outlinedButton((ComposeLambda) onDecline, declineModifier, declineEnabled, null, null, null, null, JoinContentSlots.declineContent, composer, 805306416, 504);
+                        ButtonsKt.outlinedButton((ThemeChoiceCallback) onDecline, declineModifier, declineEnabled, null, null, null, null, JoinContentSlots.declineContent, composer, 805306416, 504);
                         composer.end(false);
                     } else if (ErrorsKt.areEqual(status, "pending")) {
                         composer.startReplaceGroup(-1408688135);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object onCancel = composer.rememberedValue();
                         if (controllerChanged || onCancel == empty) {
-                            MethodReference reference = new MethodReference(0, controller, RoomController.class, "cancel", "cancel()V", 0, (byte) 23);
+                            StreamActionFunction reference = new StreamActionFunction(0, controller, RoomController.class, "cancel", "cancel()V", 0, (byte) 23);
                             composer.updateRememberedValue(reference);
                             onCancel = reference;
                         }
-                        BoundCallable cancelAction = (BoundCallable) onCancel;
+                        x02 cancelAction = (x02) onCancel;
                         boolean enabled = !((UiState) uiState.getValue()).busy;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(fill, 1.0F);
-                        ButtonsKt.outlinedButton((ComposeLambda) cancelAction, fullWidth, enabled, null, null, null, null, JoinContentSlots.cancelContent, composer, 805306416, 504);
+                        ButtonsKt.outlinedButton((ThemeChoiceCallback) cancelAction, fullWidth, enabled, null, null, null, null, JoinContentSlots.cancelContent, composer, 805306416, 504);
                         composer.end(false);
                     } else if (!ErrorsKt.areEqual(status, "accepted") && !ErrorsKt.areEqual(status, "live") || (Boolean) liveState.getValue()
                             || (Boolean) action.getValue()) {
@@ -834,28 +836,28 @@ public final class JoinRequestScreen implements Lambda3 {
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object onRequest = composer.rememberedValue();
                             if (controllerChanged || onRequest == empty) {
-                                MethodReference reference = new MethodReference(0, controller, RoomController.class, "requestToJoin", "requestToJoin()V", 0, (byte) 21);
+                                StreamActionFunction reference = new StreamActionFunction(0, controller, RoomController.class, "requestToJoin", "requestToJoin()V", 0, (byte) 21);
                                 composer.updateRememberedValue(reference);
                                 onRequest = reference;
                             }
-                            BoundCallable requestAction = (BoundCallable) onRequest;
+                            x02 requestAction = (x02) onRequest;
                             boolean enabled = !((UiState) uiState.getValue()).busy;
                             Modifier fullWidth = SizeModifiers.fillMaxWidth(fill, 1.0F);
-                            ButtonsKt.button((ComposeLambda) requestAction, fullWidth, enabled, null, null, null, null, null, JoinContentSlots.requestAgainContent, composer, 805306416, 504);
+                            ButtonsKt.button((ThemeChoiceCallback) requestAction, fullWidth, enabled, null, null, null, null, null, JoinContentSlots.requestAgainContent, composer, 805306416, 504);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1406731973);
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object onLeave = composer.rememberedValue();
                             if (controllerChanged || onLeave == empty) {
-                                MethodReference reference = new MethodReference(0, controller, RoomController.class, "leave", "leave()V", 0, (byte) 20);
+                                StreamActionFunction reference = new StreamActionFunction(0, controller, RoomController.class, "leave", "leave()V", 0, (byte) 20);
                                 composer.updateRememberedValue(reference);
                                 onLeave = reference;
                             }
-                            BoundCallable leaveAction = (BoundCallable) onLeave;
+                            x02 leaveAction = (x02) onLeave;
                             boolean enabled = !((UiState) uiState.getValue()).busy;
                             Modifier fullWidth = SizeModifiers.fillMaxWidth(fill, 1.0F);
-                            ButtonsKt.outlinedButton((ComposeLambda) leaveAction, fullWidth, enabled, null, null, null, null, JoinContentSlots.leaveOnlyContent, composer, 805306416, 504);
+                            ButtonsKt.outlinedButton((ThemeChoiceCallback) leaveAction, fullWidth, enabled, null, null, null, null, JoinContentSlots.leaveOnlyContent, composer, 805306416, 504);
                             composer.end(false);
                         }
                     } else {
@@ -869,19 +871,19 @@ public final class JoinRequestScreen implements Lambda3 {
                             onJoin = new JoinAction(context, controller, session);
                             composer.updateRememberedValue(onJoin);
                         }
-                        ButtonsKt.button((ComposeLambda) (BoundCallable) onJoin, joinModifier, joinEnabled, null, null, null, null, null, JoinContentSlots.joinContent, composer, 805306416, 504);
+                        ButtonsKt.button((ThemeChoiceCallback) (x02) onJoin, joinModifier, joinEnabled, null, null, null, null, null, JoinContentSlots.joinContent, composer, 805306416, 504);
                         FloatUtils.spacer(composer, SizeModifiers.height(fill, 8.0F));
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object onLeave = composer.rememberedValue();
                         if (controllerChanged || onLeave == empty) {
-                            MethodReference reference = new MethodReference(0, controller, RoomController.class, "leave", "leave()V", 0, (byte) 24);
+                            StreamActionFunction reference = new StreamActionFunction(0, controller, RoomController.class, "leave", "leave()V", 0, (byte) 24);
                             composer.updateRememberedValue(reference);
                             onLeave = reference;
                         }
-                        BoundCallable leaveAction = (BoundCallable) onLeave;
+                        x02 leaveAction = (x02) onLeave;
                         boolean leaveEnabled = !((UiState) uiState.getValue()).busy;
                         Modifier leaveModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
-                        ButtonsKt.outlinedButton((ComposeLambda) leaveAction, leaveModifier, leaveEnabled, null, null, null, null, JoinContentSlots.leaveContent, composer, 805306416, 504);
+                        ButtonsKt.outlinedButton((ThemeChoiceCallback) leaveAction, leaveModifier, leaveEnabled, null, null, null, null, JoinContentSlots.leaveContent, composer, 805306416, 504);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -919,7 +921,7 @@ public final class JoinRequestScreen implements Lambda3 {
      * session and callback. The sheet branch reads them back as the preset name, the coroutine
      * scope and the target id.
      */
-    public JoinRequestScreen(String name, ComposeLambda action, ComposeLambda extraAction, Context context, String defaultText, CoroutineScope2 mediaProvider, Long iceGatheringTimeoutMs, StateHolder uiState, List items, StateHolder isLive) {
+    public JoinRequestScreen(String name, ThemeChoiceCallback action, ThemeChoiceCallback extraAction, Context context, String defaultText, CoroutineScope2 mediaProvider, Long iceGatheringTimeoutMs, StateHolder uiState, List items, StateHolder isLive) {
         kind = 1;
         this.name = name;
         this.action = action;

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import de.syrolia.app.SyroLiaApplication
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -96,45 +98,58 @@ fun SearchModel.filter(text: String) {
     viewModelScope.launch { loadPage(0) }
 }
 
-/** The guest room's state: the own request (null when none), a busy flag while a call runs, the last error. */
-class RoomState(
+/**
+ * The guest room's state as JoinRequestScreen reads it (its UiState): loading, a busy flag while a call runs, the own request
+ * (`tour`, null when none), whether the user is signed in (`hasToken`), the host's picture (`mediaUrl`, no answer carries one yet) and
+ * the host's view box (`videoBounds`: x, y, width, height), plus the last error.
+ */
+class UiState(
     @JvmField val loading: Boolean = true,
-    @JvmField val guest: Invitation? = null,
+    @JvmField val tour: Invitation? = null,
     @JvmField val busy: Boolean = false,
     @JvmField val error: String? = null,
-)
+    @JvmField val hasToken: Boolean = false,
+    @JvmField val mediaUrl: String? = null,
+    @JvmField val videoBounds: List<Double>? = null,
+) {
+    fun copy(loading: Boolean = this.loading, tour: Invitation? = this.tour, busy: Boolean = this.busy, error: String? = this.error) =
+        UiState(loading, tour, busy, error, hasToken, mediaUrl, videoBounds)
+}
 
 /**
  * The guest status screen's view model (route guest_status/{hostUsername}): reads the own request to join the host's
- * live (G watch/{u}/guest-status), requests (P watch/{u}/guests/request), answers the host's invitation (P guests/{id}/respond),
- * cancels or leaves (P guests/{id}/cancel|leave),
- * and polls the status while a request is open. Errors are the guest repository's mapped messages.
+ * live (G watch/{u}/guest-status) and the host's view box (G watch/{u}/view-box), requests (P watch/{u}/guests/request),
+ * answers the host's invitation (P guests/{id}/respond), cancels or leaves (P guests/{id}/cancel|leave), joins once accepted
+ * (P guests/{id}/ingest, then the call publishes to the WHIP address it gives), and polls the status while a request is open.
+ * Errors are the guest repository's mapped messages.
  */
 class RoomController(
     private val hostUsername: String,
     private val guests: NetworkRepository,
     private val streams: NetworkRepository,
 ) : ViewModel() {
-    @JvmField val state = MutableStateFlow(RoomState())
+    @JvmField val state = MutableStateFlow(UiState())
     /** The polling job (StreamTaskLambda type 12 cancels and clears it). */
     @JvmField var job: Job? = null
 
     init {
         viewModelScope.launch {
             refresh()
-            if (state.value.guest?.status.let { it == "pending" || it == "accepted" }) startPolling()
+            if (state.value.tour?.status.let { it == "pending" || it == "accepted" }) startPolling()
         }
     }
 
     suspend fun refresh() {
-        val guest = try {
+        val tour = try {
             guests.api.getGuestStatus(hostUsername).body?.guest
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
-            state.value.guest
+            state.value.tour
         }
-        state.value = RoomState(false, guest, state.value.busy, state.value.error)
+        val box = streams.fetchQuad(hostUsername)
+        val s = state.value
+        state.value = UiState(false, tour, s.busy, s.error, (appContext as SyroLiaApplication).tokenStore.getToken() != null, s.mediaUrl, box)
     }
 
     /** Polls the status every 3 s while the request is pending or accepted. */
@@ -150,15 +165,15 @@ class RoomController(
 
     private fun run(call: suspend (NetworkRepository) -> ActionResult) {
         if (state.value.busy) return
-        state.value = RoomState(false, state.value.guest, true)
+        state.value = state.value.copy(loading = false, busy = true, error = null)
         viewModelScope.launch {
             when (val result = call(guests)) {
                 is ActionResult.Success -> {
-                    state.value = RoomState(false, result.data ?: state.value.guest, false)
+                    state.value = state.value.copy(tour = result.data ?: state.value.tour, busy = false)
                     refresh()
-                    if (state.value.guest?.status.let { it == "pending" || it == "accepted" }) startPolling()
+                    if (state.value.tour?.status.let { it == "pending" || it == "accepted" }) startPolling()
                 }
-                is ActionResult.Error -> state.value = RoomState(false, state.value.guest, false, result.message)
+                is ActionResult.Error -> state.value = state.value.copy(busy = false, error = result.message)
             }
         }
     }
@@ -166,19 +181,46 @@ class RoomController(
     fun requestToJoin() = run { it.fetchStatus { it.api.requestGuest(hostUsername, NoOpFilter) } }
 
     fun cancel() {
-        val id = state.value.guest?.id ?: return
+        val id = state.value.tour?.id ?: return
         run { it.fetchLinkStatus(id) }
     }
 
     fun leave() {
-        val id = state.value.guest?.id ?: return
+        val id = state.value.tour?.id ?: return
         run { it.performAction(id) }
     }
 
     /** Accepts or declines the host's invitation (P guests/{id}/respond). */
     fun respond(accept: Boolean) {
-        val id = state.value.guest?.id ?: return
+        val id = state.value.tour?.id ?: return
         run { it.fetchStatus { it.api.respondGuest(id, GuestReplyRequest(accept)) } }
+    }
+
+    /**
+     * Joins the stage once accepted (JoinAction): without the camera and microphone permissions the call asks for them; with them
+     * P guests/{id}/ingest gives the WHIP address the call publishes to.
+     */
+    fun join(context: Context, session: JoinSession) {
+        val id = state.value.tour?.id ?: return
+        if (!ChatComposables.allGranted(context)) {
+            session.requestPermissions(ChatComposables.PERMISSIONS)
+            return
+        }
+        if (state.value.busy) return
+        state.value = state.value.copy(busy = true, error = null)
+        viewModelScope.launch {
+            val error = try {
+                val url = guests.api.getGuestIngest(id, NoOpFilter).body?.whipUrl ?: throw IllegalStateException()
+                (session as GuestCall).publish(url)
+                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message ?: appContext.getString(R.string.error_generic)
+            }
+            state.value = state.value.copy(busy = false, error = error)
+            refresh()
+        }
     }
 
     /** Short names StreamActionFunction calls (ids 20-24). */

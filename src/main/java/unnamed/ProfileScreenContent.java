@@ -83,6 +83,9 @@ public final class ProfileScreenContent implements m02 {
             if (head.error != null) {
                 ScreenParts.text(composer, head.error);
             }
+            if (!"self".equals(follow)) {
+                ReportKt.reportButton("profile", profile.username, null, null, null, null, composer, 0, 0);
+            }
             composer.p(false);
 
             ScreenParts.text(composer, context.getString(R.string.profile_schedule));

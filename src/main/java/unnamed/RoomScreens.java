@@ -2,68 +2,51 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
+import de.syrolia.app.SyroLiaApplication;
+
 import kotlin.Unit;
 
 /**
- * The guest status screen (route "guest_status/{hostUsername}", roomScreen): the own request to join the host's live
- * and what can be done with it: ask to join (none yet, or ended), cancel (pending), leave (accepted or live); the
- * host's invitation is accepted or declined.
- * The status line follows the request as the view model polls it; a refused request shows the mapped error.
+ * The guest status screen (route "guest_status/{hostUsername}", roomScreen): a Scaffold with the back link and the title over
+ * the first-commit JoinRequestScreen (kind 0: status line, the host's picture, the call's controls and the buttons of the
+ * request's state). The screen keeps the call (GuestCall over a WebRtcManager), the peer session and the player; its effects are
+ * their teardown (ComposeRouteLambda kind 8, which also polls the status into the peer session), the status polling while shown
+ * (StreamTaskLambda type 12) and, once the host accepted, the camera and microphone request (type 9).
  */
 public abstract class RoomScreens {
 
     public static final void roomScreen(RoomController controller, String hostUsername, ThemeChoiceCallback onBack, h12 composer, int changed) {
         composer.b0(-431259930);
-        RoomState state = (RoomState) FlowState.collectAsState(controller.state, composer).getValue();
         Context context = (Context) composer.j(oc.b);
-        ScreenParts.startColumn(composer);
-        ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
-        ScreenParts.text(composer, context.getString(R.string.guest_status_title, hostUsername));
-        if (ScreenParts.listStatus(composer, context, state.loading, null, false, null, null)) {
-            composer.a0(-431259931);
-            Invitation guest = state.guest;
-            String status = guest != null ? guest.status : null;
-            if ("pending".equals(status) && "host".equals(guest.initiatedBy)) {
-                ScreenParts.text(composer, context.getString(R.string.guest_status_invited, hostUsername));
-                ScreenParts.button(composer, context.getString(R.string.guest_accept), !state.busy, () -> {
-                    controller.respond(true);
-                    return Unit.INSTANCE;
-                });
-                ScreenParts.button(composer, context.getString(R.string.guest_decline), !state.busy, () -> {
-                    controller.respond(false);
-                    return Unit.INSTANCE;
-                });
-            } else if ("pending".equals(status)) {
-                ScreenParts.text(composer, context.getString(R.string.guest_status_pending));
-                ScreenParts.button(composer, context.getString(R.string.guest_cancel), !state.busy, () -> {
-                    controller.cancel();
-                    return Unit.INSTANCE;
-                });
-            } else if ("accepted".equals(status) || "live".equals(status)) {
-                ScreenParts.text(composer, context.getString("live".equals(status) ? R.string.guest_status_live : R.string.guest_status_accepted));
-                ScreenParts.button(composer, context.getString(R.string.guest_leave), !state.busy, () -> {
-                    controller.leave();
-                    return Unit.INSTANCE;
-                });
-            } else {
-                ScreenParts.text(composer, status == null ? context.getString(R.string.guest_status_none)
-                        : context.getString(R.string.guest_status_ended, status));
-                ScreenParts.button(composer, context.getString(R.string.guest_request), !state.busy, () -> {
-                    controller.requestToJoin();
-                    return Unit.INSTANCE;
-                });
-            }
-            composer.a0(-431259932);
-            if (state.error != null) {
-                ScreenParts.text(composer, state.error);
-            }
-            composer.p(false);
-            composer.p(false);
-        } else {
-            composer.a0(-431259933);
-            composer.p(false);
+        StateHolder uiState = FlowState.collectAsState(controller.state, composer);
+        WebRtcManager webRtc = (WebRtcManager) remember(composer, () -> new WebRtcManager(context));
+        PeerSession peer = (PeerSession) remember(composer, () -> {
+            PeerSession session = new PeerSession(context);
+            session.repository = ((SyroLiaApplication) context.getApplicationContext()).guestRepository;
+            session.hostName = hostUsername;
+            return session;
+        });
+        ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
+        GuestCall call = (GuestCall) remember(composer, () -> new GuestCall(context, webRtc));
+        StateHolder shown = (StateHolder) remember(composer, () -> FlowState.mutableStateOf(true));
+        StateHolder granted = (StateHolder) remember(composer, () -> FlowState.mutableStateOf(ChatComposables.allGranted(context)));
+        Effects.disposable(composer, new ComposeRouteLambda(peer, controller, webRtc, player, (byte) 8), peer, controller, webRtc, player);
+        Effects.launched(composer, new StreamTaskLambda(controller, shown, null, (byte) 12), shown.getValue());
+        Invitation tour = ((UiState) uiState.getValue()).tour;
+        composer.a0(-431259931);
+        if (tour != null && "accepted".equals(tour.status)) {
+            Effects.launched(composer, new StreamTaskLambda(call, granted, null, (byte) 9), granted.getValue());
         }
-        composer.p(true);
+        composer.p(false);
+        kotlin.jvm.functions.Function2 topBar = (c, f) -> {
+            ScreenParts.link((h12) c, context.getString(R.string.nav_back), onBack);
+            ScreenParts.text((h12) c, context.getString(R.string.guest_status_title, hostUsername));
+            return Unit.INSTANCE;
+        };
+        yj2.i(wj3.b, topBar, null, null, null, 0, 0L, 0L, null,
+                new JoinRequestScreen(uiState, hostUsername, controller, context, call, call.live, call.connecting, peer, webRtc, call.muted), composer, 0, 0);
 
         bk4 scope = composer.t();
         if (scope != null) {
@@ -72,5 +55,15 @@ public abstract class RoomScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** remember { init() }. */
+    static Object remember(h12 composer, kotlin.jvm.functions.Function0 init) {
+        Object slot = composer.O();
+        if (slot == yo0.a) {
+            slot = init.invoke();
+            composer.k0(slot);
+        }
+        return slot;
     }
 }

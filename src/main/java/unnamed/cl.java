@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The watch route's content (watch/{username}) in its plainest form while StreamScreenKt is out: who is live, or the
- * loading text, or the error; captures the view model, the main state, the application and the nav controller.
+ * loading text, or the error, with the guest room's link and the report button; captures the view model, the main state, the application and the nav controller.
  */
 public final class cl implements kotlin.jvm.functions.Function2 {
     private final ga6 viewModel;
@@ -34,6 +34,13 @@ public final class cl implements kotlin.jvm.functions.Function2 {
         if (state instanceof SessionFound) {
             composer.a0(-1731479612);
             ScreenParts.text(composer, context.getString(R.string.watch_live, viewModel.username));
+            // The live screen's guest and report buttons (StreamScreenKt's, once it is in): the guest room and the safety sheet.
+            ScreenParts.link(composer, context.getString(R.string.guest_request), () -> {
+                eq3.b(navController, "guest_status/" + viewModel.username);
+                return Unit.INSTANCE;
+            });
+            ReportKt.reportButton("stream", null, null, () -> java.util.Collections.singletonList(viewModel.username), () -> navController.popBackStack(), null,
+                    composer, 0, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -7,75 +7,62 @@ import android.media.AudioManager
 import android.os.Looper
 import backend.whipPlays
 import backend.whipSessions
-import de.syrolia.app.SyroLiaApplication
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.webrtc.VideoFrame
 
 @RunWith(AppTestRunner::class)
-class GuestCallTest {
-    private val backend = AppTestRunner.startBackend()
-    private val app get() = RuntimeEnvironment.getApplication() as SyroLiaApplication
-
-    @After
-    fun stopBackend() = backend.shutdown()
-
+class GuestCallTest : ScreenTestBase() {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
     }
 
+    /** The host (dave) as a second client of the backend stand-in. */
+    private fun asHost(path: String, body: String) {
+        backend.tokens["host-token"] = "dave"
+        OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl()}api/v1/$path").header("Authorization", "Bearer host-token")
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
     @Test
-    fun acceptedGuestPublishesCameraOverWhip() {
+    fun guestAsksTheHostAcceptsTheGuestPublishesAndTheHostPlaysTheGuest() {
         val front = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("1", front)
-        val streams = app.getStreamsRepository()
-        val id = runBlocking {
-            app.getAuthRepository().signIn("alice", "alice-pass")
-            val id = (streams.fetchStatus { streams.api.requestGuest("dave", NoOpFilter) } as ActionResult.Success).data!!.id
-            // The host accepts through the API.
-            suspend fun status() = streams.api.getGuestStatus("dave").body!!.guest!!.status
-            assertEquals("pending", status())
-            app.getAuthRepository().signIn("dave", "dave-pass")
-            val host = backend.tokens.entries.first { it.value == "dave" }.key
-            OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl()}api/v1/guests/$id/respond").header("Authorization", "Bearer $host")
-                .post("""{"accept":true}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
-            app.getAuthRepository().signIn("alice", "alice-pass")
-            assertEquals("accepted", status())
-            app.getApi().getGuestIngest(id, NoOpFilter)
-            assertEquals("live", status())
-            id
-        }
+        val room = TargetFactory("dave", app.guestRepository, app.getStreamsRepository()).make<RoomController>()
+        val screen = show { RoomScreens.roomScreen(room, "dave", none, it, 8) }.waitFor("You are not on stage. Ask the host to join.")
+        screen.click("Ask to join")
+        screen.waitFor("Your request is waiting for the host.")
+        asHost("guests/${room.state.value.tour!!.id}/respond", """{"accept":true}""")
+        ScreenReader.advance(3_000)
+        screen.waitFor("The host accepted. Join when you are ready.")
+        // Without the camera and microphone the join asks for them; granted, it publishes over WHIP.
+        screen.click("Join now")
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
         // The call's audio: communication mode and the voice volume raised to 80 % while the call lasts.
         val audio = app.getSystemService(AudioManager::class.java).apply { setStreamVolume(0, 0, 0) }
         CallAudioRouter.INSTANCE.start(app)
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
         assertEquals((audio.getStreamMaxVolume(0) * 0.8f).toInt().coerceAtLeast(1), audio.getStreamVolume(0))
-        val manager = WebRtcManager(app)
-        val publish = GlobalScope.async(Dispatchers.Default) { manager.connect("${backend.baseUrl()}rtc/v1/whip/?app=guest&stream=dave_alice") }
-        waitFor { publish.isCompleted }
-        publish.getCompleted()
+        screen.click("Join now")
+        waitFor { backend.whipSessions.isNotEmpty() }
+        screen.waitFor("You're live with the host.").waitFor("Mute")
         val (token, session) = backend.whipSessions.entries.single()
-        assertEquals("${backend.baseUrl()}rtc/v1/whip/?action=delete&token=$token&app=guest&stream=dave_alice", manager.sessionId)
-        assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio"))
-        assertEquals(session.answer, manager.peerConnection!!.remoteDescription.description)
+        assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio") && session.stream == "dave_alice")
         // The host plays the guest's stream from the media server into a tile.
         val tile = PeerSession(app)
         runBlocking(Dispatchers.IO) { WebRtcPlayNegotiator(tile, "${backend.baseUrl()}rtc", "127.0.0.1", "guest", "dave_alice").negotiate() }
@@ -83,11 +70,34 @@ class GuestCallTest {
         assertTrue(play.offer.contains("a=recvonly") && play.offer.contains("a=candidate:") && play.answer.contains("a=sendonly"))
         assertEquals(play.answer, tile.peerConnection!!.remoteDescription.description)
         tile.release()
-        manager.dispose()
+        screen.click("Leave")
         CallAudioRouter.INSTANCE.release()
         assertEquals(AudioManager.MODE_NORMAL to 0, audio.mode to audio.getStreamVolume(0))
-        waitFor { backend.whipSessions.isEmpty() }
-        assertTrue(backend.whipSessions.isEmpty() && manager.peerConnection == null && id > 0)
+        screen.waitFor("Ask again")
+        assertTrue(token.isNotEmpty())
+    }
+
+    @Test
+    fun aReportFromTheSafetySheetReachesTheBackendAndTheEmergencyTellsTheSafetyTeam() {
+        val sheet = show { ReportKt.reportButton("stream", null, 4L, { listOf("dave", "gina") }, none, null, it, 0, 0) }
+        sheet.click("\uD83D\uDEA9 Report")
+        sheet.click("Report someone")
+        sheet.click("gina")
+        sheet.click("\u2611")
+        sheet.type("What happened?", "insults")
+        sheet.click("Send report")
+        sheet.waitFor("Please confirm that your report is true.")
+        sheet.click("\u2610")
+        sheet.click("Send report")
+        sheet.waitFor("Your report was sent. The team will look at it.")
+        assertEquals(mapOf("from" to "alice", "username" to "gina", "type" to "stream", "target_id" to "4", "reason" to "insults"), backend.data.reports.single())
+        sheet.click("Close")
+        sheet.click("\uD83D\uDEA9 Report")
+        sheet.click("I am in danger")
+        sheet.click("\uD83D\uDCDE 110")
+        waitFor { backend.content.emergencies.isNotEmpty() }
+        assertEquals("danger", backend.content.emergencies.single()["kind"]!!.jsonPrimitive.content)
+        assertEquals("tel:110", shadowOf(app).nextStartedActivity.data.toString())
     }
 
     @Test

@@ -43,10 +43,10 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
         val room = TargetFactory("dave", app.guestRepository, app.getStreamsRepository()).make<RoomController>()
         val screen = show { RoomScreens.roomScreen(room, "dave", none, it, 8) }.waitFor("@dave invites you on stage.")
         screen.click("Decline")
-        screen.waitFor("Request ended (declined).")
-        screen.click("Ask to join")
+        screen.waitFor("You are not on stage. Ask the host to join.")
+        screen.click("Ask again")
         screen.waitFor("Your request is waiting for the host.")
         screen.click("Cancel request")
-        screen.waitFor("Request ended (cancelled).")
+        screen.waitFor("Ask again")
     }
 }
