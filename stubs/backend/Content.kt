@@ -26,7 +26,8 @@ class ContentState(seed: JsonObject) {
     private val catalogs = seed.filterValues { it is JsonArray }.mapValues { it.value.jsonArray }
     fun catalog(key: String): List<JsonObject> = catalogs[key].orEmpty().map { it.jsonObject }
     val coupons = seed["coupons"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content.toInt() }
-    val release = seed.getValue("release").jsonObject
+    /** The release offered at download/latest.json; a newer build replaces it. */
+    @Volatile var release = seed.getValue("release").jsonObject
     /** English -> German words the translation goes by. */
     val glossary = seed["glossary"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }
     val schedule = table(seed, "schedule")
@@ -68,7 +69,7 @@ fun names(e: JsonElement?): MutableSet<String> =
 /** A live stream's room. */
 class Room {
     @Volatile var micMuted = false
-    @Volatile var chatMode: JsonObject = obj("mode" to "normal", "enabled" to true, "slow_mode" to 0, "emote_only" to false, "restricted" to false)
+    @Volatile var chatMode: JsonObject = obj("slow" to 0, "followers_only" to false, "emoji_only" to false, "disabled" to false, "restricted" to false)
     @Volatile var pollId: Long? = null
     @Volatile var giveawayId: Long? = null
     @Volatile var goal: JsonObject? = null

@@ -19,13 +19,19 @@ class AccountActionRequest
 class AchievementsResponse(@JvmField val achievements: List<JsonObject> = emptyList())
 
 @Serializable
-class AppReleaseInfo(@JvmField @SerialName("ok") val success: Boolean = false)
+class AppReleaseInfo(
+    @JvmField @SerialName("ok") val success: Boolean = false,
+    @JvmField @SerialName("version_code") val versionCode: Int = 0,
+    @JvmField @SerialName("version_name") val versionName: String? = null,
+    @JvmField @SerialName("path") val defaultPath: String? = null,
+    @JvmField @SerialName("arm64_path") val arm64Path: String? = null,
+)
 
 @Serializable
 class BattleInviteRequest
 
 @Serializable
-class BattleReplyRequest
+class BattleReplyRequest(@JvmField val accept: Boolean)
 
 @Serializable
 class BattleResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField val reason: String? = null, @JvmField val error: String? = null)
@@ -143,6 +149,8 @@ class FanClubInfo(
     @JvmField val name: String = "",
     @JvmField val price: Int = 0,
     @JvmField @SerialName("member_count") val memberCount: Int = 0,
+    /** The longest club name the server takes (CallbackAdapter kind 13 cuts the typed name to it). */
+    @JvmField @SerialName("name_limit") val nameLimit: Int = 16,
 )
 
 /** One page of a user's followers or followings: the rows, and the offset the next page starts at. */
