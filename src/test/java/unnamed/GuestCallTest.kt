@@ -60,6 +60,7 @@ class GuestCallTest : ScreenTestBase() {
         assertEquals((audio.getStreamMaxVolume(0) * 0.8f).toInt().coerceAtLeast(1), audio.getStreamVolume(0))
         screen.click("Join now")
         waitFor { backend.whipSessions.isNotEmpty() }
+        waitFor { !room.state.value.busy }
         screen.waitFor("You're live with the host.").waitFor("Mute")
         val (token, session) = backend.whipSessions.entries.single()
         assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio") && session.stream == "dave_alice")
@@ -71,6 +72,7 @@ class GuestCallTest : ScreenTestBase() {
         assertEquals(play.answer, tile.peerConnection!!.remoteDescription.description)
         tile.release()
         screen.click("Leave")
+        waitFor { room.state.value.tour?.status == "left" }
         CallAudioRouter.INSTANCE.release()
         assertEquals(AudioManager.MODE_NORMAL to 0, audio.mode to audio.getStreamVolume(0))
         screen.waitFor("Ask again")
