@@ -98,6 +98,11 @@ fun SearchModel.filter(text: String) {
     viewModelScope.launch { loadPage(0) }
 }
 
+/** The follow list's next page, from the offset the backend sent (SearchModel appends it). */
+fun SearchModel.loadMore() {
+    viewModelScope.launch { loadPage(state.value.page) }
+}
+
 /**
  * The guest room's state as JoinRequestScreen reads it (its UiState): loading, a busy flag while a call runs, the own request
  * (`tour`, null when none), whether the user is signed in (`hasToken`), the host's picture (`mediaUrl`, no answer carries one yet) and
