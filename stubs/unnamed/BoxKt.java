@@ -62,12 +62,13 @@ public final class BoxKt {
         return boxMeasurePolicy(alignment.alignment, propagateMinConstraints);
     }
 
-    /** The box policy under ComposableBlock's name: a BiasAlignment, or one bias on both axes. */
+    /** The box policy under ComposableBlock's name: a BiasAlignment. */
     public static ImagePainter measurePolicy(ty alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ImagePainter measurePolicy(HorizontalAlignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(new ty(alignment.bias, alignment.bias), propagateMinConstraints);
+    /** The box policy as JoinRequestScreen names it: the alignment's bias on both axes (TopStart or Center). */
+    public static BoxMeasurePolicy measurePolicy(HorizontalAlign alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(new BoxAlign(alignment.bias, alignment.bias), propagateMinConstraints);
     }
 }

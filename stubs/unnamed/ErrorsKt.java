@@ -71,4 +71,9 @@ public class ErrorsKt {
             itemCard((ItemModel) item, null, composer, 0);
         }
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(composer, (kotlin.jvm.functions.Function2) block, key1, key2);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -80,7 +81,7 @@ class ConversationSummary(
     @JvmField @SerialName("last_message") val lastMessage: DirectMessage? = null,
 )
 
-/** One direct message. */
+/** One direct message (the Message model: MessageCompanion hands out its serializer). */
 @Serializable
 class DirectMessage(
     @JvmField val id: Long = 0,
@@ -188,7 +189,7 @@ class GoLiveResponse(@JvmField @SerialName("stream_id") val streamId: Long = 0, 
 class GoLiveStatusResponse
 
 @Serializable
-class GuestIngestResponse
+class GuestIngestResponse(@JvmField @SerialName("whip_url") val whipUrl: String? = null, @JvmField val stream: String? = null)
 
 @Serializable
 class GuestInviteRequest(@JvmField val username: String)
@@ -220,8 +221,9 @@ class MessagePollResponse(@JvmField @SerialName("messages") val options: List<Js
 @Serializable
 class MicResponse(@JvmField val ok: Boolean = false, @JvmField val users: List<UserSummary>? = null)
 
+/** P notfall: an emergency the safety sheet reports (the kind, and the stream's user name when known). */
 @Serializable
-class NotfallRequest
+class NotfallRequest(@JvmField val kind: String, @JvmField val username: String? = null)
 
 @Serializable
 class NotfallResponse
@@ -370,8 +372,8 @@ class StreamDetailResponse
 @Serializable
 class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val count: Long? = null, @JvmField val value: JsonObject? = null)
 
+/** A live stream as the stream list gives it (the Stream model: StreamCompanion hands out its serializer). */
 @Serializable
-/** A live stream as the stream list gives it. */
 class StreamSummary(
     @JvmField val username: String = "",
     @JvmField @SerialName("display_name") val displayName: String? = null,
@@ -427,3 +429,9 @@ class WatchPartyControlResponse
 
 @Serializable
 class WatchPartyResponse(@JvmField val party: JsonObject? = null)
+
+/** DirectMessage's serializer (the plugin's), under the name MessageCompanion gives it. */
+object MessageSerializer : KSerializer<DirectMessage> by DirectMessage.serializer()
+
+/** StreamSummary's serializer (the plugin's), under the name StreamCompanion gives it. */
+object StreamSerializer : KSerializer<StreamSummary> by StreamSummary.serializer()
