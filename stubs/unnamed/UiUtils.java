@@ -22,4 +22,18 @@ public final class UiUtils {
                 onLoggedOut, onRewards, onAchievements, onReferrals, fanClubRepository, onLeaderboard, authRepository, onClip, onFanClub,
                 new yk(navController, (byte) 5), new yk(navController, (byte) 6), composer, changed);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(oc.b)).getString(id, args);
+    }
+
+    /** stringResource(id, formatArgs) and pluralStringResource(id, count, formatArgs) under ComposableBlock's names. */
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(oc.b)).getString(id, args);
+    }
+
+    public static String quantityString(int id, int count, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(oc.b)).getResources().getQuantityString(id, count, args);
+    }
 }

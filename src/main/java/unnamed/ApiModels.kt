@@ -128,7 +128,13 @@ class EmotesResponse
 class EmptyBody
 
 @Serializable
-class FanclubResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val members: List<JsonObject>? = null)
+class FanclubResponse(
+    @JvmField val ok: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val members: List<JsonObject>? = null,
+    /** G users/{u}/fanclub: the creator's club as the viewer sees it. */
+    @JvmField val club: FanClubInfo? = null,
+)
 
 /** P fanclub/settings: on or off; name and price in coins when on. */
 @Serializable
@@ -143,13 +149,16 @@ class FansState(
     @JvmField val clubs: List<FanClubInfo> = emptyList(),
 )
 
-/** A fan club: its host, name, price in coins and member count. */
+/** A fan club: its host, name, price in coins, member count and perks, and whether the viewer is in it. */
 @Serializable
 class FanClubInfo(
     @JvmField val host: String = "",
     @JvmField val name: String = "",
     @JvmField val price: Int = 0,
     @JvmField @SerialName("member_count") val memberCount: Int = 0,
+    @JvmField val perks: List<String> = emptyList(),
+    /** Whether the viewer is a member. */
+    @JvmField @SerialName("is_member") val isMember: Boolean = false,
     /** The longest club name the server takes (CallbackAdapter kind 13 cuts the typed name to it). */
     @JvmField @SerialName("name_limit") val nameLimit: Int = 16,
 )
@@ -180,7 +189,7 @@ class GoLiveResponse(@JvmField @SerialName("stream_id") val streamId: Long = 0, 
 class GoLiveStatusResponse
 
 @Serializable
-class GuestIngestResponse
+class GuestIngestResponse(@JvmField @SerialName("whip_url") val whipUrl: String? = null, @JvmField val stream: String? = null)
 
 @Serializable
 class GuestInviteRequest(@JvmField val username: String)
@@ -212,8 +221,9 @@ class MessagePollResponse(@JvmField @SerialName("messages") val options: List<Js
 @Serializable
 class MicResponse(@JvmField val ok: Boolean = false, @JvmField val users: List<UserSummary>? = null)
 
+/** P notfall: an emergency the safety sheet reports (the kind, and the stream's user name when known). */
 @Serializable
-class NotfallRequest
+class NotfallRequest(@JvmField val kind: String, @JvmField val username: String? = null)
 
 @Serializable
 class NotfallResponse

@@ -34,6 +34,17 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
     }
 
     @Test
+    fun aCreatorsFanClubIsJoinedFromTheirProfile() {
+        val model = SearchFactory("dave", app.getUserRepository(), app.scheduleRepository, app.vodRepository).make<StateViewModel>()
+        val profile = show { c ->
+            ComposeHost.show(AutoAwesomeIconCache.lambda(-660575268, ProfileScreenContent(app, model, null, "dave", 0), c), c, 6)
+        }.waitFor("Dave's Fans (@dave), members: 0")
+        profile.click("Join fan club")
+        profile.waitFor("Dave's Fans (@dave), members: 1").waitFor("You're a member")
+        assertTrue(backend.content.fans["dave"]!!.contains("alice"))
+    }
+
+    @Test
     fun guestDeclinesTheHostsInvitationThenAsksToJoinAndCancels() {
         runBlocking {
             app.getAuthRepository().signIn("dave", "dave-pass")
@@ -43,10 +54,10 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
         val room = TargetFactory("dave", app.guestRepository, app.getStreamsRepository()).make<RoomController>()
         val screen = show { RoomScreens.roomScreen(room, "dave", none, it, 8) }.waitFor("@dave invites you on stage.")
         screen.click("Decline")
-        screen.waitFor("Request ended (declined).")
-        screen.click("Ask to join")
+        screen.waitFor("You are not on stage. Ask the host to join.")
+        screen.click("Ask again")
         screen.waitFor("Your request is waiting for the host.")
         screen.click("Cancel request")
-        screen.waitFor("Request ended (cancelled).")
+        screen.waitFor("Ask again")
     }
 }
