@@ -70,4 +70,14 @@ public final class BoxKt {
     public static ImagePainter boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment.alignment, propagateMinConstraints);
     }
+
+    /** The box policy under ComposableBlock's name: a BiasAlignment. */
+    public static ImagePainter measurePolicy(ty alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The box policy as JoinRequestScreen names it: the alignment's bias on both axes (TopStart or Center). */
+    public static BoxMeasurePolicy measurePolicy(HorizontalAlign alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(new BoxAlign(alignment.bias, alignment.bias), propagateMinConstraints);
+    }
 }

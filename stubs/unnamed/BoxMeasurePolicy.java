@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for the Compose box measure policy: children stacked, each aligned by its own or the box alignment. */
-public final class BoxMeasurePolicy extends ChildrenMeasurePolicy {
+public final class BoxMeasurePolicy extends ChildrenMeasurePolicy implements ImagePainter {
     final ty alignment;
     final boolean propagateMinConstraints;
 

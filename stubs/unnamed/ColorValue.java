@@ -74,4 +74,6 @@ public class ColorValue {
     public static long stop(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+    /** The content color ComposableBlock writes its run texts in (the baseline onSurface). */
+    public static final long baseColor = of(0xFF1D1B20L);
 }

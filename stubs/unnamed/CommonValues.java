@@ -56,4 +56,7 @@ public final class CommonValues {
     /** Arrangement.Top and Start under RaceEntryUi's names. */
     public static final VerticalArrangement TOP = new VerticalArrangement(false);
     public static final StartArrangement START = new StartArrangement();
+    /** Arrangement.Top and Arrangement.SpaceBetween under ComposableBlock's names. */
+    public static final VerticalArrangement verticalStart = arrangementTop;
+    public static final hm horizontalSpread = new SpaceBetween();
 }

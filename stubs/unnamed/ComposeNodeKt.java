@@ -43,4 +43,8 @@ public final class ComposeNodeKt {
     public static void endNode(Composer composer) {
         commitKeyHash(composer);
     }
+
+    /** The reconcile step after the key hash under JoinRequestScreen's name (as updateKeyHash). */
+    public static void createNode(Composer composer) {
+    }
 }

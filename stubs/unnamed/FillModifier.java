@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Modifier.fillMaxSize() as StreamScreenKt types it: a FillElement filling both directions. */
+/** Compose fillMaxSize's FillElement under ComposableBlock's name (as rr1). */
 public final class FillModifier extends FillElement {
     public FillModifier() {
-        super(v81.Both, 1.0F);
+        super(v81.Both, 1.0f);
     }
 }

@@ -30,4 +30,5 @@ public class FontWeight {
     /** FontWeight.Bold and Normal under PollOptionsContent's names. */
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight bold = Bold;
 }

@@ -16,4 +16,5 @@ public final class FontWeights extends FontWeight {
     /** FontWeight.SemiBold and Medium under RaceEntryUi's names. */
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
     public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeight bold = FontWeight.Bold;
 }

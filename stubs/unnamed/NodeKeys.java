@@ -11,4 +11,9 @@ public final class NodeKeys {
     public static final NodeKey measurePolicy = new NodeKey(0);
     public static final NodeKey compositionLocal = new NodeKey(1);
     public static final ModifierSetter modifier = yd2.f;
+    /** The same setters under JoinRequestScreen's names. */
+    public static final NodeKey setMeasurePolicy = new NodeKey(0);
+    public static final NodeKey setLocalMap = new NodeKey(1);
+    public static final NodeKey setCompositeKeyHash = hash;
+    public static final ModifierSetter setModifier = yd2.f;
 }

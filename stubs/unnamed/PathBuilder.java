@@ -129,9 +129,9 @@ public class PathBuilder {
         return ya4.formatString(args, count, context, resId);
     }
 
-    /** startReplaceGroup(key) followed by a Spacer of the given height (PollOptionsContent's outlined pair). */
-    public static void startReplaceGroupWithSpacer(Composer composer, int key, Modifier base, float height, Composer same) {
+    /** Opens a replace group and puts a Spacer of the height in it; the caller closes the group. */
+    public static void spacerInGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         composer.startReplaceGroup(key);
-        Spacers.spacer(composer, SizeModifiers.height(base, height));
+        FloatUtils.spacer(composer, SizeModifiers.height(modifier, height));
     }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Compose size modifiers under readable names (h55, sizeIn). */
 public final class SizeModifiers {
+    /** fillMaxSize() under ComposableBlock's name. */
+    public static final FillModifier fill = new FillModifier();
+
+    /** fillMaxWidth(fraction) under ComposableBlock's name. */
+    public static ModifierFactory fillWidth(Modifier modifier, float fraction) {
+        return (ModifierFactory) fillMaxWidth(modifier, fraction);
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return h55.d((zj3) modifier, fraction);
     }
@@ -61,4 +69,6 @@ public final class SizeModifiers {
     public static Modifier widthIn(Modifier modifier, float max) {
         return ((zj3) modifier).d(new ModifierElement("widthIn", max));
     }
+    /** fillMaxSize() (h55.c). */
+    public static final Modifier fillMaxSize = h55.c;
 }

@@ -18,6 +18,8 @@ public final class ThemeColors extends ColorScheme {
 
     /** The baseline light scheme's background (RewardsComposables reads it; surfaceVariant is ColorScheme's). */
     public final long background = ColorValue.of(0xFFFEF7FFL);
+    /** The muted text color ComposableBlock reads (onSurfaceVariant). */
+    public final long mutedColor = ColorValue.of(0xFF49454FL);
 
     /** The scheme TopAppBarDefaults reads its default bar colors from (ti2.K). */
     public final ThemeColors colors = this;

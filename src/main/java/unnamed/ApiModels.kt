@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -28,7 +29,7 @@ class AppReleaseInfo(
 )
 
 @Serializable
-class BattleInviteRequest
+class BattleInviteRequest(@JvmField val username: String)
 
 @Serializable
 class BattleReplyRequest(@JvmField val accept: Boolean)
@@ -80,7 +81,7 @@ class ConversationSummary(
     @JvmField @SerialName("last_message") val lastMessage: DirectMessage? = null,
 )
 
-/** One direct message. */
+/** One direct message (the Message model: MessageCompanion hands out its serializer). */
 @Serializable
 class DirectMessage(
     @JvmField val id: Long = 0,
@@ -131,7 +132,13 @@ class Emote(@JvmField val code: String = "", @JvmField val url: String? = null)
 class EmptyBody
 
 @Serializable
-class FanclubResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val members: List<JsonObject>? = null)
+class FanclubResponse(
+    @JvmField val ok: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val members: List<JsonObject>? = null,
+    /** G users/{u}/fanclub: the creator's club as the viewer sees it. */
+    @JvmField val club: FanClubInfo? = null,
+)
 
 /** P fanclub/settings: on or off; name and price in coins when on. */
 @Serializable
@@ -146,13 +153,16 @@ class FansState(
     @JvmField val clubs: List<FanClubInfo> = emptyList(),
 )
 
-/** A fan club: its host, name, price in coins and member count. */
+/** A fan club: its host, name, price in coins, member count and perks, and whether the viewer is in it. */
 @Serializable
 class FanClubInfo(
     @JvmField val host: String = "",
     @JvmField val name: String = "",
     @JvmField val price: Int = 0,
     @JvmField @SerialName("member_count") val memberCount: Int = 0,
+    @JvmField val perks: List<String> = emptyList(),
+    /** Whether the viewer is a member. */
+    @JvmField @SerialName("is_member") val isMember: Boolean = false,
     /** The longest club name the server takes (CallbackAdapter kind 13 cuts the typed name to it). */
     @JvmField @SerialName("name_limit") val nameLimit: Int = 16,
 )
@@ -186,7 +196,7 @@ class GoLiveResponse(@JvmField @SerialName("stream_id") val streamId: Long = 0, 
 class GoLiveStatusResponse
 
 @Serializable
-class GuestIngestResponse
+class GuestIngestResponse(@JvmField @SerialName("whip_url") val whipUrl: String? = null, @JvmField val stream: String? = null)
 
 @Serializable
 class GuestInviteRequest(@JvmField val username: String)
@@ -218,8 +228,9 @@ class MessagePollResponse(@JvmField @SerialName("messages") val options: List<Js
 @Serializable
 class MicResponse(@JvmField val ok: Boolean = false, @JvmField val users: List<UserSummary>? = null)
 
+/** P notfall: an emergency the safety sheet reports (the kind, and the stream's user name when known). */
 @Serializable
-class NotfallRequest
+class NotfallRequest(@JvmField val kind: String, @JvmField val username: String? = null)
 
 @Serializable
 class NotfallResponse
@@ -390,8 +401,8 @@ class StreamDetailResponse(
 @Serializable
 class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val count: Long? = null, @JvmField val value: JsonObject? = null)
 
+/** A live stream as the stream list gives it (the Stream model: StreamCompanion hands out its serializer). */
 @Serializable
-/** A live stream as the stream list gives it. */
 class StreamSummary(
     @JvmField val username: String = "",
     @JvmField @SerialName("display_name") val displayName: String? = null,
@@ -448,3 +459,9 @@ class WatchPartyControlResponse
 
 @Serializable
 class WatchPartyResponse(@JvmField val party: JsonObject? = null)
+
+/** DirectMessage's serializer (the plugin's), under the name MessageCompanion gives it. */
+object MessageSerializer : KSerializer<DirectMessage> by DirectMessage.serializer()
+
+/** StreamSummary's serializer (the plugin's), under the name StreamCompanion gives it. */
+object StreamSerializer : KSerializer<StreamSummary> by StreamSummary.serializer()

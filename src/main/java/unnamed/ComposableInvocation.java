@@ -7,7 +7,7 @@ public final class ComposableInvocation implements
     Function2 {
   public final String title;
 
-  public final RoomState subtitle;
+  public final UiState subtitle;
 
   public final ThemeChoiceCallback leadingIcon;
 
@@ -23,7 +23,7 @@ public final class ComposableInvocation implements
 
   public final int flags;
 
-  public ComposableInvocation(String title, RoomState subtitle,
+  public ComposableInvocation(String title, UiState subtitle,
       ThemeChoiceCallback leadingIcon, ThemeChoiceCallback trailingIcon, ActionLambda onClick,
       ThemeChoiceCallback onLongClick, ThemeChoiceCallback onDismiss, ActionLambda onValueChange,
       int flags) {

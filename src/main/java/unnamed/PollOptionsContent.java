@@ -149,7 +149,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
                 composer.startReplaceGroup(1809741522);
                 composer.endGroup(false);
             } else {
-                PathBuilder.startReplaceGroupWithSpacer(composer, 1809741523, companion, 8.0f, composer);
+                PathBuilder.spacerInGroup(composer, 1809741523, companion, 8.0f, composer);
                 Modifier bannerClip = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), Dp.dp(14.0f));
                 ColorValue[] colorValueArr = new ColorValue[2];
                 long bannerStart = ColorKt.colorFromInt(863779565);
@@ -188,7 +188,7 @@ public final class PollOptionsContent implements ComposeFunction3 {
                 composer.startReplaceGroup(1811004276);
                 composer.endGroup(false);
             } else {
-                PathBuilder.startReplaceGroupWithSpacer(composer, 1811004277, companion, 8.0f, composer);
+                PathBuilder.spacerInGroup(composer, 1811004277, companion, 8.0f, composer);
                 TextKt.Text(str, null, ThemeTokens.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.typography(composer).accentColor, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }

@@ -11,10 +11,11 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The profile screen (route "profile/{username}"), the content RouteScreenContent hands to ComposeHost: banner and
- * avatar placeholders, the name, badges (ProfileBadges), level, bio, follower and following counts, the follow button
- * (follow, unfollow, cancel a request; the count follows), the schedule with reminders and the VOD list. The header
+ * avatar placeholders, the name, badges (ProfileBadges), level, bio, follower and following counts (links), the follow button
+ * (follow, unfollow, cancel a request; the count follows), the schedule with reminders, the VOD list and the
+ * creator's fan club to join (ComposableBlock kind 0 over a CreatorClub). The header
  * comes from a ProfileHeader kept with the view model's scope, the schedule and VODs from StateViewModel.
- * navController is kept for the navigation glue; this screen offers no links of its own.
+ * The follower and following counts open follow_list through navController.
  */
 public final class ProfileScreenContent implements m02 {
     public final SyroLiaApplication application;
@@ -69,7 +70,10 @@ public final class ProfileScreenContent implements m02 {
                 ScreenParts.text(composer, profile.bio);
             }
             composer.p(false);
-            ScreenParts.text(composer, context.getString(R.string.profile_counts, head.followerCount, profile.followingCount));
+            // The counts open the follower and following lists (follow_list), as on the own profile.
+            bl followList = new bl((eq3) navController, (byte) 0);
+            ScreenParts.link(composer, context.getString(R.string.profile_followers, head.followerCount), () -> followList.invoke(profile.username, true));
+            ScreenParts.link(composer, context.getString(R.string.profile_following, profile.followingCount), () -> followList.invoke(profile.username, false));
             String follow = head.followState;
             composer.a0(-660575271);
             if (!"self".equals(follow) && !"guest".equals(follow)) {
@@ -82,6 +86,9 @@ public final class ProfileScreenContent implements m02 {
             }
             if (head.error != null) {
                 ScreenParts.text(composer, head.error);
+            }
+            if (!"self".equals(follow)) {
+                ReportKt.reportButton("profile", profile.username, null, null, null, null, composer, 0, 0);
             }
             composer.p(false);
 
@@ -116,6 +123,17 @@ public final class ProfileScreenContent implements m02 {
                 composer.p(false);
             }
             composer.p(false);
+
+            // The creator's fan club (ComposableBlock kind 0): join it here.
+            ScreenParts.text(composer, context.getString(R.string.fan_club_title));
+            Object club = composer.O();
+            if (club == yo0.a) {
+                club = new CreatorClub(application.fanClubRepository, model, username);
+                composer.k0(club);
+            }
+            CreatorClub creatorClub = (CreatorClub) club;
+            new ComposableBlock(null, null, null, null, joined -> creatorClub.join(), null, creatorClub.state)
+                    .invoke(new CornerRadii(0F, 0F, 0F, 0F), composer, 0);
             composer.p(false);
         } else {
             composer.a0(-660575274);

@@ -3244,7 +3244,7 @@ public abstract class StreamScreenKt {
      * Bottom sheet for a collaboration. ComposableBlock gets the state, streamId, and the
      * accept, invite, decline, open-user and end callbacks.
      */
-    public static final void CollabSheet(String streamId, RoomState collab, ThemeChoiceCallback onDismiss,
+    public static final void CollabSheet(String streamId, UiState collab, ThemeChoiceCallback onDismiss,
             ThemeChoiceCallback onAccept, ActionLambda onInvite, ThemeChoiceCallback onDecline,
             ThemeChoiceCallback onEnd, ActionLambda onOpenUser, Composer composer, int changed) {
         composer.startRestartGroup(1652260814);
@@ -3529,9 +3529,9 @@ public abstract class StreamScreenKt {
             // Collab is active only with a call and an invitation status of accepted or live. Only
             // then does callBar get the call and the live player stay muted.
             if (readCollab(collabState).call != null) {
-                Invitation invitation = readCollab(collabState).guest;
+                Invitation invitation = readCollab(collabState).tour;
                 if (!EffectsKt.areEqual(invitation != null ? invitation.status : null, "accepted")) {
-                    Invitation current = readCollab(collabState).guest;
+                    Invitation current = readCollab(collabState).tour;
                     if (!EffectsKt.areEqual(current != null ? current.status : null, "live")) {
                         collabActive = 0;
                     } else {
@@ -4242,7 +4242,7 @@ public abstract class StreamScreenKt {
                         composer.updateRememberedValue(actionValue);
                     }
                     SuspendFunction2 onMessageAction = (SuspendFunction2) actionValue;
-                    Invitation invitation = readCollab(collabState).guest;
+                    Invitation invitation = readCollab(collabState).tour;
                     Object inviteValue = composer.rememberedValue();
                     if (inviteValue == empty) {
                         inviteValue = new StateLambdas(collabSheetVisible, (byte) 14);
@@ -4405,7 +4405,7 @@ public abstract class StreamScreenKt {
                 if (readCollabSheetVisible(collabSheetVisible)) {
                     composer.startReplaceGroup(1316744837);
                     String id = stream.id;
-                    RoomState collabValue = readCollab(collabState);
+                    UiState collabValue = readCollab(collabState);
                     Object closeCollabValue = composer.rememberedValue();
                     if (closeCollabValue == empty) {
                         closeCollabValue = new StateLambdas(collabSheetVisible, (byte) 16);
@@ -4442,7 +4442,7 @@ public abstract class StreamScreenKt {
                     // onOpenUser moves from slot 6 to slot 7 by << 3, and 0x180 fills onDismiss.
                     CollabSheet(id, collabValue, onCloseCollab, onAccept, onInviteUser, onDecline,
                             (ThemeChoiceCallback) endValue, onOpenUser, composer,
-                            RoomState.STABILITY << 3 | 0x180 | dirty << 3 & 0x1c00000);
+                            UiState.STABILITY << 3 | 0x180 | dirty << 3 & 0x1c00000);
                     composer.endReplace();
                 } else {
                     composer.startReplaceGroup(1317269543);
@@ -4525,8 +4525,8 @@ public abstract class StreamScreenKt {
      * Casts the collected collab value; StreamContent reads it repeatedly for the call, invitation
      * and message.
      */
-    public static final RoomState readCollab(StateHolder state) {
-        return (RoomState) state.getValue();
+    public static final UiState readCollab(StateHolder state) {
+        return (UiState) state.getValue();
     }
 
     public static final boolean readCollabSheetVisible(StateHolder state) {

@@ -93,9 +93,9 @@ class ScrollToLatestEffect(private val chat: ChatUiState, private val listState:
 class CollabToastEffect(private val context: Context, private val room: RoomController, private val state: StateHolder, unused: Any?, kind: Byte) :
     EffectBlock() {
     override suspend fun run() {
-        val current = state.value as RoomState
+        val current = state.value as UiState
         val message = current.error ?: return
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        room.state.value = RoomState(current.loading, current.guest, current.busy, null, current.call)
+        room.state.value = current.copy(error = null)
     }
 }
