@@ -458,8 +458,4 @@ public class Composer implements ComposerHandle {
         end(isNode);
     }
 
-    /** end(isNode) under PollOptionsContent's name. */
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
 }

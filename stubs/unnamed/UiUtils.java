@@ -36,13 +36,4 @@ public final class UiUtils {
     public static String quantityString(int id, int count, Object[] args, Composer composer) {
         return ((android.content.Context) composer.consume(oc.b)).getResources().getQuantityString(id, count, args);
     }
-
-    /** stringResource(id, args) and pluralStringResource(id, count, args) under PollOptionsContent's names. */
-    public static String formatStringResource(int id, Object[] args, Composer composer) {
-        return Res.format(id, args, composer);
-    }
-
-    public static String quantityString(int id, int count, Object[] args, Composer composer) {
-        return Res.plural(id, count, args, composer);
-    }
 }

@@ -9,7 +9,8 @@ package unnamed;
  * copy$default takes all 19 values and a mask; a set bit keeps the current value. pinned, chips, reconnecting and sending
  * are read from those: the pinned messages, the gift goal as a chip, a chat that lost its loaded flag while showing
  * messages, and no send in flight (a message goes to the socket at once). The reducer (first commit too) names the draft
- * lastNotice, the error text statusText and the own name username.
+ * lastNotice, the error text statusText and the own name username; the host chat (HostTools) names field 2 slowModeSeconds and
+ * the toast moderationError.
  */
 public final class ChatUiState {
     public final java.util.List messages;
@@ -39,6 +40,9 @@ public final class ChatUiState {
     public final String lastNotice;
     public final String statusText;
     public final String username;
+    /** The host chat's names (HostTools) of the slow-mode seconds (the reducer's SlowModeChanged field) and the toast. */
+    public final int slowModeSeconds;
+    public final String moderationError;
 
     public ChatUiState(java.util.List messages, Object mode, int viewerCount, String draft, boolean canSend, String notice, boolean readOnly,
             java.util.Map participants, String selectedUser, String toast, long updatedAt, java.util.Map pinnedMessages, Object options,
@@ -68,6 +72,8 @@ public final class ChatUiState {
         this.lastNotice = draft;
         this.statusText = errorMessage;
         this.username = selectedUser;
+        this.slowModeSeconds = viewerCount;
+        this.moderationError = toast;
     }
 
     public ChatUiState() {

@@ -29,5 +29,5 @@ class ItemModel(@JvmField val title: String, @JvmField val actionId: Any?, @JvmF
     }
 }
 
-/** The invitation card (kind 4): the invitation, whether an answer is being sent, whether the room is locked. */
-class RoomUiState(@JvmField val invitation: Invitation?, @JvmField val busy: Boolean, @JvmField val locked: Boolean)
+/** The invitation card (kind 4): the invitation, whether an answer is being sent, whether the room is locked (the guest room's UiState is one). */
+open class RoomUiState(@JvmField val invitation: Invitation?, @JvmField val busy: Boolean, @JvmField val locked: Boolean)

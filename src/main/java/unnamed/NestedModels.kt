@@ -195,10 +195,8 @@ data class ChatMode(
     @JvmField @SerialName("followers_only") val enabled: Boolean? = null,
     @JvmField @SerialName("emoji_only") val slowMode: Boolean? = null,
     @JvmField @SerialName("disabled") val emoteOnly: Boolean? = null,
-) {
-    /** Whether chat input is restricted (slow mode, followers only, emoji only or off): the watch screen locks its input then. */
-    @kotlinx.serialization.Transient @JvmField val restricted = (mode ?: 0) > 0 || enabled == true || slowMode == true || emoteOnly == true
-}
+    @JvmField val restricted: Boolean = false,
+)
 
 object ChatModeSerializer : ev2 by ev2.Of(ChatMode.serializer())
 

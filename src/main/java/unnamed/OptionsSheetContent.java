@@ -27,12 +27,12 @@ final class OptionsSheetContent implements kotlin.jvm.functions.Function3 {
         Composer c = (Composer) composer;
         android.content.Context context = StreamWidgets.context(c);
         StreamWidgets.text(c, context.getString(R.string.watch_chat_mode));
-        // ChatMode(slow seconds, followers only, emoji only, off).
-        mode(c, context.getString(R.string.watch_mode_normal), new ChatMode(0, false, false, false));
-        mode(c, context.getString(R.string.watch_mode_slow), new ChatMode(30, false, false, false));
-        mode(c, context.getString(R.string.watch_mode_followers), new ChatMode(0, true, false, false));
-        mode(c, context.getString(R.string.watch_mode_emoji), new ChatMode(0, false, true, false));
-        mode(c, context.getString(R.string.watch_mode_off), new ChatMode(0, false, false, true));
+        // ChatMode(slow seconds, followers only, emoji only, off, restricted).
+        mode(c, context.getString(R.string.watch_mode_normal), new ChatMode(0, false, false, false, false));
+        mode(c, context.getString(R.string.watch_mode_slow), new ChatMode(30, false, false, false, true));
+        mode(c, context.getString(R.string.watch_mode_followers), new ChatMode(0, true, false, false, true));
+        mode(c, context.getString(R.string.watch_mode_emoji), new ChatMode(0, false, true, false, true));
+        mode(c, context.getString(R.string.watch_mode_off), new ChatMode(0, false, false, true, true));
         c.startReplaceGroup(-1731480171);
         for (Object viewer : participants) {
             String name = viewer instanceof kotlinx.serialization.json.JsonObject ? ScreenParts.str((kotlinx.serialization.json.JsonObject) viewer, "username")

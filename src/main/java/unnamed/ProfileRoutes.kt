@@ -107,18 +107,19 @@ fun SearchModel.loadMore() {
  * The guest room's state as JoinRequestScreen reads it (its UiState): loading, a busy flag while a call runs, the own request
  * (`tour`, null when none), whether the user is signed in (`hasToken`), the host's picture (`mediaUrl`, no answer carries one yet) and
  * the host's view box (`videoBounds`: x, y, width, height), plus the last error; the watch screen (StreamScreenKt's CollabState)
- * also reads the guest call session while it runs (nothing sets it here yet).
+ * also reads the guest call session while it runs (nothing sets it here yet) and hands it to ComposableBlock's invitation card as
+ * its RoomUiState (locked while signed out).
  */
 class UiState(
     @JvmField val loading: Boolean = true,
     @JvmField val tour: Invitation? = null,
-    @JvmField val busy: Boolean = false,
+    busy: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val hasToken: Boolean = false,
     @JvmField val mediaUrl: String? = null,
     @JvmField val videoBounds: List<Double>? = null,
     @JvmField val call: PeerSession? = null,
-) {
+) : RoomUiState(tour, busy, !hasToken) {
     companion object {
         /** The stability flags a caller passes for this parameter (stable: none). */
         @JvmField val STABILITY = 0
