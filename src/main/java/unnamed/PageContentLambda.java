@@ -95,7 +95,7 @@ public final class PageContentLambda implements o02 {
                             ErrorsKt.V("okHttpClient");
                             throw null;
                         }
-                        lo2 lo = new lo2(m);
+                        ValueHolder lo = new ValueHolder(m);
                         ip1 ip = app.getUserRepository();
                         ip1 ip2 = app.getLiveExtrasRepository();
                         // The factory receives the username together with the stream, user and
@@ -106,9 +106,9 @@ public final class PageContentLambda implements o02 {
                         c66 c3 = c83.a(composer);
                         if (c3 != null) {
                             uv0 uv = TextFieldCompose.L(c3);
-                            // yj2.Y gets the view model of class ga6 for the owner, using factory
+                            // yj2.Y gets the view model of class ChatModerationViewModel for the owner, using factory
                             // q and the value uv read from the same owner.
-                            ga6 ga = (ga6) yj2.Y(pm4.a(ga6.class), c3, q, uv, composer);
+                            ChatModerationViewModel ga = (ChatModerationViewModel) yj2.Y(pm4.a(ChatModerationViewModel.class), c3, q, uv, composer);
                             // The cl content captures the view model, the main state, the
                             // application and navController; vq0.x wraps it under the fixed
                             // integer key before eo4.b renders it.

@@ -10,16 +10,21 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The VOD and clip screens: a VOD's detail (route "vod/{id}"), a clip (route "clip/{id}"), my clips (route "my_clips")
- * and my VOD library (route "vod_library"). Playback is ExoPlayer's on a device: the player area is a placeholder
- * node naming the video. Which navigation callback is which is read from their order in RouteScreenContent.
+ * and my VOD library (route "vod_library"). The player area names the video and plays it through the watch screen's
+ * player (Media3 ExoPlayer). Which navigation callback is which is read from their order in RouteScreenContent.
  */
 public abstract class VodScreens {
     static final String[] VISIBILITIES = {"public", "followers", "private"};
 
-    /** The player area: a full-width node with the video's address as its one text. */
+    /** The player area: the video's address, and the watch screen's player (StreamScreenKt.LivePlayer, Media3 ExoPlayer) playing it. */
     static void player(h12 composer, Context context, String url) {
         ScreenParts.startNode(composer, j10.c(p82.c, false), h55.d(wj3.b, 1.0F));
         ScreenParts.text(composer, context.getString(R.string.vod_player, url));
+        composer.a0(url == null ? 0 : url.hashCode());
+        if (url != null) {
+            StreamScreenKt.LivePlayer(url, 0, false, size -> Unit.INSTANCE, h55.d(wj3.b, 1.0F), 100, composer, 0);
+        }
+        composer.p(false);
         composer.p(true);
     }
 

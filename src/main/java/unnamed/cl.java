@@ -3,20 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import de.syrolia.app.SyroLiaApplication;
+import de.syrolia.app.ui.MainActivity;
 
 import kotlin.Unit;
 
 /**
- * The watch route's content (watch/{username}) in its plainest form while StreamScreenKt is out: who is live, or the
- * loading text, or the error, with the guest room's link and the report button; captures the view model, the main state, the application and the nav controller.
+ * The watch route's content (watch/{username}): StreamScreenKt.StreamScreen for the view model, in the activity's
+ * picture-in-picture state, with the chat's translator provided; back closes it, names open profiles, a clip made of the
+ * stream opens clip/{id}, a raid opens the target's stream. Captures the view model, the main state, the application
+ * and the nav controller.
  */
 public final class cl implements kotlin.jvm.functions.Function2 {
-    private final ga6 viewModel;
+    private final ChatModerationViewModel viewModel;
     private final MainState mainState;
     private final SyroLiaApplication app;
     private final eq3 navController;
 
-    public cl(ga6 viewModel, MainState mainState, SyroLiaApplication app, eq3 navController) {
+    public cl(ChatModerationViewModel viewModel, MainState mainState, SyroLiaApplication app, eq3 navController) {
         this.viewModel = viewModel;
         this.mainState = mainState;
         this.app = app;
@@ -25,25 +28,30 @@ public final class cl implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        h12 composer = (h12) c;
-        Object state = FlowState.collectAsState(viewModel.state, composer).getValue();
-        Context context = (Context) composer.j(oc.b);
-        ScreenParts.startColumn(composer);
-        ScreenParts.listStatus(composer, context, state == SessionIdle.INSTANCE, state instanceof String ? (String) state : null, false, null,
-                () -> Unit.INSTANCE);
-        if (state instanceof SessionFound) {
-            composer.a0(-1731479612);
-            ScreenParts.text(composer, context.getString(R.string.watch_live, viewModel.username));
-            // The live screen's guest and report buttons (StreamScreenKt's, once it is in): the guest room and the safety sheet.
-            ScreenParts.link(composer, context.getString(R.string.guest_request), () -> {
-                eq3.b(navController, "guest_status/" + viewModel.username);
-                return Unit.INSTANCE;
-            });
-            ReportKt.reportButton("stream", null, null, () -> java.util.Collections.singletonList(viewModel.username), () -> navController.popBackStack(), null,
-                    composer, 0, 0);
-            composer.p(false);
-        }
-        composer.p(true);
+        Composer composer = (Composer) c;
+        Context context = (Context) composer.consume(oc.b);
+        TickerMode display = context instanceof MainActivity ? ((MainActivity) context).pipState : new TickerMode((byte) 19);
+        NetworkRepository repository = app.getStreamsRepository();
+        ActionLambda openProfile = name -> {
+            eq3.b(navController, "profile/" + name);
+            return Unit.INSTANCE;
+        };
+        composer.startProviders(new CompositionLocal[]{TranslatorLocals.LOCAL_TRANSLATOR}, new Object[]{new MessageTranslator(app.getApi())});
+        StreamScreenKt.StreamScreen(viewModel, display, repository, () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, openProfile, openProfile, new ShareHelper(repository), clip -> {
+            kotlinx.serialization.json.JsonObject details = ((ClipResponse) clip).details;
+            String id = details == null ? null : ScreenParts.str(details, "id");
+            if (id != null) {
+                eq3.b(navController, "clip/" + id);
+            }
+            return Unit.INSTANCE;
+        }, target -> {
+            eq3.b(navController, "watch/" + target);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endProviders();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Two viewers of carol's stream (id 3) follow the chat through ChatModerationViewModel and ChatActionReducer. */
+/** Two viewers of dave's live stream (id 4) follow the chat through ChatModerationViewModel and ChatActionReducer. */
 @RunWith(AppTestRunner::class)
 class LiveChatTest {
     private val backend = AppTestRunner.startBackend()
@@ -24,8 +24,8 @@ class LiveChatTest {
     fun joinTwoViewers() {
         assertSame(AuthSuccess, runBlocking { app.getAuthRepository().signIn("alice", "alice-pass") })
         val api = app.getApi()
-        first = ChatModerationViewModel("carol", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
-        second = ChatModerationViewModel("carol", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
+        first = ChatModerationViewModel("dave", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
+        second = ChatModerationViewModel("dave", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
         await { first.chatState.value.canSend && second.chatState.value.canSend && first.eventSink.socket != null }
     }
 
@@ -45,10 +45,10 @@ class LiveChatTest {
 
     @Test
     fun historyLoadsAndAMessageReachesTheOtherViewer() {
-        assertEquals(listOf("Bob: Hi Carol!"), first.lines())
+        assertEquals(listOf("Bob: Hi Dave!"), first.lines())
         first.eventSink.sendMessage("Hello from Alice", null)
         await { second.chatState.value.messages.size == 2 }
-        assertEquals(listOf("Alice: Hello from Alice", "Bob: Hi Carol!"), second.lines())
+        assertEquals(listOf("Alice: Hello from Alice", "Bob: Hi Dave!"), second.lines())
     }
 
     @Test
