@@ -93,8 +93,8 @@ public class PathBuilder {
 
     /** The key-hash step of a node's setters (Updater.set with the compound hash): remembers it and sets it on the node. */
     public static void setCompositeHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(value);
-        composer.apply(value, setter);
+        // Reads its slot first like every node setter, so a recomposition takes the same slots as the first composition.
+        ComposeNodeKt.set(setter, composer, value);
     }
 
     public static void updateKeyed(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
