@@ -86,8 +86,15 @@ public final class ScreenReader {
         if (found[0] == null && (described ? text.equals(description(node)) : text.equals(shownText(node)))) {
             found[0] = handler;
         }
+        // A field's placeholder drawn beside it in the same box (a text field with no decoration) belongs to that field.
+        ModifierElement sibling = null;
         for (LayoutNode child : node.children) {
-            find(child, handler, kind, text, found, described);
+            if (sibling == null && "input".equals(kind) && child.children.isEmpty()) {
+                sibling = child.element(kind);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            find(child, handler != null ? handler : sibling, kind, text, found, described);
         }
     }
 
