@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import backend.uid
 
 /** The go_live route's gate and setup screen (ChatComposables.PermissionGate) over GoalSetupViewModel, the RTMP stream and the backend. */
 @RunWith(AppTestRunner::class)
@@ -23,8 +24,10 @@ class GoLiveScreenTest {
     private val permissions = arrayOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
     private lateinit var activity: ComponentActivity
 
+    private var user = "alice"
+
     @Before
-    fun signIn() = assertSame(AuthSuccess, runBlocking { app.getAuthRepository().signIn("alice", "alice-pass") })
+    fun signIn() = assertSame(AuthSuccess, runBlocking { app.getAuthRepository().signIn(user, "$user-pass") })
 
     @After
     fun stopBackend() = backend.shutdown()
@@ -60,6 +63,67 @@ class GoLiveScreenTest {
         screen.type("Time (HH:MM)", "20:30")
         screen.click("Schedule")
         screen.waitFor("Stream scheduled.")
+    }
+
+    /** Live with the tools: the mic, a poll and a giveaway reach the backend, the gift goal's checks hold, End goes back to setup. */
+    @Test
+    fun theLiveHostsToolsReachTheBackendAndEndStopsTheStream() {
+        shadowOf(app).grantPermissions(*permissions)
+        val screen = gate().waitFor("Start stream")
+        screen.click("Start stream")
+        screen.waitFor("Status: LIVE").waitFor("Chat")
+        val uid = backend.users["alice"]!!.uid
+        await { backend.chat.joined[uid].orEmpty().isNotEmpty() }
+        val room = backend.content.room(uid)
+        screen.click("Mute microphone")
+        screen.waitFor("Microphone: muted")
+        await { room.micMuted }
+
+        screen.click("Poll")
+        screen.type("Poll question", "Encore?")
+        screen.click("Create poll")
+        screen.waitFor("Poll: Encore? (open, 0 votes)")
+        assertEquals("Encore?", backend.data.polls[room.pollId]!!["question"])
+        screen.click("End poll")
+        await { backend.data.polls[room.pollId]!!["status"] != "open" }
+
+        screen.click("Giveaway")
+        screen.type("Coins", "50")
+        screen.click("Start giveaway")
+        screen.waitFor("Giveaway: 50 coins (running, 0 entries)")
+        assertEquals(50, backend.content.giveaways[room.giveawayId!!]!!["coins"].toString().toInt())
+
+        screen.click("Gift goal")
+        // The server's checks (invalid_goal_title, invalid_goal_target) leave no goal; a titled goal with a target is shown.
+        for ((title, target) in listOf("" to "500", "Guitar" to "0")) {
+            screen.type("Goal title", title)
+            screen.type("Goal target (coins)", target)
+            screen.click("Set gift goal")
+            Thread.sleep(200)
+            ScreenReader.idle()
+            assertEquals(null, room.goal)
+        }
+        screen.type("Goal target (coins)", "500")
+        screen.click("Set gift goal")
+        screen.waitFor("Gift goal: Guitar (0/500)")
+        screen.click("End gift goal")
+        await { room.goal == null }
+
+        screen.type("Message", "Welcome!")
+        screen.click("Send")
+        screen.waitFor("Alice: Welcome!")
+        screen.click("End stream")
+        screen.waitFor("Status: not live").waitFor("Start stream")
+        await { backend.users["alice"]!!["is_live"] != "true" }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            ScreenReader.idle()
+            Thread.sleep(10)
+        }
     }
 
     @Test
