@@ -291,7 +291,8 @@ private val liveRouteList = listOf(
         if (e["status"] !in setOf("accepted", "live")) fail(409, "not_accepted", "Wait until the host accepts")
         e["status"] = "live"
         val url = c.request.requestUrl!!
-        val stream = "${e["host"]}_${e["username"]}"
+        // The host plays each guest's stream as guest{id} (GuestTileUpdater).
+        val stream = "guest${e["id"]}"
         reply("whip_url" to "http://${url.host}:${url.port}/rtc/v1/whip/?app=guest&stream=$stream", "stream" to stream, "app" to "guest",
             "vhost" to "__defaultVhost__", "guest" to guestJson(e))
     },

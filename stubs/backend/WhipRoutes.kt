@@ -32,7 +32,7 @@ fun BackendServer.whipRoutes(call: BackendServer.Call): MockResponse? {
             val offer = call.body
             if (!offer.startsWith("v=0") || "\nm=" !in offer) return sdpError(400, "not an SDP offer")
             // A guest stream is accepted only while that guest's place is live.
-            if (app == "guest" && data.guests.values.none { "${it["host"]}_${it["username"]}" == stream && it["status"] == "live" })
+            if (app == "guest" && data.guests.values.none { "guest${it["id"]}" == stream && it["status"] == "live" })
                 return sdpError(403, "no live guest place for $stream")
             if (whipSessions.values.any { it.app == app && it.stream == stream }) return sdpError(409, "stream busy")
             val token = newSecret().take(16)

@@ -152,6 +152,11 @@ public abstract class ChatComposables {
                 }
                 return Unit.INSTANCE;
             });
+            composer.a0(-1467200313);
+            if (stream.get() != null) {
+                HostGuestPanel.panel((RtmpStream) stream.get(), context, composer);
+            }
+            composer.p(false);
         }
         composer.p(false);
 

@@ -12,7 +12,7 @@ import org.webrtc.VideoFrame;
  * the 44.1 kHz stereo playback ring buffer (one second) and its track and volume, and the tile's frame callback
  * with its frame interval.
  */
-public final class GuestPeer {
+public class GuestPeer {
     public long lastAudioLogTime;
     public float audioLevel;
     public float noiseFloor;

@@ -19,11 +19,11 @@ private class GuestTileUpdater(
     // beim Ausscheiden des Gasts).
     private val tileMap: MutableMap<Long, TileFilterEntry>,
     // Gäste-Zustand: Gästeliste und Medienserver-Adressen werden daraus gelesen.
-    private val guestsUi: StateHolder<GuestsUiState>,
+    private val guestsUi: MutableState<GuestsUiState>,
     // Haupt-Aufnahmestrom selbst: hier wird jede Gast-Kachel einmal als GL-Filter eingehängt.
     private val recordingStream: RtmpStream,
     private val mixSources: MixAudioSources,
-    private val activeGuestIds: StateHolder<Set<Long>>,
+    private val activeGuestIds: MutableState<Set<Long>>,
     // App-Kontext.
     private val appContext: Context,
     private val activeTiles: ConcurrentHashMap<Long, TileBitmapState?>,

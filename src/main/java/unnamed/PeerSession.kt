@@ -14,10 +14,17 @@ import org.webrtc.PeerConnection
 import org.webrtc.SessionDescription
 
 /**
- * The host's WebRTC play session for one remote stream (a live guest's tile): the peer connection, the playback
- * track of its audio, and the SRS play exchange. Only the members WebRtcPlayNegotiator uses.
+ * The host's WebRTC play session for one remote stream (a live guest's tile; GuestTileUpdater's TileSession): the peer
+ * connection, the playback track of its audio, the SRS play exchange, and, being the guest's GuestPeer, the media the sink
+ * keeps for the mix and the tile (frameListener is the sink's frame callback). stateListener hears the connection made
+ * (true) and released (false); scale is the tile's size in the host's picture.
  */
-class PeerSession(@JvmField val context: Context) {
+class PeerSession(@JvmField val context: Context) : GuestPeer() {
+    @JvmField var scale = 1f
+    @JvmField var stateListener: ((Boolean) -> Unit)? = null
+    var frameListener: ValueListener?
+        get() = frameCallback
+        set(listener) { frameCallback = listener }
     @JvmField var audioEnabled = true
     @JvmField var autoGain = false
     @JvmField var playbackTrack: AudioTrack? = null
@@ -45,8 +52,15 @@ class PeerSession(@JvmField val context: Context) {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> NotificationTask(url, streamUrl, offer, this@PeerSession, cont).invoke(scope, cont) } as String
     }
 
-    /** Closes the connection and stops the playback track. */
+    /** Plays webrtc://vhost/app/stream from the media server's API at apiBase; the state listener hears it connected. */
+    suspend fun connect(apiBase: String, vhost: String, app: String, stream: String) {
+        WebRtcPlayNegotiator(this, apiBase, vhost, app, stream).negotiate()
+        stateListener?.invoke(true)
+    }
+
+    /** Closes the connection and stops the playback track; the state listener hears it released. */
     fun release() {
+        stateListener?.invoke(false)
         peerConnection?.dispose(); peerConnection = null
         playbackTrack?.let { it.stop(); it.release() }; playbackTrack = null
     }

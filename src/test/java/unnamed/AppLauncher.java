@@ -45,10 +45,11 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
-        backend.BackendServer server = AppTestRunner.startBackend();
+        backend.BackendServer server = AppTestRunner.startOrJoinBackend();
         try {
             app = RuntimeEnvironment.getApplication();
-            System.out.println("[app] " + app.getClass().getName() + " started, backend at " + server.baseUrl());
+            System.out.println("[app] " + app.getClass().getName() + " started, backend at " + (server != null ? server.baseUrl()
+                    : System.getProperty("syrolia.api.base") + " (joined)"));
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             startActivity(launch);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -72,7 +73,9 @@ public class AppLauncher {
                 notePendingPermission();
             }
         } finally {
-            server.shutdown();
+            if (server != null) {
+                server.shutdown();
+            }
         }
     }
 

@@ -7,15 +7,14 @@ import android.media.AudioManager
 import android.os.Looper
 import backend.whipPlays
 import backend.whipSessions
+import com.pedro.common.ConnectChecker
+import com.pedro.encoder.input.gl.render.filters.`object`.ImageFilterRender
+import com.pedro.library.rtmp.RtmpStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,15 +30,10 @@ class GuestCallTest : ScreenTestBase() {
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
     }
 
-    /** The host (dave) as a second client of the backend stand-in. */
-    private fun asHost(path: String, body: String) {
-        backend.tokens["host-token"] = "dave"
-        OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl()}api/v1/$path").header("Authorization", "Bearer host-token")
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
-    }
+    private fun signIn(user: String) = runBlocking { app.getAuthRepository().signIn(user, "$user-pass") }
 
     @Test
-    fun guestAsksTheHostAcceptsTheGuestPublishesAndTheHostPlaysTheGuest() {
+    fun guestAsksTheHostAcceptsTheGuestPublishesAndTheHostPlaysTheGuestInATile() {
         val front = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("1", front)
@@ -47,7 +41,21 @@ class GuestCallTest : ScreenTestBase() {
         val screen = show { RoomScreens.roomScreen(room, "dave", none, it, 8) }.waitFor("You are not on stage. Ask the host to join.")
         screen.click("Ask to join")
         screen.waitFor("Your request is waiting for the host.")
-        asHost("guests/${room.state.value.tour!!.id}/respond", """{"accept":true}""")
+        // The host's panel on the go_live screen (the app signed in as dave) accepts.
+        signIn("dave")
+        val stream = RtmpStream(app, object : ConnectChecker {
+            override fun onConnectionStarted(url: String) {}
+            override fun onConnectionSuccess() {}
+            override fun onConnectionFailed(reason: String) {}
+            override fun onNewBitrate(bitrate: Long) {}
+            override fun onDisconnect() {}
+            override fun onAuthError() {}
+            override fun onAuthSuccess() {}
+        })
+        val host = show { HostGuestPanel.panel(stream, app, it) }.waitFor("@alice asks to join")
+        host.click("Accept")
+        host.waitFor("@alice on stage (accepted)")
+        signIn("alice")
         ScreenReader.advance(3_000)
         screen.waitFor("The host accepted. Join when you are ready.")
         // Without the camera and microphone the join asks for them; granted, it publishes over WHIP.
@@ -59,24 +67,24 @@ class GuestCallTest : ScreenTestBase() {
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
         assertEquals((audio.getStreamMaxVolume(0) * 0.8f).toInt().coerceAtLeast(1), audio.getStreamVolume(0))
         screen.click("Join now")
-        waitFor { backend.whipSessions.isNotEmpty() }
-        waitFor { !room.state.value.busy }
+        waitFor { backend.whipSessions.isNotEmpty() && !room.state.value.busy }
         screen.waitFor("You're live with the host.").waitFor("Mute")
-        val (token, session) = backend.whipSessions.entries.single()
-        assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio") && session.stream == "dave_alice")
-        // The host plays the guest's stream from the media server into a tile.
-        val tile = PeerSession(app)
-        runBlocking(Dispatchers.IO) { WebRtcPlayNegotiator(tile, "${backend.baseUrl()}rtc", "127.0.0.1", "guest", "dave_alice").negotiate() }
+        val session = backend.whipSessions.values.single()
+        assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio") && session.stream == "guest${room.state.value.tour!!.id}")
+        // The host's panel sees the guest live: GuestTileUpdater plays the guest's stream into a tile on the host's stream.
+        signIn("dave")
+        ScreenReader.advance(3_000)
+        host.waitFor("@alice on stage (live)")
+        waitFor { backend.whipPlays.isNotEmpty() && stream.glInterface.filters.isNotEmpty() }
         val play = backend.whipPlays.single()
-        assertTrue(play.offer.contains("a=recvonly") && play.offer.contains("a=candidate:") && play.answer.contains("a=sendonly"))
-        assertEquals(play.answer, tile.peerConnection!!.remoteDescription.description)
-        tile.release()
-        screen.click("Leave")
-        waitFor { room.state.value.tour?.status == "left" }
+        assertTrue(play.stream == session.stream && play.offer.contains("a=recvonly") && play.answer.contains("a=sendonly"))
+        val tile = stream.glInterface.filters.single() as ImageFilterRender
+        host.click("Remove @alice")
+        ScreenReader.advance(3_000)
+        waitFor { stream.glInterface.filters.isEmpty() }
+        assertTrue(tile.image == null && stream.glInterface.filters.isEmpty())
         CallAudioRouter.INSTANCE.release()
         assertEquals(AudioManager.MODE_NORMAL to 0, audio.mode to audio.getStreamVolume(0))
-        screen.waitFor("Ask again")
-        assertTrue(token.isNotEmpty())
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.pedro.common.ConnectChecker;
 import com.pedro.library.util.streamclient.RtmpStreamClient;
+import com.pedro.library.view.GlStreamInterface;
 import com.pedro.rtmp.rtmp.RtmpClient;
 
 import java.net.InetAddress;
@@ -15,7 +16,7 @@ import java.net.URI;
 
 /**
  * Stands in for RootEncoder's RtmpStream (a device: camera and mic encoders feeding an RTMP publisher) as far as the
- * go-live code uses it: startStream(url), stopStream, isStreaming, getStreamClient. The url is checked as RootEncoder
+ * go-live code uses it: startStream(url), stopStream, isStreaming, getStreamClient, getGlInterface. The url is checked as RootEncoder
  * does (rtmp://host:port/app/stream); a loopback host is the local ingest and accepts the publish, any other host is
  * reached over TCP (port 1935 by default) and a refused or failed connect is reported with its message. Events go to
  * the ConnectChecker on the main thread through RtmpClient's event lambdas.
@@ -28,6 +29,13 @@ public class RtmpStream {
 
     public RtmpStream(Context context, ConnectChecker connectChecker) {
         this.client = new RtmpClient(connectChecker);
+    }
+
+    private final GlStreamInterface glInterface = new GlStreamInterface();
+
+    /** The stream's GL filters (tiles and overlays drawn over the camera). */
+    public GlStreamInterface getGlInterface() {
+        return glInterface;
     }
 
     public RtmpStreamClient getStreamClient() {
