@@ -6,8 +6,8 @@ public final class LayoutKt {
         return modifier;
     }
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier;
+    public static ModifierFactory materializeModifier(Composer composer, Modifier modifier) {
+        return (ModifierFactory) modifier;
     }
 
     /**

@@ -31,4 +31,9 @@ public final class SetUtils {
     public static java.util.ArrayList chunked(List items, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
+
+    /** kotlin Iterable.contains under ComposableBlock's name. */
+    public static boolean contains(Iterable items, Object value) {
+        return CollectionUtils.contains(items, value);
+    }
 }

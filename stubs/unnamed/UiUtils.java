@@ -27,4 +27,13 @@ public final class UiUtils {
     public static String stringResource(int id, Object[] args, Composer composer) {
         return ((android.content.Context) composer.consume(oc.b)).getString(id, args);
     }
+
+    /** stringResource(id, formatArgs) and pluralStringResource(id, count, formatArgs) under ComposableBlock's names. */
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(oc.b)).getString(id, args);
+    }
+
+    public static String quantityString(int id, int count, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(oc.b)).getResources().getQuantityString(id, count, args);
+    }
 }
