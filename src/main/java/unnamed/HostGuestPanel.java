@@ -17,13 +17,13 @@ import kotlin.coroutines.Continuation;
  * The host's guest panel on the go_live screen while live (GuestRoomHolder, reloaded every 3 s): requests to accept or
  * decline, invitations to cancel (CallbackAdapter 23), guests on stage to remove (CallbackAdapter 24), an invitation by
  * user name (CallbackAdapter 22, StreamActionFunction 16). Each new panel runs GuestTileUpdater: a live guest gets a tile
- * (its stream played from the media server, an image filter on the host's stream) and a place in the audio mix.
+ * (its stream played from the media server, an image filter on the host's stream) and a place in the host's audio mix.
  */
 final class HostGuestPanel {
     private HostGuestPanel() {
     }
 
-    static void panel(RtmpStream stream, Context context, h12 composer) {
+    static void panel(RtmpStream stream, GuestMixAudioSource mix, Context context, h12 composer) {
         composer.a0(-1467200330);
         SyroLiaApplication app = (SyroLiaApplication) context.getApplicationContext();
         GuestRoomHolder holder = (GuestRoomHolder) RoomScreens.remember(composer, () -> new GuestRoomHolder(app.goLiveRepository));
@@ -33,7 +33,6 @@ final class HostGuestPanel {
         ConcurrentHashMap pictures = (ConcurrentHashMap) RoomScreens.remember(composer, ConcurrentHashMap::new);
         AtomicBoolean changed = (AtomicBoolean) RoomScreens.remember(composer, AtomicBoolean::new);
         StateValue activeIds = (StateValue) RoomScreens.remember(composer, () -> FlowState.mutableStateOf(java.util.Collections.emptySet()));
-        GuestMixAudioSource mix = (GuestMixAudioSource) RoomScreens.remember(composer, GuestMixAudioSource::new);
         Effects.launched(composer, (scope, continuation) -> GuestTilesKt.poll(holder, (Continuation) continuation), holder);
         Effects.launched(composer, (scope, continuation) -> new GuestTileUpdater(tiles, MutableState.of(panel), stream, mix, MutableState.of(activeIds),
                 context, pictures, changed).invoke((Continuation) continuation), state);

@@ -52,7 +52,7 @@ class GuestCallTest : ScreenTestBase() {
             override fun onAuthError() {}
             override fun onAuthSuccess() {}
         })
-        val host = show { HostGuestPanel.panel(stream, app, it) }.waitFor("@alice asks to join")
+        val host = show { HostGuestPanel.panel(stream, GuestMixAudioSource(), app, it) }.waitFor("@alice asks to join")
         host.click("Accept")
         host.waitFor("@alice on stage (accepted)")
         signIn("alice")
