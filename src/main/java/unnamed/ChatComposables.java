@@ -140,6 +140,7 @@ public abstract class ChatComposables {
                 devices.stream().stopStream();
                 return Unit.INSTANCE;
             });
+            HostGuestPanel.panel(devices.stream(), devices.audio, context, composer);
         }
         composer.p(false);
 
