@@ -23,6 +23,7 @@ class GoLiveScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as SyroLiaApplication
     private val permissions = arrayOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
     private lateinit var activity: ComponentActivity
+    private lateinit var vm: GoalSetupViewModel
 
     private var user = "alice"
 
@@ -33,7 +34,7 @@ class GoLiveScreenTest {
     fun stopBackend() = backend.shutdown()
 
     private fun gate(): ScreenReader {
-        val vm = GoalSetupFactory(app.goLiveRepository, app.getStreamsRepository(), ValueHolder(app.okHttpClient), app.battleRepository, app.pollRepository,
+        vm = GoalSetupFactory(app.goLiveRepository, app.getStreamsRepository(), ValueHolder(app.okHttpClient), app.battleRepository, app.pollRepository,
             app.searchRepository, app.getLiveExtrasRepository()).create(GoalSetupViewModel::class, MutableCreationExtras())
         val saver = ScheduleSaver(app, null, 0)
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -73,7 +74,7 @@ class GoLiveScreenTest {
         screen.click("Start stream")
         screen.waitFor("Status: LIVE").waitFor("Chat")
         val uid = backend.users["alice"]!!.uid
-        await { backend.chat.joined[uid].orEmpty().isNotEmpty() }
+        await { backend.chat.joined[uid].orEmpty().isNotEmpty() && vm.eventSink.socket != null }
         val room = backend.content.room(uid)
         screen.click("Mute microphone")
         screen.waitFor("Microphone: muted")
