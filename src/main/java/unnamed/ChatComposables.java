@@ -164,6 +164,7 @@ public abstract class ChatComposables {
             GoalSetupFactoryKt.schedule(viewModel, saver, ((String) title.getValue()).trim(), ((String) date.getValue()).trim(),
                     ((String) time.getValue()).trim(), answer -> {
                         notice.setValue(answer != null ? answer : context.getString(R.string.schedule_saved));
+                        GoLiveHostKt.loadSchedule(viewModel);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
@@ -171,6 +172,26 @@ public abstract class ChatComposables {
         composer.a0(-1467200321);
         if (notice.getValue() != null) {
             ScreenParts.text(composer, (String) notice.getValue());
+        }
+        composer.p(false);
+        // The host's upcoming streams, each with its cancel.
+        Effects.disposable(composer, ignored -> {
+            GoLiveHostKt.loadSchedule(viewModel);
+            return null;
+        }, viewModel);
+        java.util.List entries = (java.util.List) FlowState.collectAsState(viewModel.ownSchedule, composer).getValue();
+        composer.a0(-1467200322);
+        for (Object item : entries) {
+            kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) item;
+            long id = Long.parseLong(ScreenParts.str(entry, "id"));
+            composer.a0((int) id);
+            ScreenParts.text(composer, context.getString(R.string.schedule_entry, ScreenParts.str(entry, "title"), ScreenParts.str(entry, "starts_at"),
+                    ScreenParts.str(entry, "status")));
+            ScreenParts.link(composer, context.getString(R.string.schedule_cancel, ScreenParts.str(entry, "title")), () -> {
+                GoLiveHostKt.cancelSchedule(viewModel, id);
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
         }
         composer.p(false);
         composer.p(false);

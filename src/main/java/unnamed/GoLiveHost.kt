@@ -222,3 +222,20 @@ internal fun GoalSetupViewModel.reloadThumbnail() {
         if (result is ApiOutcome.Success) thumbnail.value = result.value.streamThumbnailPath
     }
 }
+
+/** The host's upcoming streams (G schedule, the entries under the host's name), for the schedule form's list. */
+internal fun GoalSetupViewModel.loadSchedule() {
+    viewModelScope.launch {
+        val own = profileFlow.value?.username ?: fetchProfileResult()?.username
+        val (body, _) = fetchBody { api.api.listSchedule() }
+        ownSchedule.value = body?.items.orEmpty().filter { (it["username"] as? kotlinx.serialization.json.JsonPrimitive)?.content == own }
+    }
+}
+
+/** Cancels one of them (P schedule/{id}/cancel), then the list again. */
+internal fun GoalSetupViewModel.cancelSchedule(id: Long) {
+    viewModelScope.launch {
+        fetchBody { api.api.cancelSchedule(id, EmptyBody()) }
+        loadSchedule()
+    }
+}

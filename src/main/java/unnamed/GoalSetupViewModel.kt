@@ -87,6 +87,9 @@ internal class GoalSetupViewModel(
     @JvmField val giveawayState = StateFlowImpl<GiveawayState?>(null)
     @JvmField val hiddenGiveawayIds: MutableSet<Long> = LinkedHashSet()
 
+    /** The host's upcoming streams (GoLiveHost.kt's loadSchedule). */
+    @JvmField val ownSchedule = StateFlowImpl<List<kotlinx.serialization.json.JsonObject>>(emptyList())
+
     /** The stream thumbnail's path (G me/stream-thumbnail), null without one. */
     @JvmField val thumbnail = StateFlowImpl<String?>(null)
 
