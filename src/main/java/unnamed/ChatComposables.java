@@ -94,6 +94,15 @@ public abstract class ChatComposables {
         // The devices of this screen: the camera, the microphone mixing the guests in, and the RTMP stream over both, its
         // preview running from the start; it connects to host/path once the ingest data arrives.
         HostDevices devices = (HostDevices) ScreenParts.remembered(composer, new HostDevices(context, viewModel)).getValue();
+        // Leaving the screen tears it all down (LiveStreamSession): projection, screen share, guests, filters, camera
+        // listeners, encoder; a live stream is ended on the server, then stopped, the preview stopped, the stream released.
+        rn3 projection = ScreenParts.remembered(composer, null);
+        rn3 overlayState = ScreenParts.remembered(composer, null);
+        rn3 filterEnabled = ScreenParts.remembered(composer, Boolean.FALSE);
+        rn3 overlayEnabled = ScreenParts.remembered(composer, Boolean.FALSE);
+        Effects.disposable(composer, scope -> new LiveStreamSession(context, devices.tiles, devices.stream(), devices.imageFilter, devices.overlay,
+                devices.images, devices.encoder, viewModel, (StateHolder) projection, (TaskScope) scope, devices.audio, (StateHolder) overlayState,
+                (StateHolder) filterEnabled, (StateHolder) overlayEnabled), devices);
         RtmpEndpoint endpoint = state.endpoint;
         Effects.launched(composer, (coroutineScope, continuation) -> {
             RtmpStream running = devices.stream();
@@ -140,7 +149,7 @@ public abstract class ChatComposables {
                 devices.stream().stopStream();
                 return Unit.INSTANCE;
             });
-            HostGuestPanel.panel(devices.stream(), devices.audio, context, composer);
+            HostGuestPanel.panel(devices.stream(), devices.audio, devices.tiles, context, composer);
         }
         composer.p(false);
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.LinkedHashSet
 
-internal class GoalSetupViewModel(
+class GoalSetupViewModel(
     @JvmField val api: ApiResultMapper,
     @JvmField val repo: NetworkRepository,
     @JvmField val eventSink: ValueHolder,
@@ -101,7 +101,7 @@ internal class GoalSetupViewModel(
     private val seenIds = LinkedHashSet<String>()
 
     /** The host's own chat while live (GoLiveHost.kt's startHostChat). */
-    @JvmField var hostChat: ChatModerationViewModel? = null
+    @JvmField internal var hostChat: ChatModerationViewModel? = null
 
     override fun onCleared() {
         job?.cancel()

@@ -23,13 +23,12 @@ final class HostGuestPanel {
     private HostGuestPanel() {
     }
 
-    static void panel(RtmpStream stream, GuestMixAudioSource mix, Context context, h12 composer) {
+    static void panel(RtmpStream stream, GuestMixAudioSource mix, HashMap tiles, Context context, h12 composer) {
         composer.a0(-1467200330);
         SyroLiaApplication app = (SyroLiaApplication) context.getApplicationContext();
         GuestRoomHolder holder = (GuestRoomHolder) RoomScreens.remember(composer, () -> new GuestRoomHolder(app.goLiveRepository));
         StateValue panel = FlowState.collectAsState(holder.state, composer);
         GuestRoomState state = (GuestRoomState) panel.getValue();
-        HashMap tiles = (HashMap) RoomScreens.remember(composer, HashMap::new);
         ConcurrentHashMap pictures = (ConcurrentHashMap) RoomScreens.remember(composer, ConcurrentHashMap::new);
         AtomicBoolean changed = (AtomicBoolean) RoomScreens.remember(composer, AtomicBoolean::new);
         StateValue activeIds = (StateValue) RoomScreens.remember(composer, () -> FlowState.mutableStateOf(java.util.Collections.emptySet()));

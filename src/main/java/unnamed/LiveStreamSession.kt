@@ -80,7 +80,7 @@ class LiveStreamSession(
         frameEncoder.callback = null
         if (stream.isStreaming) {
             // onStreamStop runs only while streaming, and before stopStream.
-            connectionHandler.onStreamStop()
+            connectionHandler.refreshIfNeeded()
             stream.stopStream()
         }
         if (stream.isOnPreview) {

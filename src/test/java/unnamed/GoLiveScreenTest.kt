@@ -118,6 +118,17 @@ class GoLiveScreenTest {
         await { backend.users["alice"]!!["is_live"] != "true" }
     }
 
+    /** Leaving the screen while live (LiveStreamSession on dispose) ends the broadcast and releases the stream. */
+    @Test
+    fun leavingTheScreenWhileLiveEndsTheBroadcast() {
+        shadowOf(app).grantPermissions(*permissions)
+        val screen = gate().waitFor("Start stream")
+        screen.click("Start stream")
+        screen.waitFor("Status: LIVE")
+        activity.setContentView(android.view.View(activity))
+        await { backend.users["alice"]!!["is_live"] != "true" }
+    }
+
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition()) {

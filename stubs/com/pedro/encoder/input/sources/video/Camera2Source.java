@@ -16,4 +16,8 @@ public class Camera2Source extends VideoSource {
     public boolean isFrontCamera() {
         return front;
     }
+
+    /** No listener takes the camera's images any more. */
+    public void removeImageListener() {
+    }
 }
