@@ -52,7 +52,8 @@ class GuestCallTest : ScreenTestBase() {
             override fun onAuthError() {}
             override fun onAuthSuccess() {}
         })
-        val host = show { HostGuestPanel.panel(stream, GuestMixAudioSource(), app, it) }.waitFor("@alice asks to join")
+        val tiles = java.util.HashMap<Any?, Any?>()
+        val host = show { HostGuestPanel.panel(stream, GuestMixAudioSource(), tiles, app, it) }.waitFor("@alice asks to join")
         host.click("Accept")
         host.waitFor("@alice on stage (accepted)")
         signIn("alice")
