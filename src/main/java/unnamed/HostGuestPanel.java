@@ -63,6 +63,11 @@ final class HostGuestPanel {
             Invitation guest = (Invitation) item;
             composer.a0((int) guest.id);
             ScreenParts.text(composer, context.getString(R.string.guest_panel_active, guest.username, guest.status));
+            composer.a0(-1467200333);
+            if (((java.util.Set) activeIds.getValue()).contains(guest.id)) {
+                ScreenParts.text(composer, context.getString(R.string.guest_panel_tile, guest.username));
+            }
+            composer.p(false);
             ScreenParts.link(composer, context.getString(R.string.guest_panel_kick, guest.username), () -> new CallbackAdapter(holder, (byte) 24).invoke(guest.id));
             composer.p(false);
         }

@@ -48,6 +48,11 @@ public class AppLauncher {
         backend.BackendServer server = AppTestRunner.startOrJoinBackend();
         try {
             app = RuntimeEnvironment.getApplication();
+            // The device's front camera (a guest's call captures from it).
+            android.hardware.camera2.CameraCharacteristics front = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+            org.robolectric.Shadows.shadowOf(front).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING,
+                    android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
+            org.robolectric.Shadows.shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class)).addCamera("1", front);
             System.out.println("[app] " + app.getClass().getName() + " started, backend at " + (server != null ? server.baseUrl()
                     : System.getProperty("syrolia.api.base") + " (joined)"));
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -83,9 +88,9 @@ public class AppLauncher {
         Activity activity = controller == null ? null : controller.get();
         switch (command) {
             case "wait":
-                // Lets answers from the backend arrive: idles the main looper over half a second.
+                // Lets answers from the backend arrive and half a second pass on the main looper's clock (delayed work runs).
                 for (int i = 0; i < 10; i++) {
-                    ScreenReader.idle();
+                    ScreenReader.advance(50);
                     runStartedServices(true);
                     Thread.sleep(50);
                 }

@@ -74,7 +74,7 @@ class GuestCallTest : ScreenTestBase() {
         // The host's panel sees the guest live: GuestTileUpdater plays the guest's stream into a tile on the host's stream.
         signIn("dave")
         ScreenReader.advance(3_000)
-        host.waitFor("@alice on stage (live)")
+        host.waitFor("@alice on stage (live)").waitFor("@alice is on your stream")
         waitFor { backend.whipPlays.isNotEmpty() && stream.glInterface.filters.isNotEmpty() }
         val play = backend.whipPlays.single()
         assertTrue(play.stream == session.stream && play.offer.contains("a=recvonly") && play.answer.contains("a=sendonly"))
