@@ -23,13 +23,12 @@ final class HostGuestPanel {
     private HostGuestPanel() {
     }
 
-    static void panel(RtmpStream stream, GuestMixAudioSource mix, Context context, h12 composer) {
+    static void panel(RtmpStream stream, GuestMixAudioSource mix, HashMap tiles, Context context, h12 composer) {
         composer.a0(-1467200330);
         SyroLiaApplication app = (SyroLiaApplication) context.getApplicationContext();
         GuestRoomHolder holder = (GuestRoomHolder) RoomScreens.remember(composer, () -> new GuestRoomHolder(app.goLiveRepository));
         StateValue panel = FlowState.collectAsState(holder.state, composer);
         GuestRoomState state = (GuestRoomState) panel.getValue();
-        HashMap tiles = (HashMap) RoomScreens.remember(composer, HashMap::new);
         ConcurrentHashMap pictures = (ConcurrentHashMap) RoomScreens.remember(composer, ConcurrentHashMap::new);
         AtomicBoolean changed = (AtomicBoolean) RoomScreens.remember(composer, AtomicBoolean::new);
         StateValue activeIds = (StateValue) RoomScreens.remember(composer, () -> FlowState.mutableStateOf(java.util.Collections.emptySet()));
@@ -63,6 +62,11 @@ final class HostGuestPanel {
             Invitation guest = (Invitation) item;
             composer.a0((int) guest.id);
             ScreenParts.text(composer, context.getString(R.string.guest_panel_active, guest.username, guest.status));
+            composer.a0(-1467200333);
+            if (((java.util.Set) activeIds.getValue()).contains(guest.id)) {
+                ScreenParts.text(composer, context.getString(R.string.guest_panel_tile, guest.username));
+            }
+            composer.p(false);
             ScreenParts.link(composer, context.getString(R.string.guest_panel_kick, guest.username), () -> new CallbackAdapter(holder, (byte) 24).invoke(guest.id));
             composer.p(false);
         }
