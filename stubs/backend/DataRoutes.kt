@@ -104,7 +104,7 @@ private val dataHandlers: List<Triple<String, Regex, (BackendServer, BackendServ
     }),
     Triple("GET", Regex("api/v1/streams"), { s, c, _ -> s.liveStreams(c.query("category"), c.query("tag"), c.query("include_parties") != "0") }),
     Triple("GET", Regex("api/v1/streams/([^/]+)"), { s, c, g -> s.json(200, s.watchStream(g[0], c.user?.get("username") as String?)) }),
-    // The media a player plays (live streams, VODs, clips): one second of a tone as a WAV, whatever the path names.
+    // The media a player plays (live streams, VODs, clips): thirty seconds of a tone as a WAV, whatever the path names.
     Triple("GET", Regex("media/.+"), { _, _, _ -> MockResponse().setHeader("Content-Type", "audio/wav").setBody(okio.Buffer().write(toneWav)) }),
     Triple("POST", Regex("api/v1/streams/([^/]+)/share"), { s, _, g ->
         s.known(g[0])
@@ -412,9 +412,9 @@ fun BackendServer.watchStream(name: String, viewer: String?): JsonObject {
         "badges" to listOfNotNull("live".takeIf { user["is_live"] == "true" }), "kind" to "live")
 }
 
-/** One second of a 440 Hz tone, 8 kHz 16-bit mono PCM in a WAV file. */
+/** Thirty seconds of a 440 Hz tone, 8 kHz 16-bit mono PCM in a WAV file. */
 private val toneWav: ByteArray = run {
-    val samples = 8000
+    val samples = 8000 * 30
     val out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
     out.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
         .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples * 2)

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** A tap on the stream (kind 1): a floating heart and a like (the spawner). */
+/** A double tap on the stream (kind 1): a floating heart and a like (the spawner). */
 final class TapGestures implements PointerInputEventHandler {
     private final ThemeChoiceCallback spawnReaction;
 
@@ -12,6 +12,6 @@ final class TapGestures implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, kotlin.coroutines.Continuation continuation) {
-        return TapHandling.awaitTap(scope, continuation, spawnReaction);
+        return TapHandling.awaitDoubleTap(scope, continuation, spawnReaction);
     }
 }

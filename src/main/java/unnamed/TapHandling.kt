@@ -6,7 +6,10 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The watch screen's tap handlers (StreamScreenKt's PressHandlers, TapGestures): each tap (down, then up) runs the action. */
+/**
+ * The watch screen's tap handlers: a tap (down, then up) runs PressHandlers' action, a double tap (a second tap within
+ * 300 ms) TapGestures'.
+ */
 object TapHandling {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -16,6 +19,20 @@ object TapHandling {
             while (true) {
                 pointer.awaitFirstDown()
                 if (pointer.waitForUpOrCancellation() != null) onTap.invoke()
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitDoubleTap(scope: Any?, continuation: Continuation<*>, onDoubleTap: kotlin.jvm.functions.Function0<*>): Any? {
+        val pointer = scope as? AwaitPointerEventScope ?: return Unit
+        return (suspend {
+            while (true) {
+                pointer.awaitFirstDown()
+                if (pointer.waitForUpOrCancellation() == null) continue
+                pointer.withTimeoutOrNull(300L) { awaitFirstDown() } ?: continue
+                if (pointer.waitForUpOrCancellation() != null) onDoubleTap.invoke()
             }
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

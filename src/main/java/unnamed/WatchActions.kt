@@ -13,6 +13,12 @@ private val watchJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = tr
 /** Loads the stream (G streams/{u}) into screenState and joins its chat (StatusSyncTask kind 1). */
 internal fun ChatModerationViewModel.load() {
     viewModelScope.launch { StatusSyncTask(this@load, null, 1).invoke(this) }
+    // The viewer's own name (G me): the chat's own user, who may join giveaways and whose mentions are marked.
+    viewModelScope.launch {
+        val me = api.getUserProfile()?.username ?: return@launch
+        chatState.value = ChatUiState.`copy$default`(chatState.value, null, null, 0, null, false, null, false, null, me, null, 0L, null, null, 0, null,
+            false, null, 0L, null, 524031)
+    }
     // The chat's emotes (G emotes), by code, for the emote picker and the chat lines (ItemMapLoader).
     viewModelScope.launch {
         val emotes = try {
@@ -89,6 +95,11 @@ internal fun ChatModerationViewModel.applyScreenEvent(event: Any) {
             } else if (shown == null) {
                 actionState.value = ShareState(watchJson.decodeFromJsonElement(Chest.serializer(), open), 0L, false, null, null)
             }
+        }
+        // Once joined (the history came), the running poll and giveaway are asked for (poll_sync, giveaway_sync).
+        is HistoryMessage -> {
+            eventSink.requestPollSync()
+            eventSink.requestGiveawaySync()
         }
         StreamEndedMessage -> endedState.value = true
         StreamInterruptedMessage -> pausedState.value = true

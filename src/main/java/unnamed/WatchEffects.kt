@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // continuation that run their suspending body.
 
 /** A LaunchedEffect body: invoke(scope, continuation) runs [run]. */
-abstract class EffectBlock : Block2, m02 {
+abstract class EffectBlock : SuspendFunction2, m02 {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")

@@ -58,7 +58,7 @@ public class AppLauncher {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             startActivity(launch);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("[app] commands: print, click <text>, type <field text> <value>, back, wait, allow, deny, "
+            System.out.println("[app] commands: print, click <text>, tap <text>, doubletap <text>, type <field text> <value>, back, wait, allow, deny, "
                     + "push <type> <username> <body>, token <value>, notification, quit");
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split(" ", 2);
@@ -130,6 +130,12 @@ public class AppLauncher {
             case "click":
                 screen.click(rest);
                 return "[app] clicked " + rest;
+            case "tap":
+                screen.tap(rest, 1);
+                return "[app] tapped " + rest;
+            case "doubletap":
+                screen.tap(rest, 2);
+                return "[app] double-tapped " + rest;
             case "type":
                 // The field's shown text may hold spaces: the value is the last word.
                 int cut = rest.lastIndexOf(' ');

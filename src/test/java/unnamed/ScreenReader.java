@@ -62,6 +62,31 @@ public final class ScreenReader {
         idle();
     }
 
+    /** Taps the area showing the text (taps times at once): each Modifier.pointerInput handler of the nearest node having one gets them. */
+    public void tap(String text, int taps) {
+        LayoutNode[] found = new LayoutNode[1];
+        findArea(recomposer.root, null, text, found);
+        if (found[0] == null) {
+            throw new AssertionError("no pointerInput at \"" + text + "\" in " + texts());
+        }
+        for (Object e : found[0].elements()) {
+            if (e instanceof ModifierElement && "pointerInput".equals(((ModifierElement) e).kind)) {
+                PointerTap.tap((androidx.compose.ui.input.pointer.PointerInputEventHandler) ((ModifierElement) e).args[1], taps);
+            }
+        }
+        idle();
+    }
+
+    private static void findArea(LayoutNode node, LayoutNode area, String text, LayoutNode[] found) {
+        area = node.element("pointerInput") != null ? node : area;
+        if (found[0] == null && text.equals(shownText(node))) {
+            found[0] = area;
+        }
+        for (LayoutNode child : node.children) {
+            findArea(child, area, text, found);
+        }
+    }
+
     /** Types into the field showing the text (its value, label or placeholder): the field gets the new value. */
     public void type(String text, String value) {
         ((kotlin.jvm.functions.Function1) handler("input", text).args[1]).invoke(value);

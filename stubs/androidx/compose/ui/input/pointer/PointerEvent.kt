@@ -34,4 +34,8 @@ class PointerEvent(val changes: List<PointerInputChange>)
  */
 interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** The block's result, or null when it takes longer than the time (a double tap's wait for its second tap). */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 }
