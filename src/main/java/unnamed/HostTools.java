@@ -120,6 +120,7 @@ final class HostTools {
         ThemeComposablesKt.ThemeSelector((ThemeMode) mode.getValue(), (Float) palette.getValue(), (Float) face.getValue(), m -> set(mode, m),
                 v -> set(palette, v), () -> Unit.INSTANCE, v -> set(face, v), () -> Unit.INSTANCE, (BackgroundType) background.getValue(),
                 new ComposeRouteLambda(context, notices, prefs, background, (byte) 6), wj3.b, null, composer, 0);
+        ScreenParts.text(composer, context.getString(R.string.go_live_background, context.getString(((BackgroundType) background.getValue()).labelRes)));
     }
 
     static BackgroundType backgroundOf(PrefsStore prefs) {
