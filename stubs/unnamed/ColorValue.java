@@ -56,6 +56,24 @@ public class ColorValue {
     /** Color.White, the tint of the go-live tool icons. */
     public static final long tint = WHITE;
 
+    /** Color.Black under EmoteMarkup's short name. */
+    public static final long b = BLACK;
+
+    /** copy(alpha) under EmoteMarkup's short name. */
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Color.Unspecified under PollOptionsContent's name. */
+    public static final long Unspecified = UNSPECIFIED;
+
+    /** Text on the accent gradient (white) under RaceEntryUi's name. */
+    public static final long ON_ACCENT = WHITE;
+
+    /** copy(alpha) under RaceEntryUi's name (a border color). */
+    public static long stop(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
     /** The content color ComposableBlock writes its run texts in (the baseline onSurface). */
     public static final long baseColor = of(0xFF1D1B20L);
 }

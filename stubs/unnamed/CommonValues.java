@@ -48,6 +48,14 @@ public final class CommonValues {
         return menu;
     }
 
+    /** Arrangement.Top, SpaceBetween and Start under PollOptionsContent's names. */
+    public static final VerticalArrangement ColumnArrangement = new VerticalArrangement(false);
+    public static final SpaceBetween RowArrangement = new SpaceBetween();
+    public static final StartArrangement Start = new StartArrangement();
+
+    /** Arrangement.Top and Start under RaceEntryUi's names. */
+    public static final VerticalArrangement TOP = new VerticalArrangement(false);
+    public static final StartArrangement START = new StartArrangement();
     /** Arrangement.Top and Arrangement.SpaceBetween under ComposableBlock's names. */
     public static final VerticalArrangement verticalStart = arrangementTop;
     public static final hm horizontalSpread = new SpaceBetween();

@@ -34,6 +34,16 @@ public final class ComposeNodeKt {
         return trophy;
     }
 
+    /** The node's composite key hash is committed (PollOptionsContent's name). */
+    public static void commitHash(Composer composer) {
+        commitKeyHash(composer);
+    }
+
+    /** The outlined step after the key hash is set (RaceEntryUi's name; commitKeyHash). */
+    public static void endNode(Composer composer) {
+        commitKeyHash(composer);
+    }
+
     /** The reconcile step after the key hash under JoinRequestScreen's name (as updateKeyHash). */
     public static void createNode(Composer composer) {
     }

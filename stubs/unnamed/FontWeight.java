@@ -27,5 +27,8 @@ public class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight SemiBold = EMPHASIZED;
 
+    /** FontWeight.Bold and Normal under PollOptionsContent's names. */
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight bold = Bold;
 }

@@ -7,6 +7,10 @@ public final class NodeKeys {
     public static final NodeKey hash = new NodeKey(2);
     public static final ModifierSetter layout = yd2.f;
 
+    /** The measure policy, locals and modifier setters under RaceEntryUi's names. */
+    public static final NodeKey measurePolicy = new NodeKey(0);
+    public static final NodeKey compositionLocal = new NodeKey(1);
+    public static final ModifierSetter modifier = yd2.f;
     /** The same setters under JoinRequestScreen's names. */
     public static final NodeKey setMeasurePolicy = new NodeKey(0);
     public static final NodeKey setLocalMap = new NodeKey(1);

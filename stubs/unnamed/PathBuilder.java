@@ -93,8 +93,8 @@ public class PathBuilder {
 
     /** The key-hash step of a node's setters (Updater.set with the compound hash): remembers it and sets it on the node. */
     public static void setCompositeHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(value);
-        composer.apply(value, setter);
+        // Reads its slot first like every node setter, so a recomposition takes the same slots as the first composition.
+        ComposeNodeKt.set(setter, composer, value);
     }
 
     public static void updateKeyed(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
@@ -122,6 +122,11 @@ public class PathBuilder {
 
     public void verticalLineToRelative(float dy) {
         nodes.add(new Node('v', dy));
+    }
+
+    /** Context.getString(resId, args) (the first count args), as ya4.formatString. */
+    public static String formatString(Object[] args, int count, android.content.Context context, int resId) {
+        return ya4.formatString(args, count, context, resId);
     }
 
     /** Opens a replace group and puts a Spacer of the height in it; the caller closes the group. */

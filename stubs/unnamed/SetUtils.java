@@ -27,6 +27,16 @@ public final class SetUtils {
                 (defaults & 64) != 0 ? null : transform);
     }
 
+    /** sortedWith(comparator). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
+    }
+
     /** kotlin chunked(size). */
     public static java.util.ArrayList chunked(List items, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));

@@ -56,6 +56,19 @@ public final class SizeModifiers {
         return ModifierElement.on((zj3) modifier, "wrapContentSize");
     }
 
+    /** heightIn(min, max); bit 1 of mask: no minimum. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return ((zj3) modifier).d(new ModifierElement("heightIn", (mask & 1) != 0 ? Float.NaN : min, max));
+    }
+
+    /** fillMaxWidth(fraction) and widthIn(max) under RaceEntryUi's names. */
+    public static Modifier fraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier widthIn(Modifier modifier, float max) {
+        return ((zj3) modifier).d(new ModifierElement("widthIn", max));
+    }
     /** fillMaxSize() (h55.c). */
     public static final Modifier fillMaxSize = h55.c;
 }

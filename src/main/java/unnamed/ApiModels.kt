@@ -53,7 +53,7 @@ class ChapterResponse
 class ChatTicketResponse(val ticket: String, val url: String)
 
 @Serializable
-class ChestOpenResponse
+class ChestOpenResponse(@JvmField val coins: Long = 0, @JvmField val balance: Int = 0, @JvmField @SerialName("can_follow") val canFollow: Boolean = false)
 
 @Serializable
 class ClipResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("clip") val details: JsonObject? = null)
@@ -122,7 +122,11 @@ class CreatePollRequest(
 class CreateScheduleRequest(@JvmField val title: String, @JvmField val date: String, @JvmField val time: String)
 
 @Serializable
-class EmotesResponse
+class EmotesResponse(@JvmField val emotes: List<Emote> = emptyList())
+
+/** A chat emote (G emotes): its code and image. */
+@Serializable
+class Emote(@JvmField val code: String = "", @JvmField val url: String? = null)
 
 @Serializable
 class EmptyBody
@@ -171,10 +175,13 @@ class FollowListResponse(
 )
 
 @Serializable
-class FollowResponse
+class FollowResponse(@JvmField val status: String = "not_following", @JvmField @SerialName("follower_count") val followerCount: Int = 0)
 
 @Serializable
-class GiftsResponse(@JvmField @SerialName("gifts") val items: List<JsonObject> = emptyList())
+class GiftsResponse(
+    @JvmField @SerialName("gifts") val items: List<JsonObject> = emptyList(),
+    @JvmField @SerialName("coin_balance") val coinBalance: Int? = null,
+)
 
 @Serializable
 class GiveawayResponse(@JvmField @SerialName("ok") val success: Boolean = false, @JvmField @SerialName("winner") val name: String? = null)
@@ -367,7 +374,29 @@ class SendMessageResponse(@JvmField val ok: Boolean = false, @JvmField val messa
 class ShareResponse(@JvmField val count: Int? = null)
 
 @Serializable
-class StreamDetailResponse
+/**
+ * A stream (G streams/{u}) as the watch screen reads it (StreamScreenKt's StreamInfo): its id (the streamer's user name, as
+ * the watch links use it), title, avatar, whether it is live and whether the viewer is its host, whether a watch party
+ * plays in it (hasClips), the address to play, pinned items, the streamer's user id, badges and kind.
+ */
+class StreamDetailResponse(
+    @JvmField @SerialName("username") val id: String = "",
+    @JvmField val title: String? = null,
+    @JvmField @SerialName("avatar_path") val avatarUrl: String? = null,
+    @JvmField @SerialName("is_live") val isLive: Boolean = false,
+    @JvmField @SerialName("is_host") val isHost: Boolean = false,
+    @JvmField @SerialName("has_clips") val hasClips: Boolean = false,
+    @JvmField @SerialName("playback_url") val streamUrl: String? = null,
+    @JvmField @SerialName("pinned_items") val pinnedItems: List<String> = emptyList(),
+    @JvmField @SerialName("id") val ownerId: Long? = null,
+    @JvmField @SerialName("badges") val badge: List<String> = emptyList(),
+    @JvmField val kind: String? = null,
+    @JvmField val party: Party? = null,
+    @JvmField @SerialName("is_following") val following: Boolean = false,
+    @JvmField @SerialName("follower_count") val followers: Int = 0,
+    @JvmField @SerialName("like_count") val likes: Long = 0,
+    @JvmField val viewers: Int = 0,
+)
 
 @Serializable
 class StreamStatsResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField val count: Long? = null, @JvmField val value: JsonObject? = null)
@@ -384,7 +413,8 @@ class StreamSummary(
 )
 
 @Serializable
-class TranslationResponse
+/** A chat message translated (P chat/messages/{id}/translate): the translated text. */
+class TranslationResponse(@JvmField val translation: String? = null)
 
 @Serializable
 class TrendingTagsResponse(@JvmField @SerialName("tags") val items: List<String>? = null)

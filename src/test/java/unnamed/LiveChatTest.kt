@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Two viewers of carol's stream (id 3) follow the chat through ChatModerationViewModel and ChatActionReducer. */
+/** Two viewers of dave's live stream (id 4) follow the chat through ChatModerationViewModel and ChatActionReducer. */
 @RunWith(AppTestRunner::class)
 class LiveChatTest {
     private val backend = AppTestRunner.startBackend()
@@ -24,11 +24,9 @@ class LiveChatTest {
     fun joinTwoViewers() {
         assertSame(AuthSuccess, runBlocking { app.getAuthRepository().signIn("alice", "alice-pass") })
         val api = app.getApi()
-        first = ChatModerationViewModel("carol", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
-        second = ChatModerationViewModel("carol", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
-        first.startChat(api, 3L)
-        second.startChat(api, 3L)
-        await { first.chatState.value.loaded && second.chatState.value.loaded && first.eventSink.socket != null }
+        first = ChatModerationViewModel("dave", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
+        second = ChatModerationViewModel("dave", NetworkRepository(api), ValueHolder(app.okHttpClient), ApiResultMapper(api), ApiResultMapper(api))
+        await { first.chatState.value.canSend && second.chatState.value.canSend && first.eventSink.socket != null }
     }
 
     @After
@@ -47,19 +45,19 @@ class LiveChatTest {
 
     @Test
     fun historyLoadsAndAMessageReachesTheOtherViewer() {
-        assertEquals(listOf("Bob: Hi Carol!"), first.lines())
+        assertEquals(listOf("Bob: Hi Dave!"), first.lines())
         first.eventSink.sendMessage("Hello from Alice", null)
         await { second.chatState.value.messages.size == 2 }
-        assertEquals(listOf("Alice: Hello from Alice", "Bob: Hi Carol!"), second.lines())
+        assertEquals(listOf("Alice: Hello from Alice", "Bob: Hi Dave!"), second.lines())
     }
 
     @Test
     fun pendingLikesGoOutAndComeBackAsTheStreamTotal() {
-        val before = second.statsState.value.totalLikes
+        val before = second.statsState.value.likeCount
         first.likeId = 4
         first.sendPendingLike()
         assertEquals(0, first.likeId)
         await { second.statsState.value.viewerCount == 4 }
-        assertEquals(before + 4, second.statsState.value.totalLikes)
+        assertEquals(before + 4, second.statsState.value.likeCount)
     }
 }
