@@ -106,7 +106,8 @@ fun BackendServer.liveFields(user: Map<String, Any?>) = obj("id" to user.uid, "s
 /** Ends the user's broadcast: a recorded stream becomes a VOD with its chapters; chat hears `stream_ended`. */
 fun BackendServer.endLive(user: MutableMap<String, Any?>) {
     if (user["is_live"] == "true" && user["record_vod"] == "true") {
-        val id = content.ids.incrementAndGet()
+        // The broadcast's id (go-live's stream_id) names its VOD, so the host's recap of that id shows it.
+        val id = (user["broadcast_id"] as String?)?.toLong() ?: content.ids.incrementAndGet()
         content.vods[id] = obj("id" to id, "username" to user.name, "title" to (user["title"] ?: "Live-Stream"), "duration_seconds" to secondsSince(user["started_at"] as String?),
             "visibility" to "public", "created_at" to (user["started_at"] ?: now()), "views" to (chat.joined[user.uid]?.size ?: 0), "peak_viewers" to (chat.joined[user.uid]?.size ?: 0),
             "likes" to (chat.likes[user.uid] ?: 0), "chapters" to content.room(user.uid).chapters.toList())
@@ -132,6 +133,7 @@ private val liveRouteList = listOf(
         if (starting) {
             user["started_at"] = now()
             user["stream_key"] = newSecret()
+            user["broadcast_id"] = content.ids.incrementAndGet().toString()
             chat.messages.putIfAbsent(user.uid, java.util.concurrent.CopyOnWriteArrayList())
             chat.likes.putIfAbsent(user.uid, 0)
             chat.joined.putIfAbsent(user.uid, java.util.concurrent.ConcurrentHashMap.newKeySet())
@@ -140,7 +142,7 @@ private val liveRouteList = listOf(
             broadcast(user.uid, obj("type" to "stream_back", "title" to title))
         }
         val host = c.request.requestUrl!!.host
-        reply("is_live" to true, "stream_id" to user.uid, "title" to title, "category_id" to category?.toInt(), "record_vod" to (user["record_vod"] == "true"),
+        reply("is_live" to true, "stream_id" to (user["broadcast_id"] as String).toLong(), "title" to title, "category_id" to category?.toInt(), "record_vod" to (user["record_vod"] == "true"),
             "started_at" to user["started_at"], "ingest" to obj("host" to "rtmp://$host:1935", "path" to "live/${user.name}?key=${user["stream_key"]}"),
             "rtmp_url" to "rtmp://$host:1935/live", "stream_key" to user["stream_key"])
     },

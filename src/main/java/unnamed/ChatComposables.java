@@ -47,7 +47,7 @@ public abstract class ChatComposables {
 
         if ((Boolean) granted.getValue()) {
             composer.a0(-1467200302);
-            setupScreen(viewModel, guestRepository, onBack, scheduleSaver, composer);
+            setupScreen(viewModel, guestRepository, onBack, scheduleSaver, action, composer);
             composer.p(false);
         } else {
             composer.a0(-1467200303);
@@ -83,7 +83,7 @@ public abstract class ChatComposables {
 
     /** The go-live setup screen over the view model's setup state; while live, the host's tools and chat. */
     static void setupScreen(GoalSetupViewModel viewModel, NetworkRepository guestRepository, ThemeChoiceCallback onBack, Object scheduleSaver,
-            h12 composer) {
+            ActionLambda onEnded, h12 composer) {
         composer.a0(-1467200310);
         GoalSetupState state = (GoalSetupState) FlowState.collectAsState(viewModel.getStateFlow(), composer).getValue();
         Context context = (Context) composer.j(oc.b);
@@ -113,7 +113,33 @@ public abstract class ChatComposables {
         }, endpoint);
 
         ScreenParts.startColumn(composer);
-        ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
+        // Back (ActionRunner kind 5): leaves in setup, asks first while live, stops a connect in between.
+        rn3 confirmEnd = ScreenParts.remembered(composer, Boolean.FALSE);
+        ActionRunner back = new ActionRunner(state, onBack, (ThemeChoiceCallback) () -> {
+            devices.stream().stopStream();
+            viewModel.reset();
+            return Unit.INSTANCE;
+        }, confirmEnd, (byte) 5);
+        ScreenParts.link(composer, context.getString(R.string.nav_back), back);
+        // The system back goes the same way (BackHandler): the latest state's ActionRunner.
+        AtomicReference latestBack = (AtomicReference) ScreenParts.remembered(composer, new AtomicReference()).getValue();
+        latestBack.set(back);
+        Effects.disposable(composer, ignored -> {
+            OnBackPressedDispatcher dispatcher = ((ComponentActivity) context).onBackPressedDispatcher;
+            OnBackPressedCallback callback = new OnBackPressedCallback() {
+                @Override
+                public boolean isEnabled() {
+                    return true;
+                }
+
+                @Override
+                public void handleOnBackPressed() {
+                    ((ActionRunner) latestBack.get()).invoke();
+                }
+            };
+            dispatcher.addCallback(callback);
+            return (Effects.DisposableEffectResult) () -> dispatcher.removeCallback(callback);
+        }, viewModel);
         ScreenParts.text(composer, context.getString(R.string.go_live_header));
         rn3 front = ScreenParts.remembered(composer, Boolean.TRUE);
         ScreenParts.text(composer, context.getString(R.string.go_live_preview_source,
@@ -142,13 +168,20 @@ public abstract class ChatComposables {
                     () -> new CallbackAdapter(viewModel, (byte) 19).invoke(!viewModel.getStateFlow().getValue().recordVod));
             ScreenParts.button(composer, context.getString(R.string.go_live_start), true, new StreamActionFunction(viewModel, (byte) 13));
         } else if (status == StreamStatus.LIVE) {
+            // End (ActionRunner kind 4): the server, the stream, the view model, then the stream's recap.
+            ActionRunner end = new ActionRunner(state, viewModel, devices.stream(), onEnded, (byte) 4);
+            composer.a0(-1467200313);
+            if ((Boolean) confirmEnd.getValue()) {
+                ScreenParts.text(composer, context.getString(R.string.go_live_end_confirm));
+                ScreenParts.button(composer, context.getString(R.string.go_live_end), true, end);
+                ScreenParts.link(composer, context.getString(R.string.go_live_keep), () -> {
+                    confirmEnd.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                });
+            }
+            composer.p(false);
             HostTools.tools(viewModel, state, devices, front, context, composer);
-            ScreenParts.button(composer, context.getString(R.string.go_live_end), true, () -> {
-                // ActionRunner kind 4's order: the server, the stream (its disconnect resets the view model).
-                viewModel.refreshIfNeeded();
-                devices.stream().stopStream();
-                return Unit.INSTANCE;
-            });
+            ScreenParts.button(composer, context.getString(R.string.go_live_end), true, end);
             HostGuestPanel.panel(devices.stream(), devices.audio, devices.tiles, context, composer);
         }
         composer.p(false);

@@ -22,14 +22,16 @@ final class HostTools {
         composer.a0(-1467200400);
         LiveGoal goal = state.goal;
         rn3 chat = ScreenParts.remembered(composer, null);
+        MeProfile me = (MeProfile) FlowState.collectAsState(vm.getProfileFlow(), composer).getValue();
         Effects.disposable(composer, ignored -> {
-            if (goal != null && vm.getProfileFlow().getValue() != null) {
+            if (goal != null && me != null) {
+                // The host's room is the host's own id (the broadcast's id names its recording).
                 SyroLiaApplication app = (SyroLiaApplication) context.getApplicationContext();
-                chat.setValue(GoLiveHostKt.startHostChat(vm, app.getApi(), vm.getProfileFlow().getValue().username, goal.id));
+                chat.setValue(GoLiveHostKt.startHostChat(vm, app.getApi(), me.username, me.id));
                 GoLiveHostKt.reloadThumbnail(vm);
             }
             return null;
-        }, goal);
+        }, goal, me);
         rn3 open = ScreenParts.remembered(composer, "");
         rn3 micMuted = ScreenParts.remembered(composer, Boolean.FALSE);
 
