@@ -180,7 +180,8 @@ public class Composer implements ComposerHandle {
     }
 
     public boolean getSkipping() {
-        return !inserting;
+        RecomposeScope s = currentScope();
+        return !inserting && (s == null || !s.requiresRecompose);
     }
 
     public boolean shouldExecute(int forceBit, boolean parametersChanged) {
@@ -199,6 +200,7 @@ public class Composer implements ComposerHandle {
             current.scope = s;
         }
         s.group = current;
+        s.requiresRecompose = s.invalid;
         s.invalid = false;
         scopes.add(s);
         return this;

@@ -212,6 +212,13 @@ public final class LayoutNode implements MeasurableChild {
         }
         if (e.kind.equals("offset")) {
             int[] in = measureAt(i + 1, c);
+            if (e.args[0] instanceof kotlin.jvm.functions.Function1) {
+                // offset { IntOffset }: the lambda gives x and y in pixels, packed in one long.
+                long packed = ((Number) ((kotlin.jvm.functions.Function1) e.args[0]).invoke(SCOPE)).longValue();
+                contentX += (int) (packed >> 32);
+                contentY += (int) packed;
+                return in;
+            }
             contentX += SCOPE.roundToPx(e.f(0));
             contentY += SCOPE.roundToPx(e.f(1));
             return in;

@@ -21,7 +21,7 @@ open class InteractionSink {
 }
 
 /** Stands in for Compose's PressInteraction (a press and its end). */
-interface PressEvent
+interface PressEvent : UserInteraction
 
 /** PressInteraction.Press: a press at pressPosition. */
 class PressStart(val pressPosition: Offset) : PressEvent

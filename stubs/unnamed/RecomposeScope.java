@@ -6,6 +6,8 @@ public class RecomposeScope {
     Composer composer;
     Composer.Group group;
     boolean invalid;
+    /** Invalid when its group was entered: the function runs again though its parameters are unchanged. */
+    boolean requiresRecompose;
 
     Object block() {
         return block;

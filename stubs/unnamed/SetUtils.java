@@ -46,4 +46,24 @@ public final class SetUtils {
     public static boolean contains(Iterable items, Object value) {
         return CollectionUtils.contains(items, value);
     }
+
+    /** dropLast(n): all but the last n. */
+    public static List dropLastN(int n, List items) {
+        return kotlin.collections.CollectionsKt.dropLast(items, n);
+    }
+
+    /** take(n) (joins lj0.x0). */
+    public static List takeFirstN(int n, Iterable items) {
+        return lj0.x0(n, items);
+    }
+
+    /** listOf(element) + items (joins lj0.r0). */
+    public static List plusFirst(Object element, Iterable items) {
+        return lj0.r0(element, items);
+    }
+
+    /** lastOrNull(). */
+    public static Object lastItemOrNull(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

@@ -92,14 +92,18 @@ public final class h12 extends Composer {
     }
 
     /** startDefaults, getDefaultsInvalid (never: no defaults are recorded), endDefaults, startMovableGroup(key, dataKey). */
+    /** startDefaults: the defaults group (key -127), so a skip in it leaves the function's own slots as they are. */
     public void W() {
+        startGroup(-127);
     }
 
     public boolean A() {
         return false;
     }
 
+    /** endDefaults. */
     public void q() {
+        endGroup();
     }
 
     public void Y(int key, Object dataKey) {

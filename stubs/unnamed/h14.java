@@ -13,4 +13,13 @@ public class h14 extends SelectedIndexState {
     public void h(int value) {
         setIndex(value);
     }
+
+    /** intValue under its readable name (Kotlin callers read and write it as a property). */
+    public int getIntValue() {
+        return getIndex();
+    }
+
+    public void setIntValue(int value) {
+        setIndex(value);
+    }
 }

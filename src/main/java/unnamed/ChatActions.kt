@@ -26,7 +26,7 @@ open class RaidSelected(@JvmField val target: RaidTarget, @JvmField val name: St
 open class ViewerCountChanged(@JvmField val timestamp: Long, @JvmField val count: Int?) : ChatAction
 class ChatErrorReceived(@JvmField val code: String) : ChatAction
 
-class StreamSelected(@JvmField val battle: Battle?) : ChatAction
+open class StreamSelected(@JvmField val battle: Battle?) : ChatAction
 class SlowModeChanged(@JvmField val seconds: Int) : ChatAction
 class TitleChanged(@JvmField val title: String?) : ChatAction
 class HistoryEntry(@JvmField val id: Long)

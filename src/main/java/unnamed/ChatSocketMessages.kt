@@ -41,7 +41,7 @@ class GiveawayJoinedMessage(giveawayId: Long) : GiveawayJoined(giveawayId), Chat
 data class ChestsStateMessage(@JvmField val chests: List<*>) : ChatSocketMessage
 class LoyaltyUpdateMessage(loyalty: Loyalty, points: Int?) : LoyaltyUpdated(loyalty, points), ChatSocketMessage
 data class LoyaltyShoutoutMessage(@JvmField val name: String) : ChatSocketMessage
-data class BattleStateMessage(@JvmField val battle: Battle?) : ChatSocketMessage
+class BattleStateMessage(battle: Battle?) : StreamSelected(battle), ChatSocketMessage
 class RaidMessage(target: RaidTarget, name: String, count: Int) : RaidSelected(target, name, count), ChatSocketMessage
 data class RaidIncomingMessage(@JvmField val name: String?, @JvmField val viewers: Int) : ChatSocketMessage
 class PartyStateMessage(party: Party) : PartyUpdated(party), ChatSocketMessage

@@ -13,13 +13,10 @@ data class CountEntry(
     @JvmField @kotlinx.serialization.SerialName("coins") val count: Int = 0,
 )
 
-/**
- * Collects the stream's gifts (kind 13). Their grouping into combo cards and the queue of big gifts is SuspendLambda2's
- * kind 4, which is not in the build yet (README): until then the gifts are taken and no card forms.
- */
+/** Collects the stream's gifts (kind 13) into SuspendLambda2's kind 4: the combo cards (groups) and the queue of big gifts (channel). */
 internal class CollectorLambda(private val gifts: vi4, private val groups: v75, private val channel: r90, completion: Any?, kind: Byte) : EffectBlock() {
     override suspend fun run() {
-        gifts.collect { }
+        gifts.collect(SuspendLambda2(groups, channel, 4))
     }
 }
 

@@ -174,19 +174,32 @@ class bb2(private val holder: Any, private val value: Any?, completion: Any?, pr
 }
 
 /**
- * The host's own chat (the stream's room, through the chat view model and its reducer), on the view model's ValueHolder so
- * the host's sends (StreamActionFunction 14 and 15, CallbackAdapter 21) go out on the same socket; the poll, giveaway and
- * battle the reducer keeps are handed to the view model (StreamActionFunction ids 10, 11, 17-19 read them there).
+ * The host's own chat (the stream's room): the socket's events go through the host chat's reducer (SuspendLambda2 kind 5)
+ * into the view model (its goalsState, poll, giveaway, battle and party); the socket is the view model's ValueHolder's, so
+ * the host's sends (StreamActionFunction 14 and 15, CallbackAdapter 21) go out on it. A chat mode's slow seconds and the
+ * socket's errors reach the reducer as its SlowModeChanged and ChatErrorReceived; the battle it hands to setSelectedGift is
+ * the one the host's tools read (runInfo).
  */
-internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String, streamId: Long): ChatModerationViewModel {
-    val chat = ChatModerationViewModel(username, repo, eventSink, this.api, this.api)
-    chat.startChat(api, streamId)
-    viewModelScope.launch { chat.pollState.collect { pollState.value = it?.poll } }
-    viewModelScope.launch { chat.giveawayState.collect { g -> giveawayState.value = g?.giveaway?.takeUnless { it.giveawayId in hiddenGiveawayIds } } }
-    viewModelScope.launch { chat.runInfo.collect { if (it != null) runInfo.value = it } }
+internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String, streamId: Long): ChatEventEmitter {
+    val room = ChatEventEmitter()
+    val reducer = SuspendLambda2(kotlin.jvm.internal.Ref.LongRef(), this, 5)
+    viewModelScope.launch {
+        room.events.flow.collect { event ->
+            when (event) {
+                is ErrorMessage -> reducer.emit(ChatErrorReceived(event.message))
+                is ChatModeMessage -> reducer.emit(SlowModeChanged(event.seconds ?: event.mode.mode ?: 0))
+                is ChatLoaded, is MessageReceived, is UserMessagesRemoved, is GiftMessage, is MicStateMessage, is StreamSelected, is PollUpdated,
+                is GiveawayUpdated, is GiftGoalChanged, is RaidSelected, is PartyUpdated, is BotMessageReceived, is CooldownStarted,
+                is LoyaltyUpdated, is PollVotes, is PollVoted, is GiveawayJoined, is GiveawayJoinError, is ViewerCountChanged,
+                StreamEndedMessage -> reducer.emit(event)
+            }
+        }
+    }
+    viewModelScope.launch { selectedGiftFlow.collect { if (it != null) runInfo.value = RunInfo(it.battle, profileFlow.value?.id ?: 0L) } }
+    viewModelScope.launch { eventSink.socket = room.connect(api, streamId) }
     hostChat?.viewModelScope?.cancel()
-    hostChat = chat
-    return chat
+    hostChat = room
+    return room
 }
 
 /** The poll tool: P go-live/poll through the view model's poll request; done gets the failure's text or null. */

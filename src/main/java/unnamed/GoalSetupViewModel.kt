@@ -51,7 +51,8 @@ class GoalSetupViewModel(
     val profileFlow = profile.asStateFlow()
     private var lastSyncId = -1L
     @JvmField var job: Job? = null
-    private var errorShown = false
+    /** Set by showError (a moderation sent): the chat's next unknown error code is its answer (SuspendLambda2 kind 5). */
+    @JvmField internal var errorShown = false
     private var loading = false
     @JvmField var lastUpdate = 0L
     /** The host's mic state as SwitchTask kind 11 writes it, and the session told of it (the chat's mic_state). */
@@ -100,8 +101,17 @@ class GoalSetupViewModel(
 
     private val seenIds = LinkedHashSet<String>()
 
+    /**
+     * The host chat's reducer (SuspendLambda2 kind 5) keeps these: the descending ids of the chat lines it makes (a gift's),
+     * the gifts (for a gift overlay) and the highlights as they come, and the stream's watch party.
+     */
+    @JvmField var nextLocalId = -1L
+    @JvmField val giftEvents = vi4()
+    @JvmField val messageUpdates = MutableSharedFlow<ChatUiMessage>(extraBufferCapacity = 16)
+    @JvmField val pendingEvent = StateFlowImpl<PartyUpdated?>(null)
+
     /** The host's own chat while live (GoLiveHost.kt's startHostChat). */
-    @JvmField internal var hostChat: ChatModerationViewModel? = null
+    @JvmField internal var hostChat: ChatEventEmitter? = null
 
     override fun onCleared() {
         job?.cancel()

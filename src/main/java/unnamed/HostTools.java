@@ -63,7 +63,7 @@ final class HostTools {
                 giveaway(vm, context, composer);
                 break;
             case "goal":
-                giftGoal(vm, (ChatModerationViewModel) chat.getValue(), context, composer);
+                giftGoal(vm, context, composer);
                 break;
             case "battle":
                 battle(vm, context, composer);
@@ -75,7 +75,7 @@ final class HostTools {
                 break;
         }
         composer.p(false);
-        hostChat(vm, (ChatModerationViewModel) chat.getValue(), context, composer);
+        hostChat(vm, context, composer);
         composer.p(false);
     }
 
@@ -192,10 +192,10 @@ final class HostTools {
         }
     }
 
-    private static void giftGoal(GoalSetupViewModel vm, ChatModerationViewModel chat, Context context, h12 composer) {
+    private static void giftGoal(GoalSetupViewModel vm, Context context, h12 composer) {
         composer.a0(-1467200430);
-        if (chat != null) {
-            ChatUiState chatState = (ChatUiState) FlowState.collectAsState(chat.chatState, composer).getValue();
+        {
+            ChatUiState chatState = (ChatUiState) FlowState.collectAsState(vm.goalsState, composer).getValue();
             GiftGoal goal = chatState.giftGoal;
             rn3 title = ScreenParts.remembered(composer, "");
             rn3 target = ScreenParts.remembered(composer, "");
@@ -258,15 +258,15 @@ final class HostTools {
     }
 
     /** The host chat: the room's messages, the draft and send, the chat modes; the last notice (a failed call's text). */
-    private static void hostChat(GoalSetupViewModel vm, ChatModerationViewModel chat, Context context, h12 composer) {
+    private static void hostChat(GoalSetupViewModel vm, Context context, h12 composer) {
         ChatUiState own = (ChatUiState) FlowState.collectAsState(vm.goalsState, composer).getValue();
         ScreenParts.text(composer, context.getString(R.string.go_live_chat));
         composer.a0(-1467200460);
         if (own.statusText != null) {
             ScreenParts.text(composer, own.statusText);
         }
-        if (chat != null) {
-            ChatUiState room = (ChatUiState) FlowState.collectAsState(chat.chatState, composer).getValue();
+        {
+            ChatUiState room = own;
             if (room.slowModeSeconds > 0) {
                 ScreenParts.text(composer, context.getString(R.string.go_live_chat_slow_on, room.slowModeSeconds));
             }
@@ -276,8 +276,10 @@ final class HostTools {
             for (Object item : room.messages) {
                 ChatUiMessage message = (ChatUiMessage) item;
                 composer.a0((int) message.messageId);
-                ScreenParts.text(composer, context.getString(R.string.go_live_chat_line,
-                        message.displayName != null ? message.displayName : message.username, message.body));
+                String name = message.displayName != null ? message.displayName : message.username;
+                ScreenParts.text(composer, message.giftName != null
+                        ? context.getString(R.string.watch_gift_line, name, message.giftQuantity, message.giftName)
+                        : context.getString(R.string.go_live_chat_line, name, message.body));
                 composer.p(false);
             }
         }

@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * One suspend body serves ten behaviours chosen by state; holder and delegate are untyped and each
  * branch casts them, so a constructor must pass the types its state expects or invokeSuspend
  * throws ClassCastException.
  */
-class SuspendLambda2 : SuspendBody {
+class SuspendLambda2 : FlowCollector<Any?> {
 
     @JvmField
     val state: Byte
@@ -16,7 +20,7 @@ class SuspendLambda2 : SuspendBody {
     @JvmField
     val delegate: Any?
 
-    constructor(source: SourceFlow, holder: ErrorLogger<*>, delegate: SuspendBody) {
+    constructor(source: Flow<*>, holder: Ref.ObjectRef<*>, delegate: FlowCollector<*>) {
         this.state = 0
         this.holder = holder
         this.delegate = delegate
@@ -31,23 +35,23 @@ class SuspendLambda2 : SuspendBody {
         this.delegate = delegate
     }
 
-    constructor(delegate: SuspendCondition, holder: ErrorLogger<*>) {
+    constructor(delegate: SuspendCondition, holder: Ref.ObjectRef<*>) {
         this.state = 2
         this.delegate = delegate
         this.holder = holder
     }
 
-    override suspend fun invokeSuspend(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (state.toInt()) {
             0 -> {
                 // Passes a value on only when it differs from the previous one
-                val last = holder as ErrorLogger<Any?>
+                val last = holder as Ref.ObjectRef<Any?>
                 val previous = last.element
                 // The sentinel check comes first so the first value is always passed on, including
                 // null; after that, equal values are dropped.
                 if (previous === FlowSentinels.NO_VALUE || previous != value) {
                     last.element = value
-                    (delegate as SuspendBody).invokeSuspend(value)
+                    (delegate as FlowCollector<Any?>).emit(value)
                 }
             }
             1 -> {
@@ -56,12 +60,12 @@ class SuspendLambda2 : SuspendBody {
                     // The failing value is not passed on; throwing ends collection.
                     throw FlowAbort(this)
                 }
-                (delegate as SuspendBody).invokeSuspend(value)
+                (delegate as FlowCollector<Any?>).emit(value)
             }
             2 -> {
                 // Keeps the first value matching the condition and aborts the flow
                 if ((delegate as SuspendCondition).invoke(value) as Boolean) {
-                    (holder as ErrorLogger<Any?>).element = value
+                    (holder as Ref.ObjectRef<Any?>).element = value
                     // The match is stored before throwing, so it is in holder by the time the
                     // abort reaches whoever catches it.
                     throw FlowAbort(this)
@@ -77,31 +81,31 @@ class SuspendLambda2 : SuspendBody {
                 } else if (interaction is FocusLost) {
                     focused.remove(interaction.focus)
                 }
-                (delegate as MutableValue<Boolean>).value = !focused.isEmpty()
+                (delegate as MutableState<Boolean>).value = !focused.isEmpty()
             }
             4 -> {
-                val gift = value as GiveawayJoinError
-                val displayMode = gift.displayMode
+                val gift = value as GiftMessage
+                val displayMode = gift.tier
                 // Example: userId "u1" and giftId "g7" give the key "u1|g7".
-                val groupKey = TextConcat.concat(gift.userId, "|", gift.giftId)
-                val groups = holder as MutableList<ChatUiMessage>
-                var existing: ChatUiMessage? = null
+                val groupKey = StringConcat.concat(gift.userId, "|", gift.giftId)
+                val groups = holder as MutableList<TimedEntry>
+                var existing: TimedEntry? = null
                 val iterator = groups.listIterator()
                 while (iterator.hasNext()) {
                     val group = iterator.next()
                     // A hidden group with the same key does not take the combo, so a new group is
                     // made for it.
-                    if (group.groupKey == groupKey && group.visibility.targetFlag.value as Boolean) {
+                    if (group.label == groupKey && group.activeFlag.targetState.value as Boolean) {
                         existing = group
                         break
                     }
                 }
                 if (existing == null) {
-                    val visible = ArrayList<ChatUiMessage>()
+                    val visible = ArrayList<TimedEntry>()
                     val visibleIterator = groups.listIterator()
                     while (visibleIterator.hasNext()) {
                         val group = visibleIterator.next()
-                        if (group.visibility.targetFlag.value as Boolean) {
+                        if (group.activeFlag.targetState.value as Boolean) {
                             visible.add(group)
                         }
                     }
@@ -109,98 +113,98 @@ class SuspendLambda2 : SuspendBody {
                     // added. With 4 visible groups, the first 2 are hidden and 3 remain visible.
                     val toHide = SetUtils.dropLastN(2, visible).iterator()
                     while (toHide.hasNext()) {
-                        (toHide.next() as ChatUiMessage).visibility.setTarget(false)
+                        (toHide.next() as TimedEntry).activeFlag.u(false)
                     }
-                    groups.add(ChatUiMessage(groupKey, gift))
+                    groups.add(TimedEntry(groupKey, gift))
                 } else {
-                    val comboCount = existing.comboCount
-                    val totalCount = existing.totalCount
+                    val comboCount = existing.secondaryQueue
+                    val totalCount = existing.primaryQueue
                     // A repeat of the same user and gift adds its count to the total, adds one to
                     // the combo and moves expiry to 3500 ms from now.
-                    totalCount.intValue = totalCount.intValue + gift.count
+                    totalCount.intValue = totalCount.intValue + gift.quantity
                     comboCount.intValue = comboCount.intValue + 1
                     existing.expiresAt = System.currentTimeMillis() + 3500L
                 }
                 // This runs for new and merged groups alike, so every qualifying gift is queued.
-                if ((displayMode == "big" || displayMode == "full") && gift.animationUrl != null) {
-                    (delegate as StateHolder).enqueue(gift)
+                if ((displayMode == "big" || displayMode == "full") && gift.animationPath != null) {
+                    (delegate as r90).channel.trySend(gift)
                 }
             }
             5 -> {
-                val event = value as GoalUiState
-                if (event is HistoryLoaded) {
-                    (holder as LongBox).element = 2000L
+                val event = value as ChatAction
+                if (event is ChatLoaded) {
+                    (holder as Ref.LongRef).element = 2000L
                 }
                 val viewModel = delegate as GoalSetupViewModel
                 val goalsState = viewModel.goalsState
                 when (event) {
-                    is HistoryLoaded -> {
+                    is ChatLoaded -> {
                         val current = goalsState.value
                         goalsState.value = current.copy(
-                            entries = event.messages,
-                            hasError = true,
-                            retryAfterSeconds = event.hasMore
+                            messages = event.messages,
+                            canSend = true,
+                            readOnly = event.connected
                         )
-                        // Readiness is signalled only when errorShown is already set.
-                        if (viewModel.errorShown) {
-                            viewModel.session.markReady(true)
+                        // The mic state is told again only while the host has it muted.
+                        if (viewModel.micMuted) {
+                            viewModel.session.setMicMuted(true)
                         }
                     }
-                    is HistoryRequested -> {
+                    is CooldownStarted -> {
                     }
                     is MessageReceived -> {
                         // Skips messages that are already in the list
-                        val current = goalsState.value.entries
-                        for (message in current) {
-                            if (message.id == event.message.id) {
+                        val current = goalsState.value.messages
+                        for (message in current as List<ChatUiMessage>) {
+                            if (message.messageId == event.message.messageId) {
                                 // This return leaves invokeSuspend entirely, so a duplicate id
                                 // changes nothing.
                                 return
                             }
                         }
-                        val existing = goalsState.value.entries
+                        val existing = goalsState.value.messages
                         // The message goes in front and the list keeps 200 entries: with 200
                         // present, the oldest one is dropped.
                         val updated = SetUtils.takeFirstN(200, SetUtils.plusFirst(event.message, existing))
-                        goalsState.value = goalsState.value.copy(entries = updated)
+                        goalsState.value = goalsState.value.copy(messages = updated)
                     }
-                    is RemainingChanged -> {
-                        goalsState.value = goalsState.value.copy(remainingCents = event.amount)
+                    is SlowModeChanged -> {
+                        goalsState.value = goalsState.value.copy(viewerCount = event.seconds)
                     }
-                    is CountdownChanged -> {
-                        goalsState.value = goalsState.value.copy(countdownSeconds = event.countdown)
+                    is TitleChanged -> {
+                        goalsState.value = goalsState.value.copy(notice = event.title)
                     }
-                    is ChallengeQuestionsLoaded -> {
+                    is HistoryLoaded -> {
                         // Cleared here, so a later unknown server code is not shown.
-                        viewModel.awaitingResponse = false
+                        viewModel.errorShown = false
                         val current = goalsState.value
-                        val questions = event.questions
-                        val capacity = MapCapacity.forSize(IterableSizes.sizeOrDefault(questions, 10))
+                        val questions = event.entries
+                        val capacity = pc3.T(mj0.S(questions, 10))
                         // The map starts with room for at least 16 entries. A repeated key keeps
                         // its first position but the last question.
-                        val byKey = LinkedHashMap<String, ChallengeQuestion>(if (capacity < 16) 16 else capacity)
+                        val byKey = LinkedHashMap<Long, HistoryEntry>(if (capacity < 16) 16 else capacity)
                         for (question in questions) {
-                            byKey[question.key] = question
+                            byKey[question.id] = question
                         }
-                        goalsState.value = current.copy(testChallengeQuestions = byKey)
+                        goalsState.value = current.copy(participants = byKey)
                     }
-                    is MessagesRemoved -> {
-                        val current = goalsState.value.entries
-                        val kept = ArrayList<ChatMessage>()
-                        for (message in current) {
-                            if (message.role != event.role) {
+                    is UserMessagesRemoved -> {
+                        val current = goalsState.value.messages
+                        val kept = ArrayList<ChatUiMessage>()
+                        for (message in current as List<ChatUiMessage>) {
+                            if (message.username != event.username) {
                                 kept.add(message)
                             }
                         }
-                        goalsState.value = goalsState.value.copy(entries = kept)
+                        goalsState.value = goalsState.value.copy(messages = kept)
                     }
-                    RefreshRequested -> {
+                    Tick -> {
                     }
-                    ErrorCleared -> {
-                        goalsState.value = goalsState.value.copy(hasError = false)
+                    ChatCleared -> {
+                        goalsState.value = goalsState.value.copy(canSend = false)
                     }
-                    is GiveawayJoinError -> {
-                        val current = goalsState.value.entries
+                    is GiftMessage -> {
+                        val current = goalsState.value.messages
                         val localId = viewModel.nextLocalId
                         // Each local message takes the current id and leaves it one lower, so two
                         // local messages never share an id unless the counter wraps.
@@ -209,110 +213,110 @@ class SuspendLambda2 : SuspendBody {
                             200,
                             SetUtils.plusFirst(ChatMessageFactory.fromEvent(event, localId), current)
                         )
-                        goalsState.value = goalsState.value.copy(entries = updated)
+                        goalsState.value = goalsState.value.copy(messages = updated)
                         viewModel.giftEvents.tryEmit(event)
                     }
-                    is ElapsedTimeChanged -> {
-                        goalsState.value = goalsState.value.copy(initialElapsedSeconds = event.elapsed)
+                    is StatusChanged -> {
+                        goalsState.value = goalsState.value.copy(mode = event.status)
                     }
-                    is MessagesSynced -> {
+                    is MessageUpdates -> {
                         // Chat entries are cleared and rebuilt from the pairs in order; each
                         // second element is read as an Int and passed to withMessage.
-                        var synced = goalsState.value.copy(chatEntries = EmptyItems.INSTANCE)
-                        for (pair in event.items) {
-                            synced = StateReducers.withMessage(
+                        var synced = goalsState.value.copy(pinnedMessages = DefaultValues.emptyMap)
+                        for (pair in event.updates) {
+                            synced = ChatStateReducers.insertMessage(
                                 synced,
-                                pair.first as ChatMessage,
-                                (pair.second as Number).toInt()
+                                pair.a as ChatUiMessage,
+                                (pair.b as Number).toInt()
                             )
                         }
                         goalsState.value = synced
                     }
-                    is MessageUpdated -> {
+                    is MessageInserted -> {
                         val current = goalsState.value
                         val message = event.message
-                        goalsState.value = StateReducers.withMessage(current, message, event.count)
+                        goalsState.value = ChatStateReducers.insertMessage(current, message, event.index)
                         viewModel.messageUpdates.tryEmit(message)
                     }
-                    is PendingAction -> {
+                    is PartyUpdated -> {
                         viewModel.pendingEvent.value = event
                     }
                     // Events that change nothing are still listed so that the else branch only
                     // throws for a type no branch covers.
-                    StreamConnected, StreamPaused, StreamResumed, StreamEnded, is TypingChanged -> {
+                    Connected, Disconnected, Reconnecting, StreamEndedMessage, is LoyaltyUpdated -> {
                     }
-                    is ListModeChanged -> {
-                        goalsState.value = goalsState.value.copy(chatListMode = event.mode)
+                    is MicStateMessage -> {
+                        goalsState.value = goalsState.value.copy(muted = event.muted)
                     }
-                    is CommandReceived -> {
-                        viewModel.handleCommand(event.command)
-                    }
-                    is InputChanged -> {
-                        viewModel.inputText.value = event.text
-                    }
-                    is ToolCallStarted, is ToolCallFinished -> {
-                    }
-                    is UserSelected -> {
-                        val profile = event.profile
-                        var selected: UserProfile? = null
-                        // A null profile or a hidden user id clears the selection.
-                        if (profile != null && !viewModel.hiddenUserIds.contains(profile.id)) {
-                            selected = profile
-                        }
-                        viewModel.selectedUser.value = selected
-                    }
-                    is ViewerJoined, is ViewerLeft, is ViewerCountChanged, is LikeReceived -> {
-                    }
-                    is NoticeChanged -> {
-                        goalsState.value = goalsState.value.copy(notice = event.notice)
+                    is StreamSelected -> {
+                        viewModel.setSelectedGift(event.battle)
                     }
                     is PollUpdated -> {
+                        viewModel.pollState.value = event.poll
                     }
-                    is PaymentQrReady -> {
-                        goalsState.value = goalsState.value.copy(paymentQrUrl = event.url)
+                    is PollVotes, is PollVoted -> {
                     }
-                    is GoalTestSucceeded -> {
+                    is GiveawayUpdated -> {
+                        val profile = event.giveaway
+                        var selected: GiveawayState? = null
+                        // A null profile or a hidden user id clears the selection.
+                        if (profile != null && !viewModel.hiddenGiveawayIds.contains(profile.giveawayId)) {
+                            selected = profile
+                        }
+                        viewModel.giveawayState.value = selected
+                    }
+                    is GiveawayJoined, is GiveawayJoinError, is ViewerCountChanged, is QueueUpdated -> {
+                    }
+                    is NoticeChanged -> {
+                        goalsState.value = goalsState.value.copy(events = event.notice)
+                    }
+                    is FilterChanged -> {
+                    }
+                    is GiftGoalChanged -> {
+                        goalsState.value = goalsState.value.copy(giftGoal = event.goal)
+                    }
+                    is RaidSelected -> {
                         val current = goalsState.value
-                        val goal = event.goal
-                        val title = goal.title
+                        val goal = event.target
+                        val title = goal.displayName
                         // The goal id stands in when the title is null.
-                        val args = arrayOf<Any?>(title ?: goal.id)
+                        val args = arrayOf<Any?>(title ?: goal.username)
                         goalsState.value = current.copy(
-                            errorMessage = ResourceText.format(args, 1, AppGlobals.appContext, 2131821280)
+                            errorMessage = ya4.formatString(args, 1, appContext, 2131821280)
                         )
                     }
-                    is GoalTestStarted -> {
+                    RetryRequested -> {
                     }
-                    is GoalTestFailed -> {
+                    is PointsReceived -> {
                         val current = goalsState.value
-                        val args = arrayOf<Any?>(event.reason)
+                        val args = arrayOf<Any?>(event.amount)
                         goalsState.value = current.copy(
-                            errorMessage = ResourceText.format(args, 1, AppGlobals.appContext, 2131821114)
+                            errorMessage = ya4.formatString(args, 1, appContext, 2131821114)
                         )
                     }
-                    is BotMessage -> {
+                    is BotMessageReceived -> {
                         val localId = viewModel.nextLocalId
                         viewModel.nextLocalId = -1L + localId
                         val text = event.text
-                        val message = ChatMessage(localId, "", "\ud83e\udd16 Bot", text, null)
+                        val message = ChatUiMessage(localId, "", "\ud83e\udd16 Bot", text, null, null, 0, null, null, null, null, 0, null, null, null, null, 262112)
                         goalsState.value = goalsState.value.copy(
-                            entries = SetUtils.takeFirstN(200, SetUtils.plusFirst(message, goalsState.value.entries))
+                            messages = SetUtils.takeFirstN(200, SetUtils.plusFirst(message, goalsState.value.messages))
                         )
                     }
-                    is GoalConfirmed -> {
+                    is EntryProgress -> {
                         val current = goalsState.value
-                        val title = event.title
-                        val amount = event.amount
+                        val title = event.name
+                        val amount = event.count
                         // Only a positive amount uses the two-argument text. The count argument
                         // matches the array length in every call.
                         val text = if (amount > 0) {
-                            ResourceText.format(arrayOf<Any?>(title, amount), 2, AppGlobals.appContext, 2131821278)
+                            ya4.formatString(arrayOf<Any?>(title, amount), 2, appContext, 2131821278)
                         } else {
-                            ResourceText.format(arrayOf<Any?>(title), 1, AppGlobals.appContext, 2131821277)
+                            ya4.formatString(arrayOf<Any?>(title), 1, appContext, 2131821277)
                         }
                         goalsState.value = current.copy(errorMessage = text)
                     }
-                    is ServerError -> {
+                    is ChatErrorReceived -> {
                         val code = event.code
                         // Known codes are shown whether or not a request is pending, and they
                         // leave awaitingResponse unchanged.
@@ -320,32 +324,32 @@ class SuspendLambda2 : SuspendBody {
                             val current = goalsState.value
                             val text = when (code) {
                                 "invalid_goal_target" ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820948)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820948)
                                 "unknown_gift" ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820802)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820802)
                                 "invalid_goal_title" ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820949)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820949)
                                 else ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820791)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820791)
                             }
                             goalsState.value = current.copy(errorMessage = text)
-                        } else if (viewModel.awaitingResponse) {
+                        } else if (viewModel.errorShown) {
                             // Unknown codes are only shown as a reply to a pending request
-                            viewModel.awaitingResponse = false
+                            viewModel.errorShown = false
                             val current = goalsState.value
                             val text = when (code) {
                                 "auth_required" ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820814)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820814)
                                 "not_joined", "stream_not_found" ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820831)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820831)
                                 "invalid_moderation_target" ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820820)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820820)
                                 "not_authorized" ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820825)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820825)
                                 "invalid_mute_duration" ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820821)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820821)
                                 else ->
-                                    ResourceText.format(arrayOf<Any?>(), 0, AppGlobals.appContext, 2131820791)
+                                    ya4.formatString(arrayOf<Any?>(), 0, appContext, 2131820791)
                             }
                             goalsState.value = current.copy(errorMessage = text)
                         }
@@ -356,8 +360,8 @@ class SuspendLambda2 : SuspendBody {
             6 -> {
                 // Tracks active interactions and publishes them as a bit mask
                 val interaction = value as UserInteraction
-                val flagsOwner = delegate as MiscUtils
-                val active = holder as CountRef<UserInteraction>
+                val flagsOwner = delegate as InteractionFlagsNode
+                val active = holder as MutableObjectList<UserInteraction>
                 // Start events are added. End and cancel events remove the start they reference,
                 // and other events change nothing, but the mask is still republished.
                 if (interaction !is HoverStart && interaction !is FocusGained && interaction !is PressStart) {
@@ -392,7 +396,7 @@ class SuspendLambda2 : SuspendBody {
             }
             7 -> {
                 val interaction = value as UserInteraction
-                val node = holder as PositionUpdater
+                val node = holder as RippleNode
                 // Presses arriving before the node is attached are queued instead of handled.
                 if (interaction is PressEvent) {
                     if (node.attached) {
@@ -412,7 +416,7 @@ class SuspendLambda2 : SuspendBody {
                         layer = HighlightLayer()
                         layer.bounded = bounded
                         layer.alphaSource = alphaSource
-                        layer.animatedAlpha = StringUtils.animatableOf(0.0f)
+                        layer.animatedAlpha = ph(0.0f)
                         layer.interactions = ArrayList<Any?>()
                         DrawInvalidation.invalidateDraw(node)
                         node.highlightLayer = layer
@@ -461,7 +465,7 @@ class SuspendLambda2 : SuspendBody {
                                     spec = TimedSpec(45, 0, Easings.standard)
                                 }
                             }
-                            Launcher.launch(scope, null, LayerAnimationTask(layer, targetAlpha, spec, null, 1), 3)
+                            LaunchUtils.launch(scope, null, LayerAnimationTask(layer, targetAlpha, spec, null, 1), 3)
                         } else {
                             val previous = layer.currentInteraction as UserInteraction?
                             var spec = DefaultSpecs.DEFAULT
@@ -470,7 +474,7 @@ class SuspendLambda2 : SuspendBody {
                             if (previous !is HoverStart && previous !is FocusGained && previous is DragStart) {
                                 spec = TimedSpec(150, 0, Easings.standard)
                             }
-                            Launcher.launch(scope, null, ScopedTask(layer, spec, null, 17), 3)
+                            LaunchUtils.launch(scope, null, ScopedTask(layer, spec, null, 17), 3)
                         }
                         // Recorded only after an animation is launched, so an unchanged newest
                         // interaction starts nothing.
@@ -484,7 +488,7 @@ class SuspendLambda2 : SuspendBody {
             else -> {
                 // Keeps a pressed flag while at least one press is active
                 val interaction = value as UserInteraction
-                val pressCount = holder as IntBox
+                val pressCount = holder as Ref.IntRef
                 if (interaction is PressStart) {
                     // An end without a matching start can push the count below zero; pressed stays
                     // false until starts outnumber ends.
@@ -518,7 +522,7 @@ class SuspendLambda2 : SuspendBody {
         ) {
             // Animation runs only when both the current and the target values are specified and
             // their lower 32-bit floats differ. Every other case snaps straight to the target.
-            Launcher.launch(delegate as TaskScope, null, SizeAnimationTask(animated, packed, null, 2), 3)
+            LaunchUtils.launch(delegate as TaskScope, null, SizeAnimationTask(animated, packed, null, 2), 3)
             return
         }
         animated.snapTo(target)

@@ -39,6 +39,11 @@ class WatchScreenTest : ScreenTestBase() {
         screen.waitFor("120 coins").click("Rose")
         screen.click("Send for 1 coins")
         await { backend.users.getValue("alice")["coins"] == "119" }
+        // The same gift again within 3.5 s adds to its combo card (SuspendLambda2 kind 4).
+        screen.waitFor("1×").click("Gift")
+        screen.click("Rose")
+        screen.click("Send for 1 coins")
+        screen.waitFor("2×")
         screen.click("Follow")
         screen.waitFor("Following")
         assertEquals(true, "alice" in backend.data.setOf(backend.data.followers, "dave"))
