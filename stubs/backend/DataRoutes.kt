@@ -31,7 +31,7 @@ class DataState(seed: JsonObject) {
     val polls = ConcurrentHashMap<Long, MutableMap<String, Any>>()
     val reports = CopyOnWriteArrayList<Map<String, String?>>()
     val shares = ConcurrentHashMap<String, Int>()
-    val viewBoxes = ConcurrentHashMap<String, List<Int>>()
+    val viewBoxes = ConcurrentHashMap<String, List<Double>>()
     /** One-time web hand-off codes -> user name. */
     val handoffs = ConcurrentHashMap<String, String>()
     val ids = AtomicLong(100)
@@ -112,11 +112,11 @@ private val dataHandlers: List<Triple<String, Regex, (BackendServer, BackendServ
     }),
     Triple("GET", Regex("watch/([^/]+)/view-box"), { s, _, g ->
         s.known(g[0])
-        s.ok("box" to buildJsonArray { (s.data.viewBoxes[g[0]] ?: listOf(0, 0, 1, 1)).forEach { add(it) } })
+        s.ok("box" to buildJsonArray { (s.data.viewBoxes[g[0]] ?: listOf(0.0, 0.0, 1.0, 1.0)).forEach { add(it) } })
     }),
     Triple("POST", Regex("api/v1/me/go-live/view-box"), { s, c, _ ->
         val host = s.live(s.me(c))
-        s.data.viewBoxes[host] = c.json()["box"]?.jsonArray?.map { it.jsonPrimitive.content.toInt() }
+        s.data.viewBoxes[host] = c.json()["box"]?.jsonArray?.map { it.jsonPrimitive.content.toDouble() }?.takeIf { b -> b.size == 4 && b.all { it in 0.0..1.0 } }
             ?: throw BackendServer.ApiError(400, "invalid_box", "A box is needed")
         s.ok("is_live" to true)
     }),

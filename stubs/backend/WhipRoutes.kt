@@ -1,7 +1,7 @@
 // The media server's WHIP endpoint (SRS /rtc/v1/whip/) as the backend stand-in serves it: a guest whose place is
 // live publishes its offer as application/sdp and gets 201 with an SDP answer (one answered section per offered
 // one, ICE-lite host candidate, passive DTLS) and a Location for the session; DELETE of that Location ends it.
-// The play API (/rtc/v1/play/, JSON {api, streamurl, sdp}) answers an offer for a stream being published.
+// The play API (/rtc/v1/play/, JSON {api, streamurl, sdp}) answers an offer for a stream being published (a live host's too).
 package backend
 
 import java.util.concurrent.ConcurrentHashMap
@@ -57,7 +57,9 @@ private fun BackendServer.play(call: BackendServer.Call): MockResponse {
     val offer = body.str("sdp").orEmpty()
     if (parts == null || parts.size != 3 || !offer.startsWith("v=0")) return json(200, obj("code" to 400, "message" to "streamurl and sdp required"))
     val (_, app, stream) = parts
-    if (whipSessions.values.none { it.app == app && it.stream == stream }) return json(200, obj("code" to 404, "message" to "stream $app/$stream not published"))
+    // A guest's stream is published over WHIP, a host's (app live, the host's name) over RTMP while the host is live.
+    val published = whipSessions.values.any { it.app == app && it.stream == stream } || (app == "live" && users[stream]?.get("is_live") == "true")
+    if (!published) return json(200, obj("code" to 404, "message" to "stream $app/$stream not published"))
     val answer = answerFor(offer, app, stream)
     whipPlays.add(WhipSession(app, stream, offer, answer))
     return json(200, obj("code" to 0, "server" to "srs", "sessionid" to newSecret().take(16), "sdp" to answer))

@@ -53,4 +53,25 @@ public final class PaddingModifiers {
     public static Modifier padding(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** The go_live stage's tile layouts for n places (the app's TileLayouts). */
+    public static java.util.List gridPositions(int n) {
+        return TileLayouts.grid(n);
+    }
+
+    public static java.util.List stagePositions(int n) {
+        return TileLayouts.stage(n);
+    }
+
+    public static java.util.List splitPositions(int n) {
+        return TileLayouts.split(n);
+    }
+
+    public static java.util.List circlePositions(int n) {
+        return TileLayouts.circles(n);
+    }
+
+    public static java.util.List defaultPositions(int n) {
+        return TileLayouts.column(n);
+    }
 }

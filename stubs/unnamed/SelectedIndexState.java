@@ -22,4 +22,8 @@ public class SelectedIndexState extends SnapshotState {
     public int getIntValue() {
         return getIndex();
     }
+
+    public int selectedIndex() {
+        return getIndex();
+    }
 }

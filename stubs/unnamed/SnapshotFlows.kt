@@ -6,36 +6,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Stands in for Compose's snapshotFlow and the apply observers it registers: every SnapshotState write is
- * reported here; the flow emits the block's value first and again whenever a write changes it.
+ * Stands in for Compose's apply observers: every SnapshotState write is reported to them (snapshotFlow's changes).
  */
 object SnapshotWrites {
-    private val observers = CopyOnWriteArrayList<() -> Unit>()
-
     @JvmStatic
     fun written() {
         for (observer in observers) observer()
     }
 
-    fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-        val changes = Channel<Unit>(Channel.CONFLATED)
-        val observer: () -> Unit = { changes.trySend(Unit) }
-        observers.add(observer)
-        try {
-            var last = block()
-            emit(last)
-            while (true) {
-                changes.receive()
-                val next = block()
-                if (next != last) {
-                    last = next
-                    emit(next)
-                }
-            }
-        } finally {
-            observers.remove(observer)
-        }
-    }
+    @JvmField val observers = CopyOnWriteArrayList<() -> Unit>()
+
+    /** snapshotFlow: the first-commit body (PollingCoroutine kind 2) emits the block's value, then each changed one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { PollingCoroutine(block as ValueProducer).invoke(this) }
 }
 
 /** kotlinx FlowCollector under the collectors' name (the real one). */
@@ -81,3 +64,47 @@ class InputHolder(@JvmField val view: android.view.View) {
     fun inputMethodManager(): android.view.inputmethod.InputMethodManager =
         view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
 }
+
+/** snapshotFlow's block. */
+typealias ValueProducer = () -> Any?
+
+/** The changes channel snapshotFlow waits on (capacity 1, the oldest dropped: a pending change is enough). */
+fun createChannel(capacity: Int) = Channel<Any?>(capacity, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+
+/** Compose's apply-observer handle: each channel registered hears every SnapshotState write; disposed once. */
+open class ObserverManager {
+    private val observers = HashMap<Channel<Any?>, () -> Unit>()
+    private var disposed = false
+
+    fun register(changes: Channel<Any?>) {
+        if (changes in observers) return
+        val observer: () -> Unit = { changes.trySend(Unit) }
+        observers[changes] = observer
+        SnapshotWrites.observers.add(observer)
+    }
+
+    fun unregister(changes: Channel<Any?>) {
+        observers.remove(changes)?.let { SnapshotWrites.observers.remove(it) }
+    }
+
+    fun dispose() {
+        check(!disposed) { "Called dispose on a manager that has been disposed of" }
+        disposed = true
+        observers.values.forEach { SnapshotWrites.observers.remove(it) }
+        observers.clear()
+    }
+}
+
+class ApplyObserverManager : ObserverManager()
+
+/** snapshotFlow's Ref of its apply-observer handle; readWith reads the block with the changes channel listening. */
+class ReadTracker(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
+    @JvmField var manager: Any? = null
+
+    fun readWith(changes: Channel<Any?>, block: ValueProducer): Any? {
+        (manager as ObserverManager?)?.register(changes)
+        return block()
+    }
+}
+
+fun failPrecondition(message: String): Nothing = throw IllegalStateException(message)

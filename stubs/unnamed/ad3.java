@@ -17,4 +17,9 @@ public final class ad3 {
     public static r90 d(int capacity, int mask, y20 overflow) {
         return new r90(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name()), null));
     }
+
+    /** kotlinx.coroutines CoroutineScope.isActive (the real one). */
+    public static boolean I(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

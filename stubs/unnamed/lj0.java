@@ -33,4 +33,14 @@ public final class lj0 {
     public static List w0(List items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** sortedWith(comparator) */
+    public static List v0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** getOrNull(index) */
+    public static Object i0(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

@@ -43,4 +43,18 @@ public class mf4 {
         visibleState.currentState.setValue(visible);
         d(visible, modifier == null ? wj3.b : modifier, enter, exit, label, content, composer, changed);
     }
+
+    public static void N() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** createListBuilder() */
+    public static s53 r() {
+        return new s53();
+    }
+
+    /** build() of a list builder: the list, read-only from then on. */
+    public static s53 p(s53 builder) {
+        return builder.build();
+    }
 }

@@ -437,7 +437,7 @@ class UserSummary(
 )
 
 @Serializable
-class ViewBoxRequest(@JvmField val box: List<Int>)
+class ViewBoxRequest(@JvmField val box: List<Float>)
 
 @Serializable
 class ViewBoxResponse(@JvmField @SerialName("box") val values: List<Double>? = null)

@@ -61,8 +61,8 @@ open class ApiResultMapper(val api: ApiService) {
         appContext.getString(R.string.error_network)
     }
 
-    /** Exclui mensagens do próprio viewer num grupo. `true` = aplicado. */
-    suspend fun deleteMessages(messageIds: List<Int>): Boolean = try {
+    /** Envia a view box (P me/go-live/view-box): [esquerda, topo, largura, altura] em frações da imagem. `true` = aplicado. */
+    suspend fun deleteMessages(messageIds: List<Float>): Boolean = try {
         val response = api.updateViewBox(DeleteMessagesRequest(messageIds))
         // The body's content is not used, only closed; the result depends on `meta.ok` alone.
         response.body?.close()

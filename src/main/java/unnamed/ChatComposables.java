@@ -19,6 +19,8 @@ import kotlin.Unit;
  */
 public abstract class ChatComposables {
     static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
+    /** The live screens' quick reactions (the watch screen's list). */
+    public static final List reactionEmojis = StreamScreenKt.reactionEmojis;
 
     /**
      * Shows the setup screen once both permissions are granted, else asks for them (at once, and again on "Allow").
@@ -96,21 +98,11 @@ public abstract class ChatComposables {
         HostDevices devices = (HostDevices) ScreenParts.remembered(composer, new HostDevices(context, viewModel)).getValue();
         // Leaving the screen tears it all down (LiveStreamSession): projection, screen share, guests, filters, camera
         // listeners, encoder; a live stream is ended on the server, then stopped, the preview stopped, the stream released.
-        rn3 projection = ScreenParts.remembered(composer, null);
-        rn3 overlayState = ScreenParts.remembered(composer, null);
-        rn3 filterEnabled = ScreenParts.remembered(composer, Boolean.FALSE);
-        rn3 overlayEnabled = ScreenParts.remembered(composer, Boolean.FALSE);
         Effects.disposable(composer, scope -> new LiveStreamSession(context, devices.tiles, devices.stream(), devices.imageFilter, devices.overlay,
-                devices.images, devices.encoder, viewModel, (StateHolder) projection, (TaskScope) scope, devices.audio, (StateHolder) overlayState,
-                (StateHolder) filterEnabled, (StateHolder) overlayEnabled), devices);
-        RtmpEndpoint endpoint = state.endpoint;
-        Effects.launched(composer, (coroutineScope, continuation) -> {
-            RtmpStream running = devices.stream();
-            if (endpoint != null && !running.isStreaming()) {
-                running.startStream(endpoint.host + "/" + endpoint.path);
-            }
-            return Unit.INSTANCE;
-        }, endpoint);
+                devices.images, devices.encoder, viewModel, (StateHolder) devices.projection, (TaskScope) scope, devices.audio,
+                (StateHolder) devices.opponentTile, (StateHolder) devices.imageFilterOn, (StateHolder) devices.overlayActive), devices);
+        // The stream connects once the ingest data is there (StreamTaskLambda type 5).
+        Effects.launched(composer, new StreamTaskLambda(state, devices.stream(), null, (byte) 5), state.endpoint);
 
         ScreenParts.startColumn(composer);
         // Back (ActionRunner kind 5): leaves in setup, asks first while live, stops a connect in between.
@@ -182,7 +174,8 @@ public abstract class ChatComposables {
             composer.p(false);
             HostTools.tools(viewModel, state, devices, front, context, composer);
             ScreenParts.button(composer, context.getString(R.string.go_live_end), true, end);
-            HostGuestPanel.panel(devices.stream(), devices.audio, devices.tiles, context, composer);
+            GuestRoomHolder guests = HostGuestPanel.panel(devices.stream(), devices.audio, devices.tiles, context, composer);
+            HostStagePanel.stage(viewModel, state, devices, guests, context, composer);
         }
         composer.p(false);
 
@@ -191,7 +184,10 @@ public abstract class ChatComposables {
         composer.p(false);
     }
 
-    /** Scheduling a future stream: title, date (yyyy-MM-dd, UTC), time (HH:MM); the saver's answer is shown. */
+    /**
+     * Scheduling a future stream: title, date (yyyy-MM-dd, UTC) and time (HH:MM) as the pickers keep them (the day as a clock
+     * fixed at its start, hour and minute), sent by LaunchedEffectAction2Coroutine through the saver; its error or "scheduled".
+     */
     static void scheduleForm(GoalSetupViewModel viewModel, Lambda4 saver, Context context, h12 composer) {
         composer.a0(-1467200320);
         ScreenParts.text(composer, context.getString(R.string.schedule_header));
@@ -199,18 +195,38 @@ public abstract class ChatComposables {
         rn3 date = ScreenParts.remembered(composer, "");
         rn3 time = ScreenParts.remembered(composer, "");
         rn3 notice = ScreenParts.remembered(composer, null);
+        rn3 day = ScreenParts.remembered(composer, null);
+        SelectedIndexState hour = (SelectedIndexState) RoomScreens.remember(composer, () -> new SelectedIndexState(0));
+        SelectedIndexState minute = (SelectedIndexState) RoomScreens.remember(composer, () -> new SelectedIndexState(0));
+        rn3 busy = ScreenParts.remembered(composer, Boolean.FALSE);
         ScreenParts.field(composer, context.getString(R.string.schedule_title), title);
         ScreenParts.field(composer, context.getString(R.string.schedule_date), date);
         ScreenParts.field(composer, context.getString(R.string.schedule_time), time);
-        ScreenParts.button(composer, context.getString(R.string.schedule_submit), true, () -> {
-            GoalSetupFactoryKt.schedule(viewModel, saver, ((String) title.getValue()).trim(), ((String) date.getValue()).trim(),
-                    ((String) time.getValue()).trim(), answer -> {
-                        notice.setValue(answer != null ? answer : context.getString(R.string.schedule_saved));
-                        GoLiveHostKt.loadSchedule(viewModel);
-                        return Unit.INSTANCE;
-                    });
+        ScreenParts.button(composer, context.getString(R.string.schedule_submit), !(Boolean) busy.getValue(), () -> {
+            try {
+                java.time.LocalDate picked = java.time.LocalDate.parse(((String) date.getValue()).trim());
+                String[] hhmm = ((String) time.getValue()).trim().split(":");
+                int h = Integer.parseInt(hhmm[0]);
+                int m = Integer.parseInt(hhmm[1]);
+                if (hhmm.length != 2 || h > 23 || m > 59 || h < 0 || m < 0) {
+                    throw new IllegalArgumentException(time.getValue().toString());
+                }
+                day.setValue(java.time.Clock.fixed(picked.atStartOfDay(java.time.ZoneOffset.UTC).toInstant(), java.time.ZoneOffset.UTC));
+                hour.setIndex(h);
+                minute.setIndex(m);
+                busy.setValue(Boolean.TRUE);
+            } catch (RuntimeException e) {
+                notice.setValue(context.getString(R.string.schedule_pick));
+            }
             return Unit.INSTANCE;
         });
+        Effects.launched(composer, (scope, continuation) -> !(Boolean) busy.getValue() ? Unit.INSTANCE
+                : LaunchedEffectAction2Coroutine.INSTANCE.invoke(saver, (StateHolder) notice, () -> {
+                    notice.setValue(context.getString(R.string.schedule_saved));
+                    GoLiveHostKt.loadSchedule(viewModel);
+                    return Unit.INSTANCE;
+                }, (java.time.Clock) day.getValue(), (StateHolder) title, hour, minute, (StateHolder) busy, (kotlin.coroutines.Continuation) continuation),
+                busy.getValue());
         composer.a0(-1467200321);
         if (notice.getValue() != null) {
             ScreenParts.text(composer, (String) notice.getValue());
@@ -237,6 +253,33 @@ public abstract class ChatComposables {
         }
         composer.p(false);
         composer.p(false);
+    }
+
+    /**
+     * The stream's picture as the screen has it now, after a change of its source (ScreenCaptureStarter and its projection
+     * callback) or of the effects (StreamStartCoroutine): while a projection runs the picture is the screen and the camera's
+     * virtual background is off; else, on a running stream (enabled), the background filter is on while the settings choose
+     * one. videoState tells whether the screen is shown, status names the source, the error is cleared; config (where the
+     * stream is played from) is the screen's and goes along unchanged.
+     */
+    static void updateStreamState(RtmpStream stream, boolean enabled, StateHolder videoState, StreamConfig config, StreamSettings settings,
+            BackgroundBlurFilter blur, StateHolder projection, StateHolder status, StateHolder error) {
+        boolean sharing = projection.getValue() != null;
+        com.pedro.library.view.GlStreamInterface gl = stream.getGlInterface();
+        gl.removeFilter(blur);
+        blur.image = settings.image;
+        if (enabled && !sharing && settings.background != BackgroundType.NONE) {
+            gl.addFilter(0, blur);
+        }
+        videoState.setValue(sharing);
+        status.setValue(sharing ? "screen" : "camera");
+        error.setValue(null);
+    }
+
+    /** StreamStartCoroutine's name for the same step. */
+    static void configureStream(RtmpStream stream, boolean enabled, StateHolder videoState, StreamConfig config, StreamSettings settings,
+            BackgroundBlurFilter blur, StateHolder projection, StateHolder status, StateHolder error) {
+        updateStreamState(stream, enabled, videoState, config, settings, blur, projection, status, error);
     }
 
     static String categoryName(Context context, List<Category> categories, Integer selected) {

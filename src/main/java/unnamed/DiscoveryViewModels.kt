@@ -83,8 +83,6 @@ class VideoListState(
     @JvmField val streams: List<JsonObject> = emptyList(),
     @JvmField val vods: List<JsonObject> = emptyList(),
     @JvmField val clips: List<JsonObject> = emptyList(),
-    /** The guests list (StreamTaskLambda type 4, PreviewOverlayUpdater read it under this name): Invitation items. */
-    @JvmField val items: List<Invitation> = emptyList(),
 )
 
 /** What the search screen shows: the trending tags before a query, then the results of the last query. */

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 
 /** RouteScreenContent's go_live factory: the go-live, streams, battle, poll, search and live-extras repositories and the chat connection. */
@@ -35,13 +34,5 @@ internal fun GoalSetupViewModel.loadCategories(repository: NetworkRepository) {
             null
         }
         if (loaded != null) setupState.value = setupState.value.copy(categories = loaded)
-    }
-}
-
-/** The schedule form: runs the ScheduleSaver (title, date, time) and hands its answer (null when saved, else the error) to [done]. */
-internal fun GoalSetupViewModel.schedule(saver: Lambda4, title: String, date: String, time: String, done: (String?) -> Unit) {
-    viewModelScope.launch {
-        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { saver.call(title, date, time, it) }
-        done(answer as String?)
     }
 }

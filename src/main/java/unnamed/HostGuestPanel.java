@@ -23,7 +23,8 @@ final class HostGuestPanel {
     private HostGuestPanel() {
     }
 
-    static void panel(RtmpStream stream, GuestMixAudioSource mix, HashMap tiles, Context context, h12 composer) {
+    /** Shows the panel; its view model is returned (the stage lays the live guests out from its state). */
+    static GuestRoomHolder panel(RtmpStream stream, GuestMixAudioSource mix, HashMap tiles, Context context, h12 composer) {
         composer.a0(-1467200330);
         SyroLiaApplication app = (SyroLiaApplication) context.getApplicationContext();
         GuestRoomHolder holder = (GuestRoomHolder) RoomScreens.remember(composer, () -> new GuestRoomHolder(app.goLiveRepository));
@@ -79,5 +80,6 @@ final class HostGuestPanel {
         }
         composer.p(false);
         composer.p(false);
+        return holder;
     }
 }

@@ -25,8 +25,10 @@ val TileFilterEntry.renderer: PeerSession get() = session
 
 private typealias ImageFilterRender = com.pedro.encoder.input.gl.render.filters.`object`.ImageFilterRender
 
-/** The overlay drawn over the stream (its GL filter), on while the overlay state is enabled. */
-class OverlayFilter : BaseFilterRender()
+/** The overlay drawn over the stream (its GL filter), on while the overlay state is enabled: the host's picture put into focusRect. */
+class OverlayFilter : BaseFilterRender() {
+    @JvmField var focusRect: NormalizedRect? = null
+}
 
 /**
  * The camera's picture listeners (the effects take each camera image): attached to the camera while any listens;

@@ -54,7 +54,7 @@ final class HostTools {
         composer.a0(tool.hashCode());
         switch (tool) {
             case "effects":
-                effects(context, composer);
+                effects(context, devices, composer);
                 break;
             case "poll":
                 poll(vm, context, composer);
@@ -103,12 +103,12 @@ final class HostTools {
     }
 
     /** The camera effects panel: filter and strength, smooth skin, the virtual background (kept in the `background` pref). */
-    private static void effects(Context context, h12 composer) {
+    private static void effects(Context context, HostDevices devices, h12 composer) {
         PrefsStore prefs = new PrefsStore(context.getSharedPreferences("camera_effects", Context.MODE_PRIVATE));
         rn3 mode = ScreenParts.remembered(composer, ThemeMode.WARM);
         rn3 palette = ScreenParts.remembered(composer, 0.5F);
         rn3 face = ScreenParts.remembered(composer, 0.25F);
-        rn3 background = ScreenParts.remembered(composer, backgroundOf(prefs));
+        rn3 background = devices.background;
         JoinSession notices = new JoinSession() {
             @Override
             public void requestPermissions(String[] permissions) {

@@ -13,8 +13,8 @@ class OpponentStreamSuspend(
     private val layouts:       List<TileLayout>,
     private val context:       Context,
     private val stream:        RtmpStream,
-    private val activeFilter:  rn3<TileFilterEntry?>, // Gegner-Kachel
-    private val opponentName:  rn3<String?>,
+    private val activeFilter:  MutableState<TileFilterEntry?>, // Gegner-Kachel
+    private val opponentName:  MutableState<String?>,
 ) {
 
     suspend   operator fun invoke(eventData: CoroutineScope2): Any? {
@@ -45,8 +45,8 @@ class OpponentStreamSuspend(
             peer.crop = guest.crop
             peer.audioEnabled = false
             // 66 ms per frame is about 15 frames per second.
-            peer.frameIntervalMs = 66
-            peer.listener = GuestTileAdapter(layout, filter, 4.toByte())
+            peer.frameInterval = 66
+            peer.frameListener = TileImageListener(layout, filter, 4.toByte())
             filter.setScale(layout.scaleX, layout.scaleY)
             filter.setPosition(layout.x, layout.y)
             stream.glInterface.addFilter(filter)
@@ -55,7 +55,7 @@ class OpponentStreamSuspend(
             opponentName.value = guest.name
             try {
                 val cfg = streamConfig!!
-                peer.exchangeSdp(cfg.server, cfg.user, cfg.key, guest.name)
+                peer.connect(cfg.server, cfg.user, cfg.key, guest.name)
                 // One successful exchange ends the loop.
                 return Unit
             } catch (c: CancellationException) {
@@ -72,7 +72,7 @@ class OpponentStreamSuspend(
                 activeFilter.value = null
                 opponentName.value = null
                 // nach 3 s erneut versuchen
-                pw0.W(3_000L)
+                kotlinx.coroutines.delay(3_000L)
             }
         }
         return Unit

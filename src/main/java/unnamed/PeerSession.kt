@@ -38,6 +38,17 @@ class PeerSession(@JvmField val context: Context) : GuestPeer() {
     @JvmField var hostName: String = ""
     @JvmField var guest: Any? = null
     @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+    /** The part of the played picture shown ([left, top, width, height] fractions; a battle opponent's view box), null for all. */
+    @JvmField var crop: List<Double>? = null
+
+    override fun toBitmap(frame: org.webrtc.VideoFrame): android.graphics.Bitmap? {
+        val picture = super.toBitmap(frame) ?: return null
+        val (x, y, w, h) = crop ?: return picture
+        val left = (x * picture.width).toInt().coerceIn(0, picture.width - 1)
+        val top = (y * picture.height).toInt().coerceIn(0, picture.height - 1)
+        return android.graphics.Bitmap.createBitmap(picture, left, top, (w * picture.width).toInt().coerceIn(1, picture.width - left),
+            (h * picture.height).toInt().coerceIn(1, picture.height - top))
+    }
 
     /** Lets ICE gathering finish (at most 4 s) so the local description read next carries the candidates. */
     suspend fun sendSessionDescription(pc: PeerConnection) {

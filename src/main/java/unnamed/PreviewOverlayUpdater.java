@@ -5,6 +5,8 @@ import com.pedro.encoder.input.gl.render.filters.object.ImageFilterRender;
 import com.pedro.library.rtmp.RtmpStream;
 import com.pedro.library.view.GlStreamInterface;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -48,7 +50,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
                           ConcurrentHashMap concurrentHashMap,
                           Map map, ImageFilterRender imageFilterRender,
                           rn3 stateHolder6, rn3 stateHolder7,
-                          ns0 continuation) {
+                          Continuation continuation) {
         super(2, continuation);
         this.$singleMode = z;
         this.$slots = list;
@@ -73,7 +75,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ((PreviewOverlayUpdater) create((yu0) coroutineScope, (ns0) continuation))
+        ((PreviewOverlayUpdater) create((yu0) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(cz5.a);
         return cz5.a;
     }
@@ -81,14 +83,14 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // ---- 1. Compute raw position data from the latest inputs --------
-        LayoutResult result;
+        TileLayoutResult result;
         // Single mode needs at least one slot here, and at least two later when the crop region is
         // built, since slots[1] is read there.
         if (this.$singleMode) {
-            result = new LayoutResult(this.$slots.get(0), null, null, 6);
+            result = new TileLayoutResult(this.$slots.get(0), null, null, 6);
         } else {
             List reactionEmojis = ChatComposables.reactionEmojis;
-            Iterable<Invitation> iterableI = ((VideoListState) this.$videoState.getValue()).items;
+            Iterable<Invitation> iterableI = GuestTilesKt.getGuests((GuestRoomState) this.$videoState.getValue());
             Collection arrayList = new ArrayList();
             for (Invitation t : iterableI) {
                 if (nr2.s(((Invitation) t).status, "live")) arrayList.add(t);
@@ -103,7 +105,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
             List sorted = lj0.v0(liveStreams, new ListComparator(new yz1[]{sortByIsPinned, sortByConnectedAt}, (byte) 0));
 
             if (sorted.isEmpty()) {
-                result = new LayoutResult(null, null, null, 7);
+                result = new TileLayoutResult(null, null, null, 7);
             } else {
                 boolean isEmptyTile = mode == LayoutMode.GRID
                         || mode == LayoutMode.STAGE
@@ -149,7 +151,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
                     }
 
                     Map posMap = pc3.X(collection);
-                    result = new LayoutResult(f, posMap, null, 4);
+                    result = new TileLayoutResult(f, posMap, null, 4);
 
                 } else if (mode == LayoutMode.CIRCLES) {
                     // Unlike the branch above, rects.get(i) needs circlePositions to return at
@@ -167,7 +169,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
                         i = i2;
                     }
                     Map posMap = pc3.X(arrayListInvite);
-                    result = new LayoutResult(null, posMap, null, 5);
+                    result = new TileLayoutResult(null, posMap, null, 5);
 
                 } else if (activeId == null || !sorted.stream().anyMatch(new Predicate() {
                     public boolean test(Object v) {
@@ -185,7 +187,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
                         i = i2;
                     }
                     Map<Long, NormalizedRect> posMap = pc3.X(arrayListExtendedWith);
-                    result = new LayoutResult(null, posMap, null, 5);
+                    result = new TileLayoutResult(null, posMap, null, 5);
 
                 } else {
                     // In this layout the active stream covers the whole frame, and coordinates run
@@ -210,7 +212,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
                         i = i2;
                     }
                     yb3 posMap = pc3.R(positionMap);
-                    result = new LayoutResult(null, posMap, (NormalizedRect) stripRects.get(0), 1);
+                    result = new TileLayoutResult(null, posMap, (NormalizedRect) stripRects.get(0), 1);
                 }
             }
         }
@@ -274,7 +276,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
             // Streams without a filter entry still get an aspect ratio, but no scale, position or
             // rate update.
             if (tileFilterEntry != null) {
-                BaseObjectFilterRender baseObjectFilterRender = tileFilterEntry.filter;
+                BaseObjectFilterRender baseObjectFilterRender = tileFilterEntry.renderFilter;
                 baseObjectFilterRender.setScale(normalizedRect.width, normalizedRect.height);
                 baseObjectFilterRender.setPosition(normalizedRect.x, normalizedRect.y);
             }
@@ -302,7 +304,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
                 }
 
                 // Every code chosen above fits in a short.
-                peerSession.sampleRateCode = (short) (int) rateCode;
+                peerSession.frameInterval = (short) (int) rateCode;
             }
         }
         NormalizedRect sourceRectLogoPos = result.logoPos;
@@ -397,7 +399,7 @@ public final class PreviewOverlayUpdater extends mh5 implements m02 {
      * used.
      */
     @Override
-    public final ns0 create(Object obj, ns0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         rn3 stateHolder = this.$layoutState;
         rn3 stateHolder2 = this.$cropState;
         return new PreviewOverlayUpdater(this.$singleMode, this.$slots, this.$rtmpStream, this.$overlayFilter, this.$displayFilters, this.$cropFilterActive, this.$videoState, this.$activeStreamId, this.$layoutMode, this.$overlayActive, this.$streamAspectRatios, this.$filterItems, this.$logoFilter, stateHolder, stateHolder2, continuation);

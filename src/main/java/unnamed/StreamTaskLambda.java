@@ -403,7 +403,7 @@ public final class StreamTaskLambda extends SuspendLambda implements SuspendFunc
                     Long longValue = (Long) ((StateHolder)selectedId).getValue();
                     if (longValue != null) {
                         Invitation invString = null;
-                        Iterator invStringIt = ((VideoListState)((StateHolder)this.input).getValue()).items.iterator();
+                        Iterator invStringIt = GuestTilesKt.getGuests((GuestRoomState)((StateHolder)this.input).getValue()).iterator();
                         while (true) {
                             if (!invStringIt.hasNext()) {
                                 break;

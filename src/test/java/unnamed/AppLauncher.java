@@ -140,6 +140,9 @@ public class AppLauncher {
                 return activity.isFinishing() ? "[app] activity finished" : "[app] back";
             case "allow":
             case "deny":
+                if (pending == null && ProjectionHost.answer(activity, command.equals("allow"))) {
+                    return "[app] " + (command.equals("allow") ? "allowed" : "denied") + " the screen capture";
+                }
                 return answerPermissions(activity, command.equals("allow"));
             default:
                 return "[app] unknown command: " + command;
@@ -213,8 +216,20 @@ public class AppLauncher {
         return found.serviceInfo.name;
     }
 
-    /** The system's part for startService: each started service of the app is made (once while it runs) and gets the intent. */
+    /**
+     * The system's part for startService and stopService: each started service of the app is made (once while it runs) and
+     * gets the intent; a stopped one is destroyed.
+     */
     private Service runStartedServices(boolean announce) {
+        for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = stopped.getComponent() == null ? null : services.remove(stopped.getComponent());
+            if (service != null) {
+                service.destroy();
+                if (announce) {
+                    System.out.println("[app] " + stopped.getComponent().getShortClassName() + " stopped");
+                }
+            }
+        }
         Service last = null;
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             ComponentName name = intent.getComponent();

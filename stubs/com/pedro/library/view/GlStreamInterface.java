@@ -20,4 +20,9 @@ public class GlStreamInterface {
     public List<BaseFilterRender> getFilters() {
         return filters;
     }
+
+    /** Adds the filter at the position in the drawing order. */
+    public void addFilter(int position, BaseFilterRender filter) {
+        filters.add(Math.min(position, filters.size()), filter);
+    }
 }
