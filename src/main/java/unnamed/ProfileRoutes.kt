@@ -108,7 +108,7 @@ fun SearchModel.loadMore() {
  * (`tour`, null when none), whether the user is signed in (`hasToken`), the host's picture (`mediaUrl`, no answer carries one yet) and
  * the host's view box (`videoBounds`: x, y, width, height), plus the last error; the watch screen (StreamScreenKt's CollabState)
  * also reads the guest call session while it runs (nothing sets it here yet) and hands it to ComposableBlock's invitation card as
- * its RoomUiState (locked while signed out).
+ * its RoomUiState (its `locked` is hasToken: the card and JoinRequestScreen show the same message, 2131821041, under the two names).
  */
 class UiState(
     @JvmField val loading: Boolean = true,
@@ -119,7 +119,7 @@ class UiState(
     @JvmField val mediaUrl: String? = null,
     @JvmField val videoBounds: List<Double>? = null,
     @JvmField val call: PeerSession? = null,
-) : RoomUiState(tour, busy, !hasToken) {
+) : RoomUiState(tour, busy, hasToken) {
     companion object {
         /** The stability flags a caller passes for this parameter (stable: none). */
         @JvmField val STABILITY = 0

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The watch route's content (watch/{username}): StreamScreenKt.StreamScreen for the view model, in the activity's
  * picture-in-picture state, with the chat's translator provided; back closes it, names open profiles, a clip made of the
- * stream opens clip/{id}, a raid opens the target's stream. Captures the view model, the main state, the application
+ * stream opens clip/{id}, a raid opens the target's stream, the guest card's "open the live" opens guest_status/{host}. Captures the view model, the main state, the application
  * and the nav controller.
  */
 public final class cl implements kotlin.jvm.functions.Function2 {
@@ -37,10 +37,15 @@ public final class cl implements kotlin.jvm.functions.Function2 {
             return Unit.INSTANCE;
         };
         composer.startProviders(new CompositionLocal[]{TranslatorLocals.LOCAL_TRANSLATOR}, new Object[]{new MessageTranslator(app.getApi())});
+        // The guest card's "open the live" (an accepted or live guest) opens the guest room, where the call publishes.
+        ActionLambda openRoom = host -> {
+            eq3.b(navController, "guest_status/" + host);
+            return Unit.INSTANCE;
+        };
         StreamScreenKt.StreamScreen(viewModel, display, repository, () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
-        }, openProfile, openProfile, new ShareHelper(repository), clip -> {
+        }, openProfile, openRoom, new ShareHelper(repository), clip -> {
             kotlinx.serialization.json.JsonObject details = ((ClipResponse) clip).details;
             String id = details == null ? null : ScreenParts.str(details, "id");
             if (id != null) {
