@@ -128,7 +128,8 @@ private val liveRouteList = listOf(
         val category = body.str("category_id")
         if (title.length !in 1..100) fail(400, "invalid_title", "1 to 100 characters")
         if (category != null && content.catalog("categories").none { it.str("id") == category }) fail(400, "invalid_category", "Unknown category")
-        val starting = user["is_live"] != "true"
+        // A host seeded as live (no broadcast yet) starts one too.
+        val starting = user["is_live"] != "true" || user["broadcast_id"] == null
         user.putAll(mapOf("title" to title, "category" to category, "record_vod" to (body.bool("record_vod") ?: true).toString(), "is_live" to "true"))
         if (starting) {
             user["started_at"] = now()
@@ -212,6 +213,8 @@ private val liveRouteList = listOf(
         val id = content.ids.incrementAndGet()
         content.battles[id] = obj("id" to id, "a" to me, "b" to target, "status" to "pending", "score_a" to 0, "score_b" to 0, "created_at" to now())
         notify(target, "streams", "battle_invite", me, "$me invites you to a battle")
+        // Both hosts' rooms hear the invitation (the invited host answers it from the battle tool).
+        broadcastBattle(content.battles.getValue(id))
         json(200, obj("ok" to true, "reason" to "pending", "battle" to battleJson(content.battles.getValue(id))))
     },
     Route("POST", "battles/(\\d+)/respond") { c, g ->

@@ -183,7 +183,7 @@ internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String,
     chat.startChat(api, streamId)
     viewModelScope.launch { chat.pollState.collect { pollState.value = it?.poll } }
     viewModelScope.launch { chat.giveawayState.collect { g -> giveawayState.value = g?.giveaway?.takeUnless { it.giveawayId in hiddenGiveawayIds } } }
-    viewModelScope.launch { chat.runInfo.collect { if (it != null) runInfo.value = it } }
+    viewModelScope.launch { chat.runInfo.collect { if (it != null) runInfo.value = RunInfo(it.battle, profileFlow.value?.id ?: 0L) } }
     hostChat?.viewModelScope?.cancel()
     hostChat = chat
     return chat

@@ -42,12 +42,14 @@ class SortKey(private val kind: Byte) : yz1 {
 
 /** The tile layouts for n places (PaddingModifiers' *Positions). */
 object TileLayouts {
-    /** Rows of equal cells, as many columns as the square root of n rounded up. */
+    /** Rows of cells in the picture's own shape (as wide as high in percent), as many columns as the square root of n, centred. */
     @JvmStatic
     fun grid(n: Int): List<NormalizedRect> {
         val cols = Math.ceil(Math.sqrt(n.toDouble())).toInt().coerceAtLeast(1)
         val rows = (n + cols - 1) / cols
-        return List(n) { NormalizedRect(it % cols * 100f / cols, it / cols * 100f / rows, 100f / cols, 100f / rows) }
+        val size = 100f / cols
+        val top = ((100f - rows * size) / 2f).coerceAtLeast(0f)
+        return List(n) { NormalizedRect(it % cols * size, top + it / cols * size, size, size) }
     }
 
     /** The first place takes the upper 70 %, the others share the row under it. */

@@ -101,6 +101,8 @@ internal fun ChatModerationViewModel.applyScreenEvent(event: Any) {
             eventSink.requestPollSync()
             eventSink.requestGiveawaySync()
         }
+        // A battle's new state (battle_state): the card follows it.
+        is BattleStateMessage -> runInfo.value = event.battle?.let { RunInfo(it, runInfo.value?.userId ?: 0L) }
         StreamEndedMessage -> endedState.value = true
         StreamInterruptedMessage -> pausedState.value = true
         StreamBackMessage, StreamResumedMessage -> pausedState.value = false
