@@ -11,10 +11,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import okhttp3.MediaType.Companion.toMediaType
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import backend.uid
+import backend.whipPlays
+import android.app.Activity
+import android.content.Intent
+import de.syrolia.app.ui.golive.ScreenShareService
+import org.robolectric.shadows.ShadowToast
 
 /** The go_live route's gate and setup screen (ChatComposables.PermissionGate) over GoalSetupViewModel, the RTMP stream and the backend. */
 @RunWith(AppTestRunner::class)
@@ -116,6 +122,70 @@ class GoLiveScreenTest {
         screen.click("End stream")
         screen.waitFor("Status: not live").waitFor("Start stream")
         await { backend.users["alice"]!!["is_live"] != "true" }
+    }
+
+    private fun live(): ScreenReader {
+        shadowOf(app).grantPermissions(*permissions)
+        val screen = gate().waitFor("Start stream")
+        screen.click("Start stream")
+        return screen.waitFor("Status: LIVE")
+    }
+
+    /** The system runs the screen share service the app started, or destroys it once stopped. */
+    private fun runScreenShareService() {
+        val started = shadowOf(app).nextStartedService ?: return
+        Robolectric.buildService(ScreenShareService::class.java, started).create().startCommand(0, 1)
+    }
+
+    /** The screen is shared once allowed (the foreground service running) and the camera comes back when it stops or fails. */
+    @Test
+    fun theScreenIsSharedUntilStoppedAndAFailedShareFallsBackToTheCamera() {
+        val screen = live().waitFor("Share screen")
+        screen.click("Share screen")
+        assertTrue(ProjectionHost.answer(activity, true))
+        runScreenShareService()
+        screen.waitFor("Sharing the screen")
+        screen.click("Stop sharing")
+        screen.waitFor("Share screen")
+        assertEquals(ScreenShareService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        // Allowed, but no projection comes with the answer: the camera stays and the user is told.
+        screen.click("Share screen")
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent())
+        runScreenShareService()
+        await { ShadowToast.getTextOfLatestToast() == "The screen can't be shared; back to the camera." }
+        screen.waitFor("Share screen")
+    }
+
+    /** A live guest laid out in a grid gives the view box (the tiles' region of the picture), which the server gets while live. */
+    @Test
+    fun theGuestsGridLayoutSendsItsViewBox() {
+        backend.data.guests[900L] = mutableMapOf("id" to 900L, "host" to "alice", "username" to "bob", "status" to "live", "initiated_by" to "host")
+        val screen = live().waitFor("Spotlight bob")
+        screen.click("Layout: default")
+        screen.waitFor("View box: 0.00, 0.24, 1.00, 0.52")
+        await { backend.data.viewBoxes["alice"]?.map { Math.round(it * 100) } == listOf(0L, 24L, 100L, 52L) }
+    }
+
+    /** In an accepted battle the opponent's live stream is played (SRS play) into a tile; the battle's end removes it. */
+    @Test
+    fun anAcceptedBattleShowsTheOpponentsPicture() {
+        val screen = live()
+        screen.click("Battle")
+        screen.type("Opponent's user name", "dave")
+        screen.click("Invite to battle")
+        screen.waitFor("Battle: alice vs dave (pending, 0:0)")
+        val id = backend.content.battles.keys.single()
+        val http = okhttp3.OkHttpClient()
+        fun post(path: String, body: String, token: String? = null) = http.newCall(okhttp3.Request.Builder().url(backend.baseUrl() + path)
+            .apply { if (token != null) header("Authorization", "Bearer $token") }
+            .post(okhttp3.RequestBody.create("application/json".toMediaType(), body)).build()).execute().use { it.body!!.string() }
+        val token = Regex("\"token\":\"(\\w+)\"").find(post("api/v1/auth/login", "{\"username\":\"dave\",\"password\":\"dave-pass\"}"))!!.groupValues[1]
+        post("api/v1/battles/$id/respond", "{\"accept\":true}", token)
+        screen.waitFor("Opponent's picture: dave")
+        await { backend.whipPlays.any { it.app == "live" && it.stream == "dave" } }
+        screen.click("End battle")
+        await { !screen.texts().contains("Opponent's picture: dave") }
     }
 
     /** Leaving the screen while live (LiveStreamSession on dispose) ends the broadcast and releases the stream. */
