@@ -131,10 +131,18 @@ class GoLiveScreenTest {
         return screen.waitFor("Status: LIVE")
     }
 
-    /** The system runs the screen share service the app started, or destroys it once stopped. */
+    private var shareService: org.robolectric.android.controller.ServiceController<ScreenShareService>? = null
+
+    /** The system runs the screen share service the app started. */
     private fun runScreenShareService() {
         val started = shadowOf(app).nextStartedService ?: return
-        Robolectric.buildService(ScreenShareService::class.java, started).create().startCommand(0, 1)
+        shareService = Robolectric.buildService(ScreenShareService::class.java, started).create().startCommand(0, 1)
+    }
+
+    /** The system ends the service the app stopped. */
+    private fun stopScreenShareService() {
+        assertEquals(ScreenShareService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        shareService!!.destroy()
     }
 
     /** The screen is shared once allowed (the foreground service running) and the camera comes back when it stops or fails. */
@@ -147,7 +155,7 @@ class GoLiveScreenTest {
         screen.waitFor("Sharing the screen")
         screen.click("Stop sharing")
         screen.waitFor("Share screen")
-        assertEquals(ScreenShareService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        stopScreenShareService()
         // Allowed, but no projection comes with the answer: the camera stays and the user is told.
         screen.click("Share screen")
         val consent = shadowOf(activity).nextStartedActivityForResult
@@ -155,6 +163,7 @@ class GoLiveScreenTest {
         runScreenShareService()
         await { ShadowToast.getTextOfLatestToast() == "The screen can't be shared; back to the camera." }
         screen.waitFor("Share screen")
+        stopScreenShareService()
     }
 
     /** A live guest laid out in a grid gives the view box (the tiles' region of the picture), which the server gets while live. */
