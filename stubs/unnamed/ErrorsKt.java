@@ -72,6 +72,11 @@ public class ErrorsKt {
         }
     }
 
+    /** Animatable(angle) under SuspendTaskLambda's name (joins EffectsKt.animatable). */
+    public static FloatAnimator angleValue(float angle) {
+        return EffectsKt.animatable(angle);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(composer, (kotlin.jvm.functions.Function2) block, key1, key2);

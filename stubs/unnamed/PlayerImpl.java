@@ -19,6 +19,36 @@ public class PlayerImpl extends ForwardingPlayer implements ExoPlayer {
         return player.getCurrentPosition();
     }
 
+    /** ExoPlayerImpl's cue group as its inlined stop() sets it (the served player's own is cleared by stop). */
+    public CueSnapshot cueGroup = CueSnapshot.EMPTY;
+
+    /** ExoPlayerImpl.verifyApplicationThread. */
+    public void checkThread() {
+        if (android.os.Looper.myLooper() != player.getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    /** ExoPlayerImpl.stopInternal(error): stops playback. */
+    public void stopInternal(Object error) {
+        player.stop();
+    }
+
+    /** The playback position in microseconds (ExoPlayerImpl's playbackInfo.positionUs). */
+    public long positionUs() {
+        return androidx.media3.common.util.Util.msToUs(player.getCurrentPosition());
+    }
+
+    /** setMediaItem (startPlayback then prepares and plays). */
+    public void loadItem(androidx.media3.common.MediaItem item) {
+        player.setMediaItem(item);
+    }
+
+    public void startPlayback() {
+        player.prepare();
+        player.play();
+    }
+
     @Override
     public androidx.media3.exoplayer.ExoPlaybackException getPlayerError() {
         return player.getPlayerError();

@@ -14,6 +14,12 @@ public final class Url {
         this.pathSegments = new ArrayList(httpUrl.pathSegments());
     }
 
+    /** HttpUrl.resolve: the link against this url, null when it does not make a well-formed url. */
+    public Url resolve(String link) {
+        HttpUrl resolved = httpUrl.resolve(link);
+        return resolved == null ? null : new Url(resolved);
+    }
+
     @Override
     public String toString() {
         return httpUrl.toString();

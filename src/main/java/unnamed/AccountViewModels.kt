@@ -171,7 +171,7 @@ class FansUiState(
 
 /** The own fan club (route `fan_club`, ViewModelFactory kind 0): settings, my fans and the clubs I'm in. */
 class FansController(private val repository: ApiResultMapper) : ViewModel() {
-    @JvmField val state = MutableStateFlow(FansUiState())
+    @JvmField val state = StateFlowImpl(FansUiState())
 
     init {
         load()

@@ -68,6 +68,8 @@ class GuestRoomState(
 /** The host's guest panel: the panel loaded, an invitation by user name, an invitation cancelled, a guest kicked. */
 class GuestRoomHolder(@JvmField val api: ApiResultMapper) : ViewModel() {
     @JvmField val state = StateFlowImpl(GuestRoomState())
+    /** The panel's polling while live (SuspendTaskLambda type 6). */
+    @JvmField var job: kotlinx.coroutines.Job? = null
 
     init {
         load(null)

@@ -12,7 +12,7 @@ class OwnProfileState(@JvmField val loading: Boolean, @JvmField val profile: MeP
 
 /**
  * The own profile's view model (profile_me) under PageContentLambda's name: StateViewModel without a query (G me into
- * `me`, G schedule and G me/vods into its state; `refresh` as SuspendTaskLambda type 1 calls it), plus the logout.
+ * `me`, G schedule and G me/vods into its state; `refresh` as SuspendTaskLambda type 1 calls it on `profile_updated`), plus the logout.
  */
 class ke4(query: String?, users: ApiResultMapper, schedule: ApiResultMapper, vods: NetworkRepository) :
     StateViewModel(query, users, schedule, vods) {
@@ -47,21 +47,6 @@ class le4(private val query: String?, private val users: ip1, private val schedu
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
         ke4(query, users as ApiResultMapper, schedule as ApiResultMapper, vods as NetworkRepository) as T
-}
-
-/**
- * Merged effect-lambda class (LaunchedEffect blocks, run without suspending): kind 1 reloads the profile when the entry's
- * `profile_updated` flag is true and drops the flag.
- */
-class pi(private val flag: Boolean?, private val viewModel: ke4, private val entry: jp3, unused: Any?, private val kind: Byte) : m02 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        check(kind.toInt() == 1) { "pi kind $kind" }
-        if (flag == true) {
-            viewModel.refresh()
-            (entry.m.value as ut4).values.remove("profile_updated")
-        }
-        return kotlin.Unit
-    }
 }
 
 /** Merged effect-lambda class: kind 0 is the own profile's first load of G me (keyed on Unit: once per entry; the lists load with the view model). */

@@ -163,7 +163,7 @@ public final class PageContentLambda implements o02 {
                     boolean z = composer.f(b1) | composer.h(ke) | composer.h(jp);
                     Object o5 = composer.O();
                     if (z || o5 == emptyMarker) {
-                        o5 = new pi(b1, ke, jp, null, (byte) 1);
+                        o5 = new SuspendTaskLambda(b1, ke, jp, null, (byte) 1);
                         composer.k0(o5);
                     }
                     ErrorsKt.f((m02) o5, composer, b1);

@@ -95,7 +95,7 @@ internal class PeerConnectionNegotiation(
                 ?: offer.description
             Log.d("GuestAudioDebug", "publish offer enthält m=audio: ${browserOffer.contains("m=audio")}")
             val response = withContext(Dispatchers.IO) {
-                requestPublishAnswer(streamId, browserOffer, owner)
+                SuspendTaskLambda(streamId, browserOffer, owner, null, 8).invoke(TaskScope.of(this), null) as WhipResult
             }
             owner.sessionId = response.sessionId
             val browserAnswer = response.answerSdp

@@ -956,7 +956,7 @@ public abstract class RewardsComposables {
             boolean changed = composer.changed(profileState) | composer.changedInstance(context) | composer.changedInstance(args);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmptyHolder.empty) {
-                RewardsEffect rewardsEffect = new RewardsEffect(context, args, profileState, null, (byte) 14);
+                SuspendTaskLambda rewardsEffect = new SuspendTaskLambda(context, args, profileState, null, (byte) 14);
                 composer.updateRememberedValue(rewardsEffect);
                 rememberedValue = rewardsEffect;
             }

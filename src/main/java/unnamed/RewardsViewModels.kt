@@ -27,11 +27,20 @@ class RewardProfile(
     @JvmField val busy: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val effectKey: String? = null,
-)
+) {
+    companion object {
+        /** Java's copy (SuspendTaskLambda type 14) with effectKey cleared: a set mask bit i keeps field i. */
+        @JvmStatic
+        fun copy(s: RewardProfile, rewards: RewardsState?, busy: Boolean, error: String?, mask: Int) = RewardProfile(
+            if (mask and 1 != 0) s.rewards else rewards, if (mask and 2 != 0) s.busy else busy, if (mask and 4 != 0) s.error else error,
+            if (mask and 8 != 0) s.effectKey else null,
+        )
+    }
+}
 
 /** The rewards screen's view model (`rewards`, RewardsFactory kind 1): G rewards, the daily claim, mission claims and coupons. */
 class ContentArgs(@JvmField val dataSource: DataSource) : ViewModel() {
-    @JvmField val state = MutableStateFlow(RewardProfile(busy = true))
+    @JvmField val state = StateFlowImpl(RewardProfile(busy = true))
     @JvmField val profileFlow: StateFlow<RewardProfile> = state
 
     init {
@@ -67,12 +76,6 @@ class ContentArgs(@JvmField val dataSource: DataSource) : ViewModel() {
     fun claimMission(key: String) = runTask { dataSource.execute { dataSource.api.claimMission(key, NoOpFilter) } }
 
     fun redeemCoupon(code: String) = runTask { dataSource.execute { dataSource.api.redeemCoupon(CouponRequest(code.trim())) } }
-
-    /** The effect showed effectKey; it is cleared. */
-    fun messageShown() {
-        val now = state.value
-        state.value = RewardProfile(now.rewards, now.busy, now.error, null)
-    }
 }
 
 /** Runs a call of the data source: its body, or the error text instead (the rewards claims go through it). */

@@ -5,12 +5,15 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serving sixteen suspend blocks. type selects the body that runs and how firstArg,
@@ -30,14 +33,14 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
     /**
      * Used by types 11 and 12, whose firstArg is set later by create.
      */
-    public SuspendTaskLambda(Object secondArg, Object thirdArg, CoroutineContinuation continuation, byte type) {
+    public SuspendTaskLambda(Object secondArg, Object thirdArg, Continuation continuation, byte type) {
         super(2, continuation);
         this.type = type;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
     }
 
-    public SuspendTaskLambda(Object firstArg, Object secondArg, Object thirdArg, CoroutineContinuation continuation, byte type) {
+    public SuspendTaskLambda(Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, byte type) {
         super(2, continuation);
         this.type = type;
         this.firstArg = firstArg;
@@ -50,12 +53,12 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
      * kept only for types 11 and 12; every other type ignores it.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 return new SuspendTaskLambda((Drawable) this.firstArg, (ThemeChoiceCallback) this.secondArg, (ThemeChoiceCallback) this.thirdArg, continuation, (byte) 0);
             case 1:
-                return new SuspendTaskLambda((Boolean) this.firstArg, (StateViewModel) this.secondArg, (Participant) this.thirdArg, continuation, (byte) 1);
+                return new SuspendTaskLambda((Boolean) this.firstArg, (StateViewModel) this.secondArg, (jp3) this.thirdArg, continuation, (byte) 1);
             case 2:
                 return new SuspendTaskLambda((Context) this.firstArg, (ChannelsState) this.secondArg, (StateHolder) this.thirdArg, continuation, (byte) 2);
             case 3:
@@ -63,11 +66,11 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
             case 4:
                 return new SuspendTaskLambda((Context) this.firstArg, (FansController) this.secondArg, (StateHolder) this.thirdArg, continuation, (byte) 4);
             case 5:
-                return new SuspendTaskLambda((Context) this.firstArg, (GuestRoomController) this.secondArg, (StateHolder) this.thirdArg, continuation, (byte) 5);
+                return new SuspendTaskLambda((Context) this.firstArg, (GuestRoomHolder) this.secondArg, (StateHolder) this.thirdArg, continuation, (byte) 5);
             case 6:
-                return new SuspendTaskLambda((StreamState) this.firstArg, (GuestRoomController) this.secondArg, (GoalSetupViewModel) this.thirdArg, continuation, (byte) 6);
+                return new SuspendTaskLambda((GoalSetupState) this.firstArg, (GuestRoomHolder) this.secondArg, (GoalSetupViewModel) this.thirdArg, continuation, (byte) 6);
             case 7:
-                return new SuspendTaskLambda((StreamState) this.firstArg, (Context) this.secondArg, (GoalSetupViewModel) this.thirdArg, continuation, (byte) 7);
+                return new SuspendTaskLambda((GoalSetupState) this.firstArg, (Context) this.secondArg, (GoalSetupViewModel) this.thirdArg, continuation, (byte) 7);
             case 8:
                 return new SuspendTaskLambda((String) this.firstArg, (String) this.secondArg, (WebRtcManager) this.thirdArg, continuation, (byte) 8);
             case 9:
@@ -79,7 +82,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                 continuation2.firstArg = obj;
                 return continuation2;
             case 12:
-                continuation2 = new SuspendTaskLambda((TaskRepository) this.secondArg, (TaskSource) this.thirdArg, continuation, (byte) 12);
+                continuation2 = new SuspendTaskLambda((InteractionSink) this.secondArg, (PressEvent) this.thirdArg, continuation, (byte) 12);
                 continuation2.firstArg = obj;
                 return continuation2;
             case 13:
@@ -87,64 +90,64 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
             case 14:
                 return new SuspendTaskLambda((Context) this.firstArg, (ContentArgs) this.secondArg, (StateHolder) this.thirdArg, continuation, (byte) 14);
             default:
-                return new SuspendTaskLambda((AudioState) this.firstArg, (SmoothingFilter) this.secondArg, (SampleBuffer) this.thirdArg, continuation, (byte) 15);
+                return new SuspendTaskLambda((AudioState) this.firstArg, (SmoothingFilter) this.secondArg, (TickBuffer) this.thirdArg, continuation, (byte) 15);
         }
     }
 
     /**
      * Runs the body once on a fresh copy. Only types 8 and 12 pass the body's result back; all
-     * others return the unit value. Type 11 expects a StatsRecorder receiver, the rest a
+     * others return the unit value. Type 11 expects a FetchResult receiver, the rest a
      * TaskScope.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.type) {
             case 0:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendTaskLambda) create((StatsRecorder) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((FetchResult) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendTaskLambda) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -171,7 +174,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                     // A null flag is treated like false and skips the refresh.
                     if (ErrorsKt.areEqual((Boolean) this.firstArg, Boolean.TRUE)) {
                         ((StateViewModel) this.secondArg).refresh();
-                        SavedValues savedValues = (SavedValues) ((Participant) this.thirdArg).savedState.getValue();
+                        ut4 savedValues = (ut4) ((jp3) this.thirdArg).m.getValue();
                         // "profile_updated" is dropped from the holder's three maps before entries
                         // is checked.
                         CompositeHolder holder = savedValues.holder;
@@ -186,7 +189,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ResultChecks.throwOnFailure(result);
                     // The message is read from the observed holder, but the copy written back
                     // starts from the controller's current state value.
@@ -194,7 +197,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                     if (message != null) {
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText((Context) this.firstArg, message, 0).show();
-                        MutableFlowState state = ((ChannelsState) this.secondArg).state;
+                        StateFlowImpl state = ((ChannelsState) this.secondArg).state;
                         state.updateState(null, ChannelsUiState.copy((ChannelsUiState) state.getValue(), null, false, null, 7));
                     }
                     return unit;
@@ -206,7 +209,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                     ExcludeList excluded = (ExcludeList) this.thirdArg;
                     // The pending list is read again for every participant, so a finish that
                     // changes it affects the checks that follow.
-                    for (Participant participant : (Iterable<Participant>) entries) {
+                    for (jp3 participant : (Iterable<jp3>) entries) {
                         // Only participants that are neither pending nor excluded are finished.
                         if (!((List) manager.getState().pending.flow.getValue()).contains(participant) && !excluded.contains(participant)) {
                             manager.getState().finish(participant);
@@ -215,39 +218,39 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ResultChecks.throwOnFailure(result);
                     ReadableState uiState = (StateHolder) this.thirdArg;
                     int stableFlag = FansScreenDefaults.stableFlag;
                     String message = ((FansUiState) uiState.getValue()).message;
                     if (message != null) {
                         Toast.makeText((Context) this.firstArg, message, 0).show();
-                        MutableFlowState state = ((FansController) this.secondArg).state;
+                        StateFlowImpl state = ((FansController) this.secondArg).state;
                         state.updateState(null, FansUiState.copy((FansUiState) state.getValue(), null, false, null, null, false, null, 63));
                     }
                     return unit;
                 }
                 case 5: {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ResultChecks.throwOnFailure(result);
                     ReadableState uiState = (StateHolder) this.thirdArg;
                     List items = GuestRoomDefaults.items;
-                    String message = ((GuestRoomUiState) uiState.getValue()).message;
+                    String message = ((GuestRoomState) uiState.getValue()).message;
                     if (message != null) {
                         Toast.makeText((Context) this.firstArg, message, 0).show();
-                        MutableFlowState state = ((GuestRoomController) this.secondArg).state;
+                        StateFlowImpl state = ((GuestRoomHolder) this.secondArg).state;
                         state.updateState(null,
-                                GuestRoomUiState.copy((GuestRoomUiState) state.getValue(), false, null, null, null, null, false, null, null, null,
+                                GuestRoomState.copy((GuestRoomState) state.getValue(), false, null, null, null, null, false, null, null, null,
                                         null, 959));
                     }
                     return unit;
                 }
                 case 6: {
                     ResultChecks.throwOnFailure(result);
-                    StreamMode mode = ((StreamState) this.firstArg).mode;
-                    StreamMode live = StreamMode.LIVE;
-                    GuestRoomController controller = (GuestRoomController) this.secondArg;
-                    BackgroundJob job = controller.job;
+                    StreamStatus mode = ((GoalSetupState) this.firstArg).step;
+                    StreamStatus live = StreamStatus.LIVE;
+                    GuestRoomHolder controller = (GuestRoomHolder) this.secondArg;
+                    kotlinx.coroutines.Job job = controller.job;
                     // Outside LIVE mode the job is cancelled and cleared, so the next LIVE run
                     // starts a new one.
                     if (mode == live) {
@@ -255,9 +258,9 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                         // repeated LIVE runs never start a second one beside a running one. The
                         // goal reload still happens on every LIVE run.
                         if (job == null || !job.isActive()) {
-                            controller.job = CoroutineLauncher.launch(ScopeUtils.scopeOf(controller), null, new ControllerTask(controller, null, (byte) 4), 3);
+                            controller.job = CoroutineScope2.launch(ScopeUtils.scopeOf(controller), null, new ControllerTask(controller, null, (byte) 4), 3);
                         }
-                        ((GoalSetupViewModel) this.thirdArg).reload();
+                        ((GoalSetupViewModel) this.thirdArg).consumeSendEffects();
                     } else {
                         if (job != null) {
                             job.cancel(null);
@@ -267,41 +270,41 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ResultChecks.throwOnFailure(result);
-                    String message = ((StreamState) this.firstArg).message;
+                    String message = ((GoalSetupState) this.firstArg).errorMessage;
                     if (message != null) {
                         Toast.makeText((Context) this.secondArg, message, 0).show();
-                        MutableFlowState state = ((GoalSetupViewModel) this.thirdArg).uiState;
+                        StateFlowImpl state = ((GoalSetupViewModel) this.thirdArg).setupState;
                         state.updateState(null,
-                                StreamState.copy((StreamState) state.getValue(), null, null, false, null, null, null, null, false, null,
+                                GoalSetupState.copy((GoalSetupState) state.getValue(), null, null, false, null, null, null, null, false, null,
                                         false, null, 1023));
                     }
                     return unit;
                 }
                 case 8: {
                     ResultChecks.throwOnFailure(result);
-                    CompositeHolder builder = new CompositeHolder((byte) 10);
+                    RequestBuilder builder = new RequestBuilder((byte) 10);
                     String endpoint = (String) this.firstArg;
                     builder.url(endpoint);
-                    BodyCreator bodyCreator = RequestBodyFactory.instance;
+                    BodyCreator bodyCreator = BodyCreator.DEFAULT;
                     String offer = (String) this.secondArg;
-                    MediaTypeParser mediaTypeParser = MediaTypeRegistry.defaultParser;
+                    ContentTypes contentTypes = ContentTypes.DEFAULT;
                     // The SDP offer is posted as application/sdp. execute blocks until the
                     // response arrives.
-                    builder.method("POST", RequestBodies.create(offer, MediaTypes.parse("application/sdp")));
-                    HttpRequest request = new HttpRequest(builder);
-                    RestClient client = ((WebRtcManager) this.thirdArg).client;
-                    HttpResponse response = new HttpCall(client, request, false).execute();
+                    builder.method("POST", BodyCreator.create(offer, ContentTypes.parse("application/sdp")));
+                    Request request = new Request(builder);
+                    HttpClient client = ((WebRtcManager) this.thirdArg).getEvents();
+                    okhttp3.Response response = new HttpCall(client, request, false).execute();
                     WhipResult whipResult;
                     try {
                         // Any non-success status becomes an IOException, which rethrow lets out of
                         // invokeSuspend unchecked.
-                        if (!response.isSuccessful) {
-                            String error = "WHIP-Ver\u00f6ffentlichung fehlgeschlagen (HTTP " + response.code + ").";
+                        if (!response.isSuccessful()) {
+                            String error = "WHIP-Ver\u00f6ffentlichung fehlgeschlagen (HTTP " + response.code() + ").";
                             throw new IOException(error);
                         }
-                        String answer = response.body.readText();
+                        String answer = response.body().string();
                         // A success with an empty or blank body also fails, since the answer SDP
                         // is required.
                         if (StringChecks.isBlank(answer)) {
@@ -309,11 +312,11 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                         }
                         // A missing or blank Location leaves resourceUrl null, and the answer is
                         // still returned.
-                        String location = response.headers.get("Location");
+                        String location = response.headers().get("Location");
                         String resourceUrl = null;
                         if (location != null && !StringChecks.isBlank(location)) {
                             // Resolve a relative Location header against the endpoint, if the endpoint parses
-                            ParsedUrl base = null;
+                            Url base = null;
                             try {
                                 UrlBuilder urlBuilder = new UrlBuilder();
                                 urlBuilder.parse(null, endpoint);
@@ -324,9 +327,9 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                             // header value is kept. Example: "../res/7" against endpoint path
                             // "/whip/live/in" resolves to "/whip/res/7" on the same host.
                             if (base != null) {
-                                ParsedUrl resolved = base.resolve(location);
+                                Url resolved = base.resolve(location);
                                 if (resolved != null) {
-                                    resourceUrl = resolved.url;
+                                    resourceUrl = resolved.toString();
                                 } else {
                                     resourceUrl = location;
                                 }
@@ -339,7 +342,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(response, e);
+                            Closeables.closeSuppressed(response, e);
                         }
                     }
                     // On success the response is closed here, after the body has been read.
@@ -347,27 +350,27 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                     return whipResult;
                 }
                 case 9: {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ResultChecks.throwOnFailure(result);
                     // An error stops playback and replaces the cue group with an empty one.
-                    if (((PlaybackUiState) ((StateHolder) this.secondArg).getValue()).error != null) {
+                    if (((UiState) ((StateHolder) this.secondArg).getValue()).error != null) {
                         PlayerImpl player = (PlayerImpl) (ExoPlayer) this.firstArg;
                         player.checkThread();
                         player.stopInternal(null);
                         Object emptyCues = CueSnapshot.EMPTY;
                         ListProvider listProvider = EmptyLists.FACTORY;
                         FixedList emptyList = FixedList.EMPTY;
-                        long positionUs = player.playbackInfo.positionUs;
+                        long positionUs = player.positionUs();
                         player.cueGroup = new CueSnapshot(emptyList);
                     } else {
-                        String streamUrl = ((PlaybackUiState) ((StateHolder) this.secondArg).getValue()).streamUrl;
+                        String streamUrl = ((UiState) ((StateHolder) this.secondArg).getValue()).mediaUrl;
                         // Playback starts only with a stream URL and either no pending request or
                         // thirdArg set. thirdArg must hold a non-null Boolean, because unboxing
                         // null throws NullPointerException.
-                        if (streamUrl != null && (((PlaybackUiState) ((StateHolder) this.secondArg).getValue()).pendingRequest == null
+                        if (streamUrl != null && (((UiState) ((StateHolder) this.secondArg).getValue()).tour == null
                                 || (Boolean) ((StateHolder) this.thirdArg).getValue())) {
                             ExoPlayer player = (ExoPlayer) this.firstArg;
-                            MediaEntry mediaEntry = MediaEntry.fromUri(streamUrl);
+                            MediaItem mediaEntry = MediaItem.fromUri(streamUrl);
                             ((PlayerImpl) player).loadItem(mediaEntry);
                             ((PlayerImpl) (ExoPlayer) this.firstArg).startPlayback();
                         }
@@ -377,7 +380,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                 case 10: {
                     StateHolder active = (StateHolder) this.thirdArg;
                     ResultChecks.throwOnFailure(result);
-                    StreamRequest request = ((PlaybackUiState) ((StateHolder) this.secondArg).getValue()).request;
+                    Invitation request = ((UiState) ((StateHolder) this.secondArg).getValue()).tour;
                     Object status = null;
                     // With no request the status stays null and matches neither accepted value, so
                     // an active session is disconnected.
@@ -387,14 +390,14 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                     // Clearing the active flag after disconnecting keeps a later run from
                     // disconnecting again.
                     if ((Boolean) active.getValue() && !ErrorsKt.areEqual(status, "accepted") && !ErrorsKt.areEqual(status, "live")) {
-                        ((WebRtcManager) this.firstArg).disconnect();
+                        ((WebRtcManager) this.firstArg).dispose();
                         active.setValue(Boolean.FALSE);
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
                     ResultChecks.throwOnFailure(result);
-                    StatsRecorder recorder = (StatsRecorder) this.firstArg;
+                    FetchResult recorder = (FetchResult) this.firstArg;
                     PreferenceKey key = (PreferenceKey) this.secondArg;
                     Long value = (Long) this.thirdArg;
                     recorder.set(key, value);
@@ -403,12 +406,12 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                 case 12: {
                     ResultChecks.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.firstArg;
-                    TaskRepository repository = (TaskRepository) this.secondArg;
-                    TaskSource source = (TaskSource) this.thirdArg;
+                    InteractionSink repository = (InteractionSink) this.secondArg;
+                    PressEvent source = (PressEvent) this.thirdArg;
                     // Both tasks start in the receiver scope. Only the second launch's job is
                     // returned to the caller.
-                    CoroutineLauncher.launch(scope, null, new RepositoryTask(repository, source, null, (byte) 1), 1);
-                    return CoroutineLauncher.launch(scope, null, new RepositoryTask(repository, source, null, (byte) 2), 1);
+                    CoroutineScope2.launch(scope, null, new RepositoryTask(repository, source, null, (byte) 1), 1);
+                    return CoroutineScope2.launch(scope, null, new RepositoryTask(repository, source, null, (byte) 2), 1);
                 }
                 case 13: {
                     ResultChecks.throwOnFailure(result);
@@ -423,22 +426,22 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ResultChecks.throwOnFailure(result);
                     ReadableState uiState = (StateHolder) this.thirdArg;
                     int stableFlag = ContentScreenDefaults.stableFlag;
-                    String message = ((ContentUiState) uiState.getValue()).message;
+                    String message = ((RewardProfile) uiState.getValue()).effectKey;
                     if (message != null) {
                         Toast.makeText((Context) this.firstArg, message, 0).show();
-                        MutableFlowState state = ((ContentArgs) this.secondArg).state;
-                        state.updateState(null, ContentUiState.copy((ContentUiState) state.getValue(), null, false, null, 7));
+                        StateFlowImpl state = ((ContentArgs) this.secondArg).state;
+                        state.updateState(null, RewardProfile.copy((RewardProfile) state.getValue(), null, false, null, 7));
                     }
                     return unit;
                 }
                 // When started is not TRUE, the run only marks it started. Filter updates begin on
                 // the next run.
                 default: {
-                    SampleBuffer samples = (SampleBuffer) this.thirdArg;
+                    TickBuffer samples = (TickBuffer) this.thirdArg;
                     SmoothingFilter filter = (SmoothingFilter) this.secondArg;
                     ResultChecks.throwOnFailure(result);
                     AudioState audioState = (AudioState) this.firstArg;
@@ -449,7 +452,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements BinaryFunct
                         int tick = samples.tick.intValue();
                         // one tick is 6 degrees, starting from 12 o'clock
                         filter.angle = tick * 0.10471976F - 1.5707964F;
-                        SampleBuffer buffer = filter.buffer;
+                        TickBuffer buffer = filter.buffer;
                         buffer.setValue(tick);
                         // On the first buffered sample the smoothed angle is set to the raw angle
                         // directly.

@@ -131,7 +131,7 @@ class ClipDetailViewModel(private val clips: DataSource) : ViewModel() {
 
 /** My clips (`my_clips`, ViewModelFactory kind 4): the clips I made, those of my channel, and whether others may clip. */
 class ChannelsState(private val clips: DataSource) : ViewModel() {
-    @JvmField val state = MutableStateFlow(DetailState<ClipsResponse>())
+    @JvmField val state = StateFlowImpl(DetailState<ClipsResponse>())
 
     init {
         load()

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
@@ -12,10 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchJob
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.webrtc.EglBase
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
@@ -103,19 +98,3 @@ internal fun ConnectTask(owner: WebRtcManager, target: String, completion: Conti
 /** A WHIP publish: the resource (Location) to delete later, and the SDP answer. */
 class WhipResult(@JvmField val sessionId: String?, @JvmField val answerSdp: String)
 
-/**
- * The WHIP POST (the body SuspendTaskLambda type 8 has, which cannot come into the build): the offer goes to the
- * endpoint as application/sdp; a failed status or a blank answer is an IOException; a Location is resolved
- * against the endpoint.
- */
-fun requestPublishAnswer(endpoint: String, offer: String, owner: WebRtcManager): WhipResult {
-    val request = Request.Builder().url(endpoint).post(offer.toRequestBody("application/sdp".toMediaType())).build()
-    owner.events.newCall(request).execute().use { response ->
-        if (!response.isSuccessful) throw IOException("WHIP-Veröffentlichung fehlgeschlagen (HTTP ${response.code}).")
-        val answer = response.body?.string().orEmpty()
-        if (answer.isBlank()) throw IOException("WHIP-Antwort enthielt keine SDP-Antwort.")
-        val location = response.header("Location")?.takeUnless { it.isBlank() }
-        val resource = location?.let { endpoint.toHttpUrlOrNull()?.resolve(it)?.toString() ?: it }
-        return WhipResult(resource, answer)
-    }
-}

@@ -1,9 +1,11 @@
 package unnamed
 
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class RewardsScreenTest : ScreenTestBase() {
@@ -19,5 +21,8 @@ class RewardsScreenTest : ScreenTestBase() {
         screen.waitFor("Claimed today, come back tomorrow")
         val after = screen.texts()
         assertTrue(after.toString(), after.contains("\ud83d\udd25 1 day streak") && !after.contains("Claim daily reward"))
+        // The claim's message shows once as a toast (SuspendTaskLambda kind 14), then is cleared.
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("You got "))
+        assertNull(vm.state.value.effectKey)
     }
 }
