@@ -141,6 +141,8 @@ private val liveRouteList = listOf(
             // Viewers still in the room hear that the host is back.
             broadcast(user.uid, obj("type" to "stream_back", "title" to title))
         }
+        // A stream seeded live gets its broadcast id on the host's first start.
+        if (user["broadcast_id"] == null) user["broadcast_id"] = content.ids.incrementAndGet().toString()
         val host = c.request.requestUrl!!.host
         reply("is_live" to true, "stream_id" to (user["broadcast_id"] as String).toLong(), "title" to title, "category_id" to category?.toInt(), "record_vod" to (user["record_vod"] == "true"),
             "started_at" to user["started_at"], "ingest" to obj("host" to "rtmp://$host:1935", "path" to "live/${user.name}?key=${user["stream_key"]}"),
