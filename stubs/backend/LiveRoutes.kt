@@ -128,8 +128,7 @@ private val liveRouteList = listOf(
         val category = body.str("category_id")
         if (title.length !in 1..100) fail(400, "invalid_title", "1 to 100 characters")
         if (category != null && content.catalog("categories").none { it.str("id") == category }) fail(400, "invalid_category", "Unknown category")
-        // A host seeded as live (no broadcast yet) starts one too.
-        val starting = user["is_live"] != "true" || user["broadcast_id"] == null
+        val starting = user["is_live"] != "true"
         user.putAll(mapOf("title" to title, "category" to category, "record_vod" to (body.bool("record_vod") ?: true).toString(), "is_live" to "true"))
         if (starting) {
             user["started_at"] = now()
