@@ -141,6 +141,8 @@ private val liveRouteList = listOf(
             // Viewers still in the room hear that the host is back.
             broadcast(user.uid, obj("type" to "stream_back", "title" to title))
         }
+        // A stream seeded live gets its broadcast id on the host's first start.
+        if (user["broadcast_id"] == null) user["broadcast_id"] = content.ids.incrementAndGet().toString()
         val host = c.request.requestUrl!!.host
         reply("is_live" to true, "stream_id" to (user["broadcast_id"] as String).toLong(), "title" to title, "category_id" to category?.toInt(), "record_vod" to (user["record_vod"] == "true"),
             "started_at" to user["started_at"], "ingest" to obj("host" to "rtmp://$host:1935", "path" to "live/${user.name}?key=${user["stream_key"]}"),
@@ -212,6 +214,8 @@ private val liveRouteList = listOf(
         val id = content.ids.incrementAndGet()
         content.battles[id] = obj("id" to id, "a" to me, "b" to target, "status" to "pending", "score_a" to 0, "score_b" to 0, "created_at" to now())
         notify(target, "streams", "battle_invite", me, "$me invites you to a battle")
+        // Both hosts' rooms hear the invitation (the invited host answers it from the battle tool).
+        broadcastBattle(content.battles.getValue(id))
         json(200, obj("ok" to true, "reason" to "pending", "battle" to battleJson(content.battles.getValue(id))))
     },
     Route("POST", "battles/(\\d+)/respond") { c, g ->
