@@ -41,8 +41,8 @@ class WatchScreenTest : ScreenTestBase() {
         await { backend.users.getValue("alice")["coins"] == "119" }
         // The same gift again within 3.5 s adds to its combo card (SuspendLambda2 kind 4).
         screen.waitFor("1×").click("Gift")
-        screen.click("Rose")
-        screen.click("Send for 1 coins")
+        screen.waitFor("Rose").click("Rose")
+        screen.waitFor("Send for 1 coins").click("Send for 1 coins")
         screen.waitFor("2×")
         screen.click("Follow")
         screen.waitFor("Following")
