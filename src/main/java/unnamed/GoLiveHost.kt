@@ -241,3 +241,16 @@ internal fun GoalSetupViewModel.cancelSchedule(id: Long) {
         loadSchedule()
     }
 }
+
+/** The thumbnail tool's upload: the picked picture (Pm me/stream-thumbnail through ApiResultMapper.uploadThumbnail), then its path. */
+internal fun GoalSetupViewModel.uploadThumbnail(context: android.content.Context, picture: android.net.Uri?) {
+    if (picture == null) return
+    viewModelScope.launch {
+        val resolver = context.contentResolver
+        val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { resolver.openInputStream(picture)?.use { it.readBytes() } }
+            ?: return@launch
+        api.uploadThumbnail(bytes, resolver.getType(picture) ?: "image/jpeg", "thumbnail.jpg")
+            .onSuccess { thumbnail.value = it; notice(null) }
+            .onFailure { notice(it.message) }
+    }
+}

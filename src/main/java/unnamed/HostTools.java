@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The host's controls while live (the go_live route's live part): microphone (SwitchTask kind 11), camera switch and the
  * effects panel (ThemeComposablesKt with ComposeRouteLambda kind 6 keeping the background), the thumbnail
  * (StreamActionFunction 12), poll (17), giveaway (18, 19), gift goal (15), battle (10, 11, CallbackAdapter 16) and the host
- * chat (CallbackAdapter 20, 21, StreamActionFunction 14). The tool icons are IconPreviewLambda's.
+ * chat (CallbackAdapter 20, StreamActionFunction 14) with its moderation (StreamScreenKt's options sheet: CallbackAdapter 21). The tool icons are IconPreviewLambda's.
  */
 final class HostTools {
     private HostTools() {
@@ -246,10 +246,25 @@ final class HostTools {
         composer.p(false);
     }
 
+    /** The stream thumbnail: shown, uploaded from a picture the system picker gives (GetContent), removed (StreamActionFunction 12). */
     private static void thumbnail(GoalSetupViewModel vm, GoalSetupState state, Context context, h12 composer) {
         String path = (String) FlowState.collectAsState(vm.thumbnail, composer).getValue();
         boolean has = path != null && !path.isEmpty();
         ScreenParts.text(composer, context.getString(R.string.go_live_thumbnail, has ? path : context.getString(R.string.go_live_thumbnail_none)));
+        ActivityResultHelper[] picker = (ActivityResultHelper[]) ScreenParts.remembered(composer, new ActivityResultHelper[1]).getValue();
+        Effects.disposable(composer, ignored -> {
+            ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
+            String key = "go_live_thumbnail#" + java.util.UUID.randomUUID();
+            GetContent contract = new GetContent();
+            registry.registerKey(key);
+            registry.keyToCallback.put(key, new l5(picked -> GoLiveHostKt.uploadThumbnail(vm, context, (android.net.Uri) picked), contract));
+            picker[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
+            return (Effects.DisposableEffectResult) () -> registry.unregister(key);
+        }, context);
+        ScreenParts.button(composer, context.getString(R.string.go_live_thumbnail_upload), !state.busy, () -> {
+            picker[0].registry.launch(picker[0].key, picker[0].contract, "image/*");
+            return Unit.INSTANCE;
+        });
         composer.a0(-1467200450);
         if (has) {
             ScreenParts.button(composer, context.getString(R.string.go_live_thumbnail_remove), !state.busy, new StreamActionFunction(vm, (byte) 12));
@@ -284,12 +299,17 @@ final class HostTools {
         composer.p(false);
         field(composer, context.getString(R.string.go_live_chat_draft), own.lastNotice, new CallbackAdapter(vm, (byte) 20));
         ScreenParts.button(composer, context.getString(R.string.messages_send), true, new StreamActionFunction(vm, (byte) 14));
-        CallbackAdapter setChatMode = new CallbackAdapter(vm, (byte) 21);
-        ScreenParts.link(composer, context.getString(R.string.go_live_chat_slow), () -> setChatMode.invoke(new ChatMode(30, false, false, false, true)));
-        ScreenParts.link(composer, context.getString(R.string.go_live_chat_followers),
-                () -> setChatMode.invoke(new ChatMode(0, true, false, false, true)));
-        ScreenParts.link(composer, context.getString(R.string.go_live_chat_emotes), () -> setChatMode.invoke(new ChatMode(0, false, true, false, true)));
-        ScreenParts.link(composer, context.getString(R.string.go_live_chat_normal), () -> setChatMode.invoke(new ChatMode(0, false, false, false, false)));
+        // Moderating: the chat modes (CallbackAdapter 21) and the viewers, each muted or banned by its user id (the viewer list's).
+        rn3 moderating = ScreenParts.remembered(composer, Boolean.FALSE);
+        ScreenParts.link(composer, context.getString(R.string.go_live_moderate), () -> set(moderating, !(Boolean) moderating.getValue()));
+        composer.a0(-1467200461);
+        if (chat != null && (Boolean) moderating.getValue()) {
+            ChatUiState room = (ChatUiState) FlowState.collectAsState(chat.chatState, composer).getValue();
+            StreamScreenKt.OptionsSheet(new java.util.ArrayList(room.participants.values()), room.selectedUser,
+                    (ThemeChoiceCallback) () -> set(moderating, Boolean.FALSE), new ViewModelSenders(chat, (byte) 4), room.mode,
+                    new CallbackAdapter(vm, (byte) 21), null, composer, 384, 64);
+        }
+        composer.p(false);
     }
 
     private static void field(h12 composer, String label, String value, kotlin.jvm.functions.Function1 change) {

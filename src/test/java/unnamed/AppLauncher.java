@@ -58,7 +58,7 @@ public class AppLauncher {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             startActivity(launch);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("[app] commands: print, click <text>, tap <text>, doubletap <text>, type <field text> <value>, back, wait, allow, deny, "
+            System.out.println("[app] commands: print, click <text>, pick, tap <text>, doubletap <text>, type <field text> <value>, back, wait, allow, deny, "
                     + "push <type> <username> <body>, token <value>, notification, quit");
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split(" ", 2);
@@ -144,8 +144,14 @@ public class AppLauncher {
             case "back":
                 screen.back();
                 return activity.isFinishing() ? "[app] activity finished" : "[app] back";
+            case "pick":
+                return pickPicture(app, activity, true);
             case "allow":
             case "deny":
+                if (command.equals("deny") && pending == null && shadowOf(activity).peekNextStartedActivityForResult() != null
+                        && Intent.ACTION_GET_CONTENT.equals(shadowOf(activity).peekNextStartedActivityForResult().intent.getAction())) {
+                    return pickPicture(app, activity, false);
+                }
                 if (pending == null && ProjectionHost.answer(activity, command.equals("allow"))) {
                     return "[app] " + (command.equals("allow") ? "allowed" : "denied") + " the screen capture";
                 }
@@ -196,6 +202,31 @@ public class AppLauncher {
                 ReflectionHelpers.ClassParameter.from(Intent.class, answer), ReflectionHelpers.ClassParameter.from(String.class, "permission dialog"));
         ScreenReader.idle();
         return "[app] " + (grant ? "allowed " : "denied ") + String.join(", ", permissions);
+    }
+
+    /**
+     * The system's picker: the pending request for content is answered with a picture (a 720x1280 one the host writes, a
+     * plain colour), or cancelled.
+     */
+    static String pickPicture(Application app, Activity activity, boolean pick) throws java.io.IOException {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+            return "[app] no picker open";
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        Intent data = null;
+        if (pick) {
+            java.io.File file = new java.io.File(app.getCacheDir(), "picked.jpg");
+            android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(720, 1280, android.graphics.Bitmap.Config.ARGB_8888);
+            picture.eraseColor(0xFF3949AB);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            data = new Intent().setData(android.net.Uri.fromFile(file));
+        }
+        shadowOf(activity).receiveResult(request.intent, pick ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        ScreenReader.idle();
+        return pick ? "[app] picked a picture" : "[app] picker cancelled";
     }
 
     /** The request the dialog shows: the one made while none was pending (the platform's flag tells). */

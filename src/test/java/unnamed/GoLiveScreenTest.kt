@@ -197,6 +197,43 @@ class GoLiveScreenTest {
         await { !screen.texts().contains("Opponent's picture: dave") }
     }
 
+    /** The host moderates from the options sheet: a viewer who joined (the viewer list gives the id) is muted, the chat goes slow. */
+    @Test
+    fun theHostMutesAJoinedViewerAndSetsTheChatMode() {
+        backend.users["abby"] = mutableMapOf("id" to "99", "username" to "abby", "display_name" to "Abby")
+        val screen = live().waitFor("Moderate")
+        val uid = backend.users["alice"]!!.uid
+        await { backend.chat.joined[uid].orEmpty().isNotEmpty() }
+        backend.chat.tickets["abby-ticket"] = "abby"
+        val viewer = okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(backend.baseUrl() + "api/v1/chat/ws").build(),
+            object : okhttp3.WebSocketListener() {
+                override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
+                    if ("auth_ok" in text) webSocket.send("{\"type\":\"join\",\"stream_id\":$uid}")
+                }
+            })
+        viewer.send("{\"type\":\"auth\",\"ticket\":\"abby-ticket\"}")
+        screen.click("Moderate")
+        screen.waitFor("abby")
+        screen.click("More")
+        screen.click("Mute for 5 minutes")
+        val room = backend.content.room(uid)
+        await { room.mutes.containsKey("abby") }
+        screen.click("Slow mode")
+        await { room.chatMode["slow"].toString() == "30" }
+        viewer.close(1000, null)
+    }
+
+    /** The thumbnail tool uploads the picture the system picker gives (Pm me/stream-thumbnail) and shows its path. */
+    @Test
+    fun aPickedPictureBecomesTheStreamThumbnail() {
+        val screen = live()
+        screen.click("Thumbnail")
+        screen.click("Upload thumbnail")
+        assertEquals("[app] picked a picture", AppLauncher.pickPicture(app, activity, true))
+        await { backend.users["alice"]!!["stream_thumbnail_path"] != null }
+        screen.waitFor("Thumbnail: " + backend.users["alice"]!!["stream_thumbnail_path"])
+    }
+
     /** Leaving the screen while live (LiveStreamSession on dispose) ends the broadcast and releases the stream. */
     @Test
     fun leavingTheScreenWhileLiveEndsTheBroadcast() {
