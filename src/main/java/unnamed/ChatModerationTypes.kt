@@ -66,7 +66,7 @@ fun ValueHolder.refresh() = requestGiveawaySync()
 /**
  * Connects the view model to its stream's chat: the socket's events go through [ChatActionReducer] into the view model's
  * state. Socket errors become ChatErrorReceived; the events the reducer does not apply change the watch screen's states
- * (applyScreenEvent).
+ * (applyScreenEvent). On the host's own stream every event goes on to the host chat's reducer too (hostEvents).
  */
 internal fun ChatModerationViewModel.startChat(api: ApiService, streamId: Long) {
     val reducer = ChatActionReducer(TimingConfig(0L), this, System.currentTimeMillis())
@@ -77,6 +77,7 @@ internal fun ChatModerationViewModel.startChat(api: ApiService, streamId: Long) 
                 event is ChatAction && event.isReduced() -> reducer.emit(event)
             }
             applyScreenEvent(event)
+            hostEvents?.emit(event)
         }
     }
     viewModelScope.launch { eventSink.socket = connect(api, streamId) }

@@ -102,6 +102,8 @@ internal class ChatModerationViewModel(
     @JvmField val giftAnimations = vi4()
     @JvmField val followState = za5(ToggleState(false))
     @JvmField val balanceState = za5(BalanceState(0))
+    /** The host's own stream: its chat events go on to the host view model's reducer (GoLiveHost.kt's startHostChat). */
+    @JvmField var hostEvents: kotlinx.coroutines.flow.FlowCollector<Any>? = null
 
     init {
         viewModelScope.launch { refreshSession() }

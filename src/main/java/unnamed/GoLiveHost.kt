@@ -176,32 +176,29 @@ class bb2(private val holder: Any, private val value: Any?, completion: Any?, pr
 }
 
 /**
- * The host's own chat (the stream's room): the socket's events go through the host chat's reducer (SuspendLambda2 kind 5)
- * into the view model (its goalsState, poll, giveaway, battle and party); the socket is the view model's ValueHolder's, so
- * the host's sends (StreamActionFunction 14 and 15, CallbackAdapter 21) go out on it. A chat mode's slow seconds and the
- * socket's errors reach the reducer as its SlowModeChanged and ChatErrorReceived; the battle it hands to setSelectedGift is
- * the one the host's tools read (runInfo).
+ * The host's own chat: the chat view model of the host's stream (it loads the stream and joins its room, on the view
+ * model's ValueHolder, so the host's sends go out on that socket; its viewers and chat mode feed the moderation sheet),
+ * whose socket events also go through the host chat's reducer (SuspendLambda2 kind 5) into the view model: its goalsState,
+ * poll, giveaway, battle and party. A chat mode's slow seconds and the socket's errors reach the reducer as its
+ * SlowModeChanged and ChatErrorReceived; the battle it hands to setSelectedGift is the one the host's tools read (runInfo).
  */
-internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String, streamId: Long): ChatEventEmitter {
-    val room = ChatEventEmitter()
+internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String, streamId: Long): ChatModerationViewModel {
+    val chat = ChatModerationViewModel(username, repo, eventSink, this.api, this.api)
     val reducer = SuspendLambda2(kotlin.jvm.internal.Ref.LongRef(), this, 5)
-    viewModelScope.launch {
-        room.events.flow.collect { event ->
-            when (event) {
-                is ErrorMessage -> reducer.emit(ChatErrorReceived(event.message))
-                is ChatModeMessage -> reducer.emit(SlowModeChanged(event.seconds ?: event.mode.mode ?: 0))
-                is ChatLoaded, is MessageReceived, is UserMessagesRemoved, is GiftMessage, is MicStateMessage, is StreamSelected, is PollUpdated,
-                is GiveawayUpdated, is GiftGoalChanged, is RaidSelected, is PartyUpdated, is BotMessageReceived, is CooldownStarted,
-                is LoyaltyUpdated, is PollVotes, is PollVoted, is GiveawayJoined, is GiveawayJoinError, is ViewerCountChanged,
-                StreamEndedMessage -> reducer.emit(event)
-            }
+    chat.hostEvents = kotlinx.coroutines.flow.FlowCollector { event ->
+        when (event) {
+            is ErrorMessage -> reducer.emit(ChatErrorReceived(event.message))
+            is ChatModeMessage -> reducer.emit(SlowModeChanged(event.seconds ?: event.mode.mode ?: 0))
+            is ChatLoaded, is MessageReceived, is UserMessagesRemoved, is GiftMessage, is MicStateMessage, is StreamSelected, is PollUpdated,
+            is GiveawayUpdated, is GiftGoalChanged, is RaidSelected, is PartyUpdated, is BotMessageReceived, is CooldownStarted,
+            is LoyaltyUpdated, is PollVotes, is PollVoted, is GiveawayJoined, is GiveawayJoinError, is ViewerCountChanged,
+            StreamEndedMessage -> reducer.emit(event)
         }
     }
-    viewModelScope.launch { selectedGiftFlow.collect { if (it != null) runInfo.value = RunInfo(it.battle, profileFlow.value?.id ?: 0L) } }
-    viewModelScope.launch { eventSink.socket = room.connect(api, streamId) }
+    chat.viewModelScope.launch { selectedGiftFlow.collect { if (it != null) runInfo.value = RunInfo(it.battle, profileFlow.value?.id ?: 0L) } }
     hostChat?.viewModelScope?.cancel()
-    hostChat = room
-    return room
+    hostChat = chat
+    return chat
 }
 
 /** The poll tool: P go-live/poll through the view model's poll request; done gets the failure's text or null. */

@@ -111,7 +111,7 @@ class GoalSetupViewModel(
     @JvmField val pendingEvent = StateFlowImpl<PartyUpdated?>(null)
 
     /** The host's own chat while live (GoLiveHost.kt's startHostChat). */
-    @JvmField internal var hostChat: ChatEventEmitter? = null
+    @JvmField internal var hostChat: ChatModerationViewModel? = null
 
     override fun onCleared() {
         job?.cancel()

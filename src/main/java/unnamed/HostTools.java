@@ -75,7 +75,7 @@ final class HostTools {
                 break;
         }
         composer.p(false);
-        hostChat(vm, context, composer);
+        hostChat(vm, (ChatModerationViewModel) chat.getValue(), context, composer);
         composer.p(false);
     }
 
@@ -272,8 +272,11 @@ final class HostTools {
         composer.p(false);
     }
 
-    /** The host chat: the room's messages, the draft and send, the chat modes; the last notice (a failed call's text). */
-    private static void hostChat(GoalSetupViewModel vm, Context context, h12 composer) {
+    /**
+     * The host chat: the room's messages (the host chat's reducer keeps them in the view model's goalsState), the draft and
+     * send, the moderation sheet over the room's viewers; the last notice (a failed call's or the server's error text).
+     */
+    private static void hostChat(GoalSetupViewModel vm, ChatModerationViewModel chat, Context context, h12 composer) {
         ChatUiState own = (ChatUiState) FlowState.collectAsState(vm.goalsState, composer).getValue();
         ScreenParts.text(composer, context.getString(R.string.go_live_chat));
         composer.a0(-1467200460);
