@@ -240,9 +240,14 @@ fun BackendServer.chatGate(user: Map<String, Any?>, streamId: Long, body: String
     }
     room.lastMessage[name] = now
     room.points.merge(name, 1, Int::plus)
+    tellLoyalty(streamId, name)
     content.count(name, "chat")
     return null
 }
+
+/** A viewer's points changed: the viewer hears its loyalty again (loyalty_update with the shoutout's cost). */
+fun BackendServer.tellLoyalty(streamId: Long, name: String) =
+    sendToUser(name, obj("type" to "loyalty_update", "loyalty" to loyalty(streamId, name), "shoutout_cost" to SHOUTOUT_COST))
 
 /** The frames beyond auth, join, message and like; false for a type the chat doesn't know. */
 fun BackendServer.chatFrame(socket: WebSocket, user: Map<String, Any?>, streamId: Long?, type: String?, frame: JsonObject): Boolean {
@@ -349,7 +354,7 @@ fun BackendServer.chatFrame(socket: WebSocket, user: Map<String, Any?>, streamId
         "loyalty_redeem" -> {
             if ((room.points[name] ?: 0) < SHOUTOUT_COST) send(errorFrame("not_enough_points")) else {
                 room.points.merge(name, -SHOUTOUT_COST, Int::plus)
-                send(obj("type" to "loyalty_update", "loyalty" to loyalty(streamId, name), "shoutout_cost" to SHOUTOUT_COST))
+                tellLoyalty(streamId, name)
                 broadcast(streamId, obj("type" to "loyalty_shoutout", "username" to name, "display_name" to user["display_name"]))
             }
         }
@@ -374,6 +379,7 @@ fun BackendServer.sendGift(streamId: Long, user: MutableMap<String, Any?>, frame
     val room = content.room(streamId)
     room.gifted.merge(user.name, total, Int::plus)
     room.points.merge(user.name, total, Int::plus)
+    tellLoyalty(streamId, user.name)
     content.giftLog.add(obj("from" to user.name, "to" to host.name, "coins" to total, "at" to now()))
     content.count(user.name, "gift")
     sendToUser(user.name, obj("type" to "wallet_update", "coin_balance" to balance, "earned" to -total, "earn_reason" to "gift"))

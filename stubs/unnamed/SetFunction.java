@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The LayoutNode factory (ComposeUiNode.Constructor) under the name UiEffect types it with. */
-public final class SetFunction implements kotlin.jvm.functions.Function0 {
+public final class SetFunction implements ThemeChoiceCallback {
     private final int kind;
 
     public SetFunction() {

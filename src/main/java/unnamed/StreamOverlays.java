@@ -9,8 +9,9 @@ final class StreamOverlays {
 
     static void giftAnimations(vi4 gifts, Modifier modifier, float startPadding, float topPadding, float endPadding, float bottomPadding, Composer composer,
             int changed, int defaults) {
-        ItemCountComposables.drawPagedItemsPanel(gifts, (zj3) modifier, startPadding, topPadding, endPadding, bottomPadding, (h12) composer, changed,
-                defaults);
+        // A defaulted modifier is handed on as the empty modifier itself: a skipped run keeps the value it was given for its restart.
+        ItemCountComposables.drawPagedItemsPanel(gifts, modifier == null ? wj3.b : (zj3) modifier, startPadding, topPadding, endPadding, bottomPadding,
+                (h12) composer, changed, defaults & ~2);
     }
 
     static void asyncImage(String url, Modifier modifier, boolean circular, Composer composer, int changed, int defaults) {

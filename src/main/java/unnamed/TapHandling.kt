@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The watch screen's tap handlers: a tap (down, then up) runs PressHandlers' action, a double tap (a second tap within
- * 300 ms) TapGestures'.
+ * 300 ms) TapGestures', a long press (held for the platform's 400 ms) the chat message's menu.
  */
 object TapHandling {
     @JvmStatic
@@ -33,6 +33,21 @@ object TapHandling {
                 if (pointer.waitForUpOrCancellation() == null) continue
                 pointer.withTimeoutOrNull(300L) { awaitFirstDown() } ?: continue
                 if (pointer.waitForUpOrCancellation() != null) onDoubleTap.invoke()
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitLongPress(scope: Any?, continuation: Continuation<*>, onLongPress: kotlin.jvm.functions.Function0<*>): Any? {
+        val pointer = scope as? AwaitPointerEventScope ?: return Unit
+        return (suspend {
+            while (true) {
+                pointer.awaitFirstDown()
+                if (pointer.withTimeoutOrNull(400L) { waitForUpOrCancellation() } == null) {
+                    onLongPress.invoke()
+                    pointer.waitForUpOrCancellation()
+                }
             }
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

@@ -58,7 +58,7 @@ public class AppLauncher {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             startActivity(launch);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("[app] commands: print, click <text>, pick, tap <text>, doubletap <text>, type <field text> <value>, back, wait, allow, deny, "
+            System.out.println("[app] commands: print, click <text>, pick, tap <text>, doubletap <text>, longpress <text>, type <field text> <value>, back, home, wait, allow, deny, "
                     + "push <type> <username> <body>, token <value>, notification, quit");
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split(" ", 2);
@@ -75,6 +75,7 @@ public class AppLauncher {
                     System.out.println("[app] " + e.getMessage());
                 }
                 runStartedServices(true);
+                reportStartedActivities();
                 notePendingPermission();
             }
         } finally {
@@ -136,11 +137,16 @@ public class AppLauncher {
             case "doubletap":
                 screen.tap(rest, 2);
                 return "[app] double-tapped " + rest;
+            case "longpress":
+                screen.longPress(rest);
+                return "[app] long-pressed " + rest;
             case "type":
                 // The field's shown text may hold spaces: the value is the last word.
                 int cut = rest.lastIndexOf(' ');
                 screen.type(rest.substring(0, Math.max(cut, 0)), rest.substring(cut + 1));
                 return "[app] typed into " + rest.substring(0, Math.max(cut, 0));
+            case "home":
+                return home(activity);
             case "back":
                 screen.back();
                 return activity.isFinishing() ? "[app] activity finished" : "[app] back";
@@ -289,6 +295,37 @@ public class AppLauncher {
             }
         }
         return last;
+    }
+
+    /**
+     * The Home key: the activity hears the user leave (onUserLeaveHint); from API 31 the system itself then puts it in
+     * picture-in-picture when the params it gave (MainActivity.buildPipParams, what it applies on each change) ask for
+     * auto-enter, and tells it so (onPictureInPictureModeChanged).
+     */
+    private String home(Activity activity) throws Exception {
+        controller.userLeaving();
+        android.app.PictureInPictureParams params = (android.app.PictureInPictureParams) ReflectionHelpers.callInstanceMethod(activity, "buildPipParams");
+        if (!params.isAutoEnterEnabled()) {
+            controller.pause().stop();
+            return "[app] left the app";
+        }
+        activity.enterPictureInPictureMode(params);
+        activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        ScreenReader.idle();
+        return "[app] picture-in-picture, aspect ratio " + params.getAspectRatio();
+    }
+
+    /** What the app asks the system to open elsewhere: the share sheet with the shared text, a link in the browser, a picker. */
+    private void reportStartedActivities() {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("[app] share sheet \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": "
+                        + (shared == null ? null : shared.getStringExtra(Intent.EXTRA_TEXT)));
+            } else {
+                System.out.println("[app] opens " + intent.getAction() + " " + intent.getDataString());
+            }
+        }
     }
 
     /** The user taps the latest posted notification: it is dismissed (auto-cancel), its content intent is sent. */

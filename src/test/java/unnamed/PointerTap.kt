@@ -27,4 +27,21 @@ object PointerTap {
         // The handler waits for the next tap after these; that wait is dropped.
         CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { handler.invoke(pointer) }.cancel()
     }
+
+    /** A finger held down for holdMillis (past the long-press timeout), then lifted. */
+    @JvmStatic
+    fun longPress(handler: PointerInputEventHandler, holdMillis: Long) {
+        val events = Channel<PointerEvent>(Channel.UNLIMITED)
+        events.trySend(PointerEvent(listOf(PointerInputChange(PointerId(1), Offset(1f, 1f), true, false))))
+        val pointer = object : AwaitPointerEventScope {
+            override suspend fun awaitPointerEvent(pass: PointerEventPass) = events.receive()
+
+            override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+                kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
+        }
+        val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { handler.invoke(pointer) }
+        Thread.sleep(holdMillis)
+        events.trySend(PointerEvent(listOf(PointerInputChange(PointerId(1), Offset(1f, 1f), false, true))))
+        job.cancel()
+    }
 }

@@ -77,6 +77,21 @@ public final class ScreenReader {
         idle();
     }
 
+    /** Holds a finger on the area showing the text for 600 ms (a long press), then lifts it. */
+    public void longPress(String text) {
+        LayoutNode[] found = new LayoutNode[1];
+        findArea(recomposer.root, null, text, found);
+        if (found[0] == null) {
+            throw new AssertionError("no pointerInput at \"" + text + "\" in " + texts());
+        }
+        for (Object e : found[0].elements()) {
+            if (e instanceof ModifierElement && "pointerInput".equals(((ModifierElement) e).kind)) {
+                PointerTap.longPress((androidx.compose.ui.input.pointer.PointerInputEventHandler) ((ModifierElement) e).args[1], 600);
+            }
+        }
+        idle();
+    }
+
     private static void findArea(LayoutNode node, LayoutNode area, String text, LayoutNode[] found) {
         area = node.element("pointerInput") != null ? node : area;
         if (found[0] == null && text.equals(shownText(node))) {
