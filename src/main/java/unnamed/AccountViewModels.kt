@@ -187,26 +187,11 @@ class FansController(private val repository: ApiResultMapper) : ViewModel() {
     private fun shown(body: FansState, message: String?) =
         FansUiState(false, body, body.club != null, body.club?.price?.toString().orEmpty(), body.club?.name.orEmpty(), false, message)
 
-    fun setEnabled(enabled: Boolean) = edit { FansUiState(it.loading, it.detail, enabled, it.price, it.name, false, null) }
-
-    /** Keeps the digits, at most 5. */
-    fun setPrice(text: String) = edit { FansUiState(it.loading, it.detail, it.enabled, text.filter(Char::isDigit).take(5), it.name, false, null) }
-
-    fun setName(text: String) = edit { FansUiState(it.loading, it.detail, it.enabled, it.price, text.take(40), false, null) }
-
-    private inline fun edit(block: (FansUiState) -> FansUiState) {
-        state.value = block(state.value)
-    }
-
-    fun save() {
-        val held = state.value
-        if (held.saving) return
-        state.value = FansUiState(false, held.detail, held.enabled, held.price, held.name, true, null)
+    /** StreamActionFunction id 6's job (k kind 23): the settings held when Save was pressed go to the server (P fanclub/settings). */
+    internal suspend fun store(held: FansUiState) {
         val request = if (held.enabled) FanclubSettingsRequest(true, held.name.trim(), held.price.toIntOrNull()) else FanclubSettingsRequest(false, null, null)
-        viewModelScope.launch {
-            val (body, error) = fetchBody { repository.api.updateFanclubSettings(request) }
-            state.value = if (body != null) shown(body, appContext.getString(R.string.settings_saved))
-            else FansUiState(false, held.detail, held.enabled, held.price, held.name, false, error)
-        }
+        val (body, error) = fetchBody { repository.api.updateFanclubSettings(request) }
+        state.value = if (body != null) shown(body, appContext.getString(R.string.settings_saved))
+        else FansUiState(false, held.detail, held.enabled, held.price, held.name, false, error)
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// Targets of CallbackAdapter's kinds that no route builds yet (clip settings, a search field, downloads, a chat
-// settings form, a profile form, a cast toggle): the members those kinds call, over FieldState.
+// Targets of CallbackAdapter's kinds (my clips' state and its job; and, built by no route yet, a search field, downloads,
+// a chat settings form, a profile form, a cast toggle): the members those kinds call, over FieldState.
 
 /** Text cut to a field's limit (CallbackAdapter's inputs: 220, 120, 30, 40, 5, a fan club's name limit). */
 object StringLimits {
@@ -13,21 +13,28 @@ object StringLimits {
     fun take(limit: Int, text: String): String = text.take(limit)
 }
 
-/** The clip settings state of CallbackAdapter kind 1 and SuspendTaskLambda type 2: settings, allow, busy, message. */
-class ChannelsUiState(values: Array<Any?>) : FieldState(values) {
-    @JvmField val busy: Boolean = values[2] as Boolean
-    @JvmField val message: String? = values[3] as String?
-
+/**
+ * My clips' state (ChannelsState; CallbackAdapter kind 1 and SuspendTaskLambda type 2 read it): the clip settings, loading,
+ * busy while the permission is being sent, and the last notice (a failure's text). Java's copy: the settings when given, the
+ * busy flag, the notice (null clears it).
+ */
+class ChannelsUiState(
+    @JvmField val settings: ClipsResponse? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val busy: Boolean = false,
+    @JvmField val message: String? = null,
+) {
     companion object {
         @JvmStatic
-        fun copy(s: ChannelsUiState, vararg args: Any?) = ChannelsUiState(merge(s, args))
+        fun copy(s: ChannelsUiState, settings: ClipsResponse?, busy: Boolean, message: String?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+            ChannelsUiState(settings ?: s.settings, s.loading, busy, message)
     }
 }
 
-/** Kind 1's job: the clip permission sent (ChannelsState.setAllowClips). */
+/** Kind 1's job: the clip permission sent (P clips/settings). */
 class ChannelsJob(private val owner: ChannelsState, private val allow: Boolean, completion: Any?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.setAllowClips(allow)
+    override suspend fun invoke(scope: CoroutineScope) = owner.sendAllowClips(allow)
 }
 
 /** Kind 2's target: a search field's state. */

@@ -27,26 +27,18 @@ public abstract class FansScreens {
             return Unit.INSTANCE;
         })) {
             composer.a0(1587030211);
-            ScreenParts.link(composer, context.getString(R.string.fan_club_enabled, SurfaceScreens.onOff(context, state.enabled)), () -> {
-                controller.setEnabled(!state.enabled);
-                return Unit.INSTANCE;
-            });
+            // The settings' edits are CallbackAdapter kinds 12 (on), 13 (name), 14 (price); Save is StreamActionFunction id 6.
+            ScreenParts.link(composer, context.getString(R.string.fan_club_enabled, SurfaceScreens.onOff(context, state.enabled)),
+                    () -> onEnabled(controller).invoke(!state.enabled));
             composer.a0(1587030212);
             if (state.enabled) {
-                field(composer, context.getString(R.string.fan_club_name), state.name, text -> {
-                    controller.setName((String) text);
-                    return Unit.INSTANCE;
-                });
-                field(composer, context.getString(R.string.fan_club_price), state.price, text -> {
-                    controller.setPrice((String) text);
-                    return Unit.INSTANCE;
-                });
+                field(composer, context.getString(R.string.fan_club_name), state.name,
+                        new CallbackAdapter(1, controller, FansController.class, "setName", "setName(Ljava/lang/String;)V", 0, (byte) 13));
+                field(composer, context.getString(R.string.fan_club_price), state.price,
+                        new CallbackAdapter(1, controller, FansController.class, "setPrice", "setPrice(Ljava/lang/String;)V", 0, (byte) 14));
             }
             composer.p(false);
-            ScreenParts.button(composer, context.getString(R.string.fan_club_save), !state.saving, () -> {
-                controller.save();
-                return Unit.INSTANCE;
-            });
+            ScreenParts.button(composer, context.getString(R.string.fan_club_save), !state.saving, save(controller));
             composer.a0(1587030213);
             if (state.saving) {
                 ScreenParts.text(composer, context.getString(R.string.settings_saving));
@@ -96,5 +88,15 @@ public abstract class FansScreens {
         ScreenParts.startNode(composer, j10.c(p82.c, false), h55.d(wj3.b, 1.0F).d(new ModifierElement("input", value, onChange, true)));
         ScreenParts.text(composer, label);
         composer.p(true);
+    }
+
+    /** The own fan club's on/off switch (CallbackAdapter kind 12). */
+    static CallbackAdapter onEnabled(FansController controller) {
+        return new CallbackAdapter(1, controller, FansController.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 12);
+    }
+
+    /** Saving the own fan club's settings (StreamActionFunction id 6). */
+    static StreamActionFunction save(FansController controller) {
+        return new StreamActionFunction(0, controller, FansController.class, "save", "save()V", 0, (byte) 6);
     }
 }

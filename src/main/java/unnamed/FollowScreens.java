@@ -16,6 +16,8 @@ public abstract class FollowScreens {
         composer.b0(-1944161307);
         SearchState state = (SearchState) FlowState.collectAsState(model.getUiState(), composer).getValue();
         rn3 filter = ScreenParts.remembered(composer, "");
+        // The filter (CallbackAdapter kind 15): the query, at most 40 characters, and the first page again.
+        CallbackAdapter onQuery = new CallbackAdapter(1, model, SearchModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 15);
         Context context = (Context) composer.j(oc.b);
         ScreenParts.startColumn(composer);
         ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
@@ -27,13 +29,13 @@ public abstract class FollowScreens {
         });
         ScreenParts.field(composer, context.getString(R.string.follow_list_filter), filter);
         ScreenParts.button(composer, context.getString(R.string.follow_list_filter_button), !state.isEmpty(), () -> {
-            ProfileRoutesKt.filter(model, (String) filter.getValue());
+            onQuery.invoke(filter.getValue());
             return Unit.INSTANCE;
         });
         boolean hidden = state.getEndReached() && state.getItems().isEmpty();
         if (ScreenParts.listStatus(composer, context, state.isEmpty(), state.getError(), state.getItems().isEmpty(),
                 context.getString(hidden ? R.string.follow_list_hidden : R.string.follow_list_empty), () -> {
-                    ProfileRoutesKt.filter(model, (String) filter.getValue());
+                    onQuery.invoke(filter.getValue());
                     return Unit.INSTANCE;
                 })) {
             composer.a0(-1944161308);

@@ -92,12 +92,6 @@ class ProfileHeader(private val model: StateViewModel, private val users: ApiRes
     }
 }
 
-/** The follow list's filter: the typed text becomes the query and the first page is loaded again. */
-fun SearchModel.filter(text: String) {
-    state.value = state.value.copy(query = text)
-    viewModelScope.launch { loadPage(0) }
-}
-
 /** The follow list's next page, from the offset the backend sent (SearchModel appends it). */
 fun SearchModel.loadMore() {
     viewModelScope.launch { loadPage(state.value.page) }

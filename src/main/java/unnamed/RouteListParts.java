@@ -331,10 +331,8 @@ final class SectionContent implements Function3 {
         if (kind == 6) {
             ClipsResponse data = (ClipsResponse) first;
             ChannelsState vm = (ChannelsState) second;
-            ScreenParts.link(c, RouteListParts.string(c, data.allowClips ? R.string.clips_allowed : R.string.clips_not_allowed), () -> {
-                vm.setAllowClips(!data.allowClips);
-                return Unit.INSTANCE;
-            });
+            ScreenParts.link(c, RouteListParts.string(c, data.allowClips ? R.string.clips_allowed : R.string.clips_not_allowed),
+                    () -> VodScreens.allowClips(vm).invoke(!data.allowClips));
         } else if (kind == 7) {
             ActionLambda onPlay = (ActionLambda) first;
             DiscoverState state = (DiscoverState) ((StateHolder) third).getValue();
@@ -346,14 +344,9 @@ final class SectionContent implements Function3 {
             FansController vm = (FansController) first;
             FansUiState ui = vm.state.getValue();
             android.content.Context context = (android.content.Context) c.j(oc.b);
-            ScreenParts.link(c, context.getString(R.string.fan_club_enabled, SurfaceScreens.onOff(context, ui.enabled)), () -> {
-                vm.setEnabled(!ui.enabled);
-                return Unit.INSTANCE;
-            });
-            ScreenParts.button(c, RouteListParts.string(c, R.string.fan_club_save), !ui.saving, () -> {
-                vm.save();
-                return Unit.INSTANCE;
-            });
+            ScreenParts.link(c, context.getString(R.string.fan_club_enabled, SurfaceScreens.onOff(context, ui.enabled)),
+                    () -> FansScreens.onEnabled(vm).invoke(!ui.enabled));
+            ScreenParts.button(c, RouteListParts.string(c, R.string.fan_club_save), !ui.saving, FansScreens.save(vm));
         }
         return Unit.INSTANCE;
     }

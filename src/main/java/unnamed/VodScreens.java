@@ -210,31 +210,28 @@ public abstract class VodScreens {
     /** My clips: an intro, the "others may clip" switch, the clips I made and the clips of my channel. */
     public static final void myClips(ChannelsState viewModel, ThemeChoiceCallback onBack, ActionLambda onClip, h12 composer, int changed) {
         composer.b0(-1307215468);
-        DetailState state = (DetailState) FlowState.collectAsState(viewModel.state, composer).getValue();
+        SnapshotState observed = FlowState.collectAsState(viewModel.state, composer);
+        ChannelsUiState state = (ChannelsUiState) observed.getValue();
         Context context = (Context) composer.j(oc.b);
+        // A failed change is told in a toast, then cleared (SuspendTaskLambda type 2).
+        EffectsKt.LaunchedEffect(new SuspendTaskLambda(context, viewModel, observed, null, (byte) 2), composer, state.message);
         ScreenParts.startColumn(composer);
         ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
         ScreenParts.text(composer, context.getString(R.string.clips_intro));
-        ClipsResponse clips = (ClipsResponse) state.value;
-        if (ScreenParts.listStatus(composer, context, state.loading, state.error, false, "", () -> {
+        ClipsResponse clips = state.settings;
+        if (ScreenParts.listStatus(composer, context, state.loading, clips == null ? state.message : null, false, "", () -> {
             viewModel.load();
             return Unit.INSTANCE;
         })) {
             composer.a0(-1307215469);
             boolean allow = clips.allowClips;
-            ScreenParts.link(composer, context.getString(allow ? R.string.clips_allowed : R.string.clips_not_allowed), () -> {
-                viewModel.setAllowClips(!allow);
-                return Unit.INSTANCE;
-            });
+            ScreenParts.link(composer, context.getString(allow ? R.string.clips_allowed : R.string.clips_not_allowed), () -> allowClips(viewModel).invoke(!allow));
             clipRows(composer, context, R.string.clips_created, clips.created, onClip);
             clipRows(composer, context, R.string.clips_channel, clips.channel, onClip);
             composer.p(false);
         } else {
             composer.a0(-1307215470);
             composer.p(false);
-        }
-        if (state.note != null) {
-            ScreenParts.text(composer, state.note);
         }
         composer.p(true);
 
@@ -245,6 +242,11 @@ public abstract class VodScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Whether others may clip my streams (CallbackAdapter kind 1: ignored while busy, then sent). */
+    static CallbackAdapter allowClips(ChannelsState viewModel) {
+        return new CallbackAdapter(1, viewModel, ChannelsState.class, "setAllowClips", "setAllowClips(Z)V", 0, (byte) 1);
     }
 
     /** My VOD library: each VOD (opens it) with its pin, visibility and delete. */

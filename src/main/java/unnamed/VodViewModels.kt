@@ -131,7 +131,7 @@ class ClipDetailViewModel(private val clips: DataSource) : ViewModel() {
 
 /** My clips (`my_clips`, ViewModelFactory kind 4): the clips I made, those of my channel, and whether others may clip. */
 class ChannelsState(private val clips: DataSource) : ViewModel() {
-    @JvmField val state = StateFlowImpl(DetailState<ClipsResponse>())
+    @JvmField val state = StateFlowImpl(ChannelsUiState())
 
     init {
         load()
@@ -140,15 +140,14 @@ class ChannelsState(private val clips: DataSource) : ViewModel() {
     fun load() {
         viewModelScope.launch {
             val (body, error) = fetchBody(TaggedSuspendLambda(clips, null, 1) as suspend () -> ApiResponse<ClipsResponse>)
-            state.value = DetailState(body, false, error)
+            state.value = ChannelsUiState(body, false, false, error)
         }
     }
 
-    fun setAllowClips(allow: Boolean) {
-        viewModelScope.launch {
-            val (body, error) = fetchBody { clips.api.updateClipSettings(ClipSettingsRequest(allow)) }
-            state.value = DetailState(body ?: state.value.value, false, null, error)
-        }
+    /** CallbackAdapter kind 1's job (ChannelsJob): whether others may clip my streams, sent; the answer or the error. */
+    internal suspend fun sendAllowClips(allow: Boolean) {
+        val (body, error) = fetchBody { clips.api.updateClipSettings(ClipSettingsRequest(allow)) }
+        state.value = ChannelsUiState(body ?: state.value.settings, false, false, error)
     }
 }
 

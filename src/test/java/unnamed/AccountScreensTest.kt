@@ -38,4 +38,23 @@ class AccountScreensTest : ScreenTestBase() {
         screen.waitFor("You haven't blocked anyone.")
         assertTrue(runBlocking { app.getUserRepository().getContacts()!! }.isEmpty())
     }
+
+    /** The own fan club's edits (CallbackAdapter 12-14) are saved by StreamActionFunction 6; my clips' switch is CallbackAdapter 1. */
+    @Test
+    fun fanClubSettingsAndTheClipPermissionGoThroughTheBoundActions() {
+        val fans = ViewModelFactory(app.fanClubRepository, 0).make<FansController>()
+        val screen = show { FansScreens.fansList(fans, none, open, it, 0) }.waitFor("My fan club: off")
+        screen.click("My fan club: off")
+        screen.type("Club name", "Alice Club")
+        screen.type("Price in coins", "4x5")
+        screen.click("Save fan club")
+        screen.waitFor("Saved.")
+        val club = backend.content.fanclubs["alice"]!!
+        assertEquals(listOf("Alice Club", "45"), listOf(club["name"].toString().trim('"'), club["price"].toString()))
+        val clips = ViewModelFactory(app.getClipRepository(), 4).make<ChannelsState>()
+        val clipScreen = show { VodScreens.myClips(clips, none, open, it, 0) }.waitFor("Others may clip my streams: on")
+        clipScreen.click("Others may clip my streams: on")
+        clipScreen.waitFor("Others may clip my streams: off")
+        assertEquals("false", backend.users["alice"]!!["clips_allowed"])
+    }
 }
