@@ -66,14 +66,17 @@ fun ValueHolder.refresh() = requestGiveawaySync()
 /**
  * Connects the view model to its stream's chat: the socket's events go through [ChatActionReducer] into the view model's
  * state. Socket errors become ChatErrorReceived; the events the reducer does not apply change the watch screen's states
- * (applyScreenEvent).
+ * (applyScreenEvent). The error listener also hears each error frame's code (the host's chat: its gift goal's rejections).
  */
 internal fun ChatModerationViewModel.startChat(api: ApiService, streamId: Long) {
     val reducer = ChatActionReducer(TimingConfig(0L), this, System.currentTimeMillis())
     viewModelScope.launch {
         events.flow.collect { event ->
             when {
-                event is ErrorMessage -> reducer.emit(ChatErrorReceived(event.message))
+                event is ErrorMessage -> {
+                    errorListener?.invoke(event.message)
+                    reducer.emit(ChatErrorReceived(event.message))
+                }
                 event is ChatAction && event.isReduced() -> reducer.emit(event)
             }
             applyScreenEvent(event)

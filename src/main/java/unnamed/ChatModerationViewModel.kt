@@ -73,6 +73,8 @@ internal class ChatModerationViewModel(
     // The chat state the reducer (ChatActionReducer) and the Java screens read and write.
     @JvmField val chatState = za5(ChatUiState())
     @JvmField val runInfo = za5<RunInfo?>(null)
+    /** Hears each chat error frame's code (the host's chat: a refused gift goal). */
+    @JvmField var errorListener: ((String) -> Unit)? = null
     @JvmField val isLoading = za5(false)
     @JvmField val partyState = za5<PartyState?>(null)
     @JvmField val raidState = za5<RaidInfo?>(null)

@@ -182,7 +182,8 @@ class bb2(private val holder: Any, private val value: Any?, completion: Any?, pr
  */
 internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String, streamId: Long): ChatModerationViewModel {
     val chat = ChatModerationViewModel(username, repo, eventSink, this.api, this.api)
-    chat.startChat(api, streamId)
+    // The chat view model joins the stream's room itself once it has loaded the (live) stream.
+    chat.errorListener = { code -> if (code in GoalSetupViewModel.knownErrorCodes) notice(goalErrorText(code)) }
     viewModelScope.launch { chat.pollState.collect { pollState.value = it?.poll } }
     viewModelScope.launch { chat.giveawayState.collect { g -> giveawayState.value = g?.giveaway?.takeUnless { it.giveawayId in hiddenGiveawayIds } } }
     viewModelScope.launch { chat.runInfo.collect { if (it != null) runInfo.value = RunInfo(it.battle, profileFlow.value?.id ?: 0L) } }
@@ -190,6 +191,17 @@ internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String,
     hostChat = chat
     return chat
 }
+
+/**
+ * A gift goal the server refused (invalid_goal_title, invalid_goal_target, unknown_gift), as the host's chat reducer
+ * (SuspendLambda2 kind 5, not in the build yet) words it; written here until that file compiles.
+ */
+internal fun goalErrorText(code: String): String = appContext.getString(when (code) {
+    "invalid_goal_target" -> R.string.live_goal_invalid_target
+    "unknown_gift" -> R.string.live_unknown_gift
+    "invalid_goal_title" -> R.string.live_goal_invalid_title
+    else -> R.string.live_action_failed
+})
 
 /** The poll tool: P go-live/poll through the view model's poll request; done gets the failure's text or null. */
 internal fun GoalSetupViewModel.createPoll(question: String, done: (String?) -> Unit) {

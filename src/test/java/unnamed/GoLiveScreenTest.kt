@@ -101,13 +101,12 @@ class GoLiveScreenTest {
         assertEquals(50, backend.content.giveaways[room.giveawayId!!]!!["coins"].toString().toInt())
 
         screen.click("Gift goal")
-        // The server's checks (invalid_goal_title, invalid_goal_target) leave no goal; a titled goal with a target is shown.
-        for ((title, target) in listOf("" to "500", "Guitar" to "0")) {
+        // The server's checks (invalid_goal_title, invalid_goal_target) leave no goal and the host is told; a titled goal with a target is shown.
+        for ((title, target, refusal) in listOf(Triple("", "500", "The goal needs a title"), Triple("Guitar", "0", "The goal needs a target of 1 to 100,000 coins"))) {
             screen.type("Goal title", title)
             screen.type("Goal target (coins)", target)
             screen.click("Set gift goal")
-            Thread.sleep(200)
-            ScreenReader.idle()
+            screen.waitFor(refusal)
             assertEquals(null, room.goal)
         }
         screen.type("Goal target (coins)", "500")
