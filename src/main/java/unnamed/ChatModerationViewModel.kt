@@ -73,8 +73,6 @@ internal class ChatModerationViewModel(
     // The chat state the reducer (ChatActionReducer) and the Java screens read and write.
     @JvmField val chatState = za5(ChatUiState())
     @JvmField val runInfo = za5<RunInfo?>(null)
-    /** Hears each chat error frame's code (the host's chat: a refused gift goal). */
-    @JvmField var errorListener: ((String) -> Unit)? = null
     @JvmField val isLoading = za5(false)
     @JvmField val partyState = za5<PartyState?>(null)
     @JvmField val raidState = za5<RaidInfo?>(null)
@@ -104,6 +102,8 @@ internal class ChatModerationViewModel(
     @JvmField val giftAnimations = vi4()
     @JvmField val followState = za5(ToggleState(false))
     @JvmField val balanceState = za5(BalanceState(0))
+    /** The host's own stream: its chat events go on to the host view model's reducer (GoLiveHost.kt's startHostChat). */
+    @JvmField var hostEvents: kotlinx.coroutines.flow.FlowCollector<Any>? = null
 
     init {
         viewModelScope.launch { refreshSession() }

@@ -176,32 +176,30 @@ class bb2(private val holder: Any, private val value: Any?, completion: Any?, pr
 }
 
 /**
- * The host's own chat (the stream's room, through the chat view model and its reducer), on the view model's ValueHolder so
- * the host's sends (StreamActionFunction 14 and 15, CallbackAdapter 21) go out on the same socket; the poll, giveaway and
- * battle the reducer keeps are handed to the view model (StreamActionFunction ids 10, 11, 17-19 read them there).
+ * The host's own chat: the chat view model of the host's stream (it loads the stream and joins its room, on the view
+ * model's ValueHolder, so the host's sends go out on that socket; its viewers and chat mode feed the moderation sheet),
+ * whose socket events also go through the host chat's reducer (SuspendLambda2 kind 5) into the view model: its goalsState,
+ * poll, giveaway, battle and party. A chat mode's slow seconds and the socket's errors reach the reducer as its
+ * SlowModeChanged and ChatErrorReceived; the battle it hands to setSelectedGift is the one the host's tools read (runInfo).
  */
 internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String, streamId: Long): ChatModerationViewModel {
     val chat = ChatModerationViewModel(username, repo, eventSink, this.api, this.api)
-    // The chat view model joins the stream's room itself once it has loaded the (live) stream.
-    chat.errorListener = { code -> if (code in GoalSetupViewModel.knownErrorCodes) notice(goalErrorText(code)) }
-    viewModelScope.launch { chat.pollState.collect { pollState.value = it?.poll } }
-    viewModelScope.launch { chat.giveawayState.collect { g -> giveawayState.value = g?.giveaway?.takeUnless { it.giveawayId in hiddenGiveawayIds } } }
-    viewModelScope.launch { chat.runInfo.collect { if (it != null) runInfo.value = RunInfo(it.battle, profileFlow.value?.id ?: 0L) } }
+    val reducer = SuspendLambda2(kotlin.jvm.internal.Ref.LongRef(), this, 5)
+    chat.hostEvents = kotlinx.coroutines.flow.FlowCollector { event ->
+        when (event) {
+            is ErrorMessage -> reducer.emit(ChatErrorReceived(event.message))
+            is ChatModeMessage -> reducer.emit(SlowModeChanged(event.seconds ?: event.mode.mode ?: 0))
+            is ChatLoaded, is MessageReceived, is UserMessagesRemoved, is GiftMessage, is MicStateMessage, is StreamSelected, is PollUpdated,
+            is GiveawayUpdated, is GiftGoalChanged, is RaidSelected, is PartyUpdated, is BotMessageReceived, is CooldownStarted,
+            is LoyaltyUpdated, is PollVotes, is PollVoted, is GiveawayJoined, is GiveawayJoinError, is ViewerCountChanged,
+            StreamEndedMessage -> reducer.emit(event)
+        }
+    }
+    chat.viewModelScope.launch { selectedGiftFlow.collect { if (it != null) runInfo.value = RunInfo(it.battle, profileFlow.value?.id ?: 0L) } }
     hostChat?.viewModelScope?.cancel()
     hostChat = chat
     return chat
 }
-
-/**
- * A gift goal the server refused (invalid_goal_title, invalid_goal_target, unknown_gift), as the host's chat reducer
- * (SuspendLambda2 kind 5, not in the build yet) words it; written here until that file compiles.
- */
-internal fun goalErrorText(code: String): String = appContext.getString(when (code) {
-    "invalid_goal_target" -> R.string.live_goal_invalid_target
-    "unknown_gift" -> R.string.live_unknown_gift
-    "invalid_goal_title" -> R.string.live_goal_invalid_title
-    else -> R.string.live_action_failed
-})
 
 /** The poll tool: P go-live/poll through the view model's poll request; done gets the failure's text or null. */
 internal fun GoalSetupViewModel.createPoll(question: String, done: (String?) -> Unit) {

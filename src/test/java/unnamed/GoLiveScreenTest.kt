@@ -102,7 +102,7 @@ class GoLiveScreenTest {
 
         screen.click("Gift goal")
         // The server's checks (invalid_goal_title, invalid_goal_target) leave no goal and the host is told; a titled goal with a target is shown.
-        for ((title, target, refusal) in listOf(Triple("", "500", "The goal needs a title"), Triple("Guitar", "0", "The goal needs a target of 1 to 100,000 coins"))) {
+        for ((title, target, refusal) in listOf(Triple("", "500", "The goal needs a title"), Triple("Guitar", "0", "The goal needs a target in coins"))) {
             screen.type("Goal title", title)
             screen.type("Goal target (coins)", target)
             screen.click("Set gift goal")
