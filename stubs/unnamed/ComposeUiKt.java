@@ -14,7 +14,8 @@ public final class ComposeUiKt {
 
     /**
      * AndroidView(factory, modifier, update): the view is made once from the context, updated on every composition, kept in
-     * a node ("view"); a view with a shown text adds it as the node's text (no pixels). Bit 4 of defaults: no update.
+     * a node ("view"); a view with a shown text adds it as the node's text (no pixels), one with a click listener is
+     * clickable. Bit 4 of defaults: no update.
      */
     public static void androidView(ActionLambda factory, Modifier modifier, ActionLambda update, Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
@@ -27,7 +28,11 @@ public final class ComposeUiKt {
             update.invoke(view);
         }
         Modifier m = modifier == null ? wj3.b : modifier;
-        M3Nodes.open(composer, new BoxMeasurePolicy(p82.c, false), ((zj3) m).d(new ModifierElement("view", view)));
+        m = ((zj3) m).d(new ModifierElement("view", view));
+        if (view.hasOnClickListeners()) {
+            m = ((zj3) m).d(new ModifierElement("click", true, (kotlin.jvm.functions.Function0) () -> view.performClick()));
+        }
+        M3Nodes.open(composer, new BoxMeasurePolicy(p82.c, false), m);
         if (view instanceof ShownText) {
             TextKt.text(((ShownText) view).shownText(), null, ColorValue.WHITE, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 2);

@@ -8,7 +8,8 @@ import androidx.media3.common.Player;
 /**
  * Stands in for Media3's PlayerView (media3-ui, whose layouts and resources this build does not merge): a view holding the
  * player; no pixels are drawn, it shows the player's state as text instead (loading, playing, paused, ended, or the
- * player's error), which the renderer reads (ShownText) and which recomposes on each change.
+ * player's error), which the renderer reads (ShownText) and which recomposes on each change; its controller is a play/pause
+ * button only.
  */
 public final class c84 extends FrameLayout implements ShownText, Player.Listener {
     private final SnapshotState status = new SnapshotState("Video: loading");
@@ -31,8 +32,10 @@ public final class c84 extends FrameLayout implements ShownText, Player.Listener
         }
     }
 
+    /** With the controller, a tap on the view is its play/pause button. */
     public void setUseController(boolean useController) {
         this.useController = useController;
+        setOnClickListener(useController ? v -> player.setPlayWhenReady(!player.getPlayWhenReady()) : null);
     }
 
     public void setResizeMode(int resizeMode) {

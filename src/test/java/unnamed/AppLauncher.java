@@ -312,7 +312,7 @@ public class AppLauncher {
         activity.enterPictureInPictureMode(params);
         activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
         ScreenReader.idle();
-        return "[app] picture-in-picture, aspect ratio " + params.getAspectRatio();
+        return "[app] picture-in-picture, aspect ratio " + params.getAspectRatio() + ", source rect " + params.getSourceRectHint();
     }
 
     /** What the app asks the system to open elsewhere: the share sheet with the shared text, a link in the browser, a picker. */
@@ -322,7 +322,7 @@ public class AppLauncher {
                 Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("[app] share sheet \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": "
                         + (shared == null ? null : shared.getStringExtra(Intent.EXTRA_TEXT)));
-            } else {
+            } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                 System.out.println("[app] opens " + intent.getAction() + " " + intent.getDataString());
             }
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -12,8 +14,22 @@ class WatchScreenTest : ScreenTestBase() {
     private fun watchDave(): Pair<ChatModerationViewModel, ScreenReader> {
         val repo = app.getStreamsRepository()
         val vm = q91("dave", repo, ValueHolder(app.okHttpClient), app.getUserRepository(), app.getLiveExtrasRepository()).make<ChatModerationViewModel>()
-        val screen = show { StreamScreenKt.StreamScreen(vm, TickerMode(19), repo, none, open, open, ShareHelper(repo), open, open, it, 0) }
+        // With the chat's translator, as the watch route provides it.
+        val screen = show {
+            it.startProviders(arrayOf(TranslatorLocals.LOCAL_TRANSLATOR), arrayOf(MessageTranslator(app.getApi())))
+            StreamScreenKt.StreamScreen(vm, TickerMode(19), repo, none, open, open, ShareHelper(repo), open, open, it, 0)
+            it.endProviders()
+        }
         return vm to screen.waitFor("Acoustic evening").waitFor("Bob  Hi Dave!")
+    }
+
+    /** A second client's request to the backend, as [user] (its token from the login). */
+    private fun post(path: String, body: String, user: String): String {
+        val http = okhttp3.OkHttpClient()
+        fun call(path: String, body: String, token: String) = http.newCall(okhttp3.Request.Builder().url(System.getProperty("syrolia.api.base") + path)
+            .header("Authorization", "Bearer $token").post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
+        val login = call("api/v1/auth/login", """{"username":"$user","password":"$user-pass"}""", "")
+        return call(path, body, login.substringAfter("\"token\":\"").substringBefore('"'))
     }
 
     private fun await(condition: () -> Boolean) {
@@ -86,5 +102,77 @@ class WatchScreenTest : ScreenTestBase() {
         send.invoke()
         assertEquals(m04("hi", 1), vm.lastResult)
         assertEquals("", vm.chatState.value.draft)
+    }
+
+    @Test
+    fun theViewerFollowsTheWatchParty() {
+        runBlocking {
+            app.getAuthRepository().signIn("dave", "dave-pass")
+            app.getApi().createVodWatchParty(2, EmptyBody())
+            app.getAuthRepository().signIn("alice", "alice-pass")
+        }
+        val (_, screen) = watchDave()
+        // The party plays the VOD in dave's stream: the synced player follows each party_state.
+        screen.waitFor("Video: playing")
+        runBlocking {
+            app.getAuthRepository().signIn("dave", "dave-pass")
+            app.getApi().controlWatchParty(WatchPartyControlRequest(3, "pause", 10.0))
+        }
+        screen.waitFor("Video: paused")
+    }
+
+    @Test
+    fun translateAMessageFromItsMenu() {
+        val (_, screen) = watchDave()
+        screen.longPress("Bob  Hi Dave!")
+        screen.waitFor("Translate").click("Translate")
+        screen.waitFor("Bob  Hi Dave!\n🌐 hallo Dave!")
+    }
+
+    @Test
+    fun chestDroppedByAnotherViewerIsOpened() {
+        val (_, screen) = watchDave()
+        post("api/v1/streams/dave/chests", "{}", "carol")
+        screen.waitFor("Carol dropped a chest of 50 coins").click("Open the chest")
+        screen.waitFor("You got 10 coins")
+        assertEquals("130", backend.users.getValue("alice")["coins"])
+    }
+
+    @Test
+    fun pointsFromAGiftRedeemAShoutout() {
+        val (_, screen) = watchDave()
+        screen.click("Gift")
+        screen.waitFor("Rocket").click("Rocket")
+        screen.waitFor("Send for 100 coins").click("Send for 100 coins")
+        screen.waitFor("⭐ 100").click("⭐ 100")
+        screen.waitFor("Redeem a shoutout").click("Redeem a shoutout")
+        screen.waitFor("Shoutout to Alice!").waitFor("⭐ 0")
+    }
+
+    @Test
+    fun aRaidOutOffersToJoinTheTarget() {
+        val (_, screen) = watchDave()
+        post("api/v1/go-live/raid", """{"username":"gina"}""", "dave")
+        screen.waitFor("Dave is raiding Gina").click("Join the raid")
+        assertEquals("gina", opened.last())
+    }
+
+    @Test
+    fun shareOpensTheShareSheetAndTellsTheServer() {
+        val (_, screen) = watchDave()
+        screen.click("Share")
+        val chooser = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("Acoustic evening https://video-host.example/watch/dave", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        await { backend.data.shares["dave"] == 1 }
+    }
+
+    @Test
+    fun theWatchScreenAsksForPictureInPicture() {
+        val pip = TickerMode(19)
+        val repo = app.getStreamsRepository()
+        val vm = q91("dave", repo, ValueHolder(app.okHttpClient), app.getUserRepository(), app.getLiveExtrasRepository()).make<ChatModerationViewModel>()
+        show { StreamScreenKt.StreamScreen(vm, pip, repo, none, open, open, ShareHelper(repo), open, open, it, 0) }.waitFor("Acoustic evening")
+        assertEquals(true, (pip.autoEnter as StateValue).value)
     }
 }
