@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** SnapshotStateList's iterator under StreamScreenKt's name (over a copy of the items read). */
-public final class SnapshotListIterator implements ListIterator<Object> {
+public class SnapshotListIterator implements ListIterator<Object> {
     private final ListIterator<Object> items;
 
     SnapshotListIterator(ListIterator<Object> items) {
