@@ -1,4 +1,4 @@
-// Stand-in for a Compose helper (RedeemIconCache); the UI branch holds the full one.
+// Stand-in for a Compose helper (RedeemIconCache): its body is not in the tree, and no code the app runs reaches it (only StringBuilderUtils' and LazyFactory's uncalled helpers name it).
 package unnamed;
 
 public final class RedeemIconCache {
@@ -6,7 +6,7 @@ public final class RedeemIconCache {
     }
 
     public static void a(int value) {
-        throw new UnsupportedOperationException("RedeemIconCache.a: the UI branch holds the full one");
+        throw new UnsupportedOperationException("RedeemIconCache.a: body not in the tree");
     }
 
     /** Filled.Redeem, cached by IconPreviewLambda. */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (pl0); the UI branch holds the full one.
+// Stand-in for a Compose class (pl0): only StringBuilderUtils' uncalled helper names it.
 package unnamed;
 
 public class pl0 {
