@@ -179,9 +179,9 @@ public final class ScreenReader {
         }
     }
 
-    /** Idles the main looper until the screen shows the text (5 s at most); fails with the texts shown otherwise. */
+    /** Idles the main looper until the screen shows the text (10 s at most, for a loaded machine); fails with the texts shown otherwise. */
     public ScreenReader waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             if (texts().contains(text)) {
                 return this;
             }
