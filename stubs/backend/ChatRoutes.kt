@@ -116,6 +116,9 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
                     // The host moderates the chat of the own stream.
                     "can_moderate" to JsonPrimitive((user["id"] as String).toLong() == streamId),
                 ) + server.roomSnapshot(streamId, user)).toString())
+                // A joining viewer hears the battle the host is in, as its card shows it (battle_state).
+                server.userById(streamId)?.name?.let { host -> server.content.battles.values.firstOrNull { it.str("status") == "running" && host in listOf(it.str("a"), it.str("b")) } }
+                    ?.let { webSocket.send(obj("type" to "battle_state", "battle" to server.battleJson(it)).toString()) }
                 server.content.count(user.name, "watch")
                 broadcast(streamId, obj("type" to "user_joined", "username" to user.name, "display_name" to user["display_name"]).toString())
                 server.viewers(streamId)

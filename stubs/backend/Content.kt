@@ -35,7 +35,7 @@ class ContentState(seed: JsonObject) {
     val clips = table(seed, "clips")
     val notifications = table(seed, "notifications")
     val giveaways = Table()
-    val battles = Table()
+    val battles = table(seed, "battles")
     val chests = Table()
     val raids = Table()
     val emergencies = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()

@@ -52,7 +52,7 @@ private fun BackendServer.side(name: String, score: Int, ranks: Map<String, Int>
 /** A battle as Battle reads it. */
 fun BackendServer.battleJson(b: JsonObject): JsonObject {
     @Suppress("UNCHECKED_CAST") fun ranks(key: String) = (b[key] as? JsonObject).orEmpty().mapValues { it.value.toString().toInt() }
-    val left = if (b.str("status") == "active") (BATTLE_SECONDS - secondsSince(b.str("started_at"))).coerceAtLeast(0) else 0
+    val left = if (b.str("status") == "running") (BATTLE_SECONDS - secondsSince(b.str("started_at"))).coerceAtLeast(0) else 0
     return obj("id" to b.long("id"), "status" to b.str("status"), "side_a" to side(b.str("a")!!, b.int("score_a")!!, ranks("ranks_a")),
         "side_b" to side(b.str("b")!!, b.int("score_b")!!, ranks("ranks_b")), "seconds_left" to left, "winner_id" to b.long("winner_id"))
 }
@@ -64,7 +64,7 @@ private fun BackendServer.broadcastBattle(b: JsonObject) = listOf("a", "b").forE
 /** A gift to a host in an active battle scores for the host's side. */
 fun BackendServer.battleGift(hostId: Long, from: String, coins: Int) {
     val host = userById(hostId)?.name ?: return
-    val b = content.battles.values.firstOrNull { it.str("status") == "active" && (it.str("a") == host || it.str("b") == host) } ?: return
+    val b = content.battles.values.firstOrNull { it.str("status") == "running" && (it.str("a") == host || it.str("b") == host) } ?: return
     val s = if (b.str("a") == host) "a" else "b"
     val ranks = (b["ranks_$s"] as? JsonObject).orEmpty()
     broadcastBattle(content.battles.update(b.long("id")!!, "score_$s" to b.int("score_$s")!! + coins,
@@ -78,7 +78,7 @@ private fun BackendServer.myBattle(me: String, id: Long): JsonObject {
 }
 
 private fun BackendServer.finishBattle(b: JsonObject, status: String): MockResponse {
-    val winner = if (status != "ended" || b.int("score_a") == b.int("score_b")) null else if (b.int("score_a")!! > b.int("score_b")!!) b.str("a") else b.str("b")
+    val winner = if (status != "finished" || b.int("score_a") == b.int("score_b")) null else if (b.int("score_a")!! > b.int("score_b")!!) b.str("a") else b.str("b")
     val done = content.battles.update(b.long("id")!!, "status" to status, "winner_id" to winner?.let { users[it]?.uid })
     listOf("a", "b").forEach { users[b.str(it)]?.remove("in_battle") }
     broadcastBattle(done)
@@ -116,7 +116,7 @@ fun BackendServer.endLive(user: MutableMap<String, Any?>) {
     val room = content.room(user.uid)
     room.chapters.clear()
     room.party = null
-    content.battles.values.filter { it.str("status") == "active" && (it.str("a") == user.name || it.str("b") == user.name) }.forEach { finishBattle(it, "ended") }
+    content.battles.values.filter { it.str("status") == "running" && (it.str("a") == user.name || it.str("b") == user.name) }.forEach { finishBattle(it, "finished") }
     broadcast(user.uid, obj("type" to "stream_ended"))
 }
 
@@ -225,9 +225,9 @@ private val liveRouteList = listOf(
         if (b.str("status") != "pending") fail(409, "not_pending", "This invitation is over")
         if (!accept) return@Route finishBattle(b, "declined")
         listOf("a", "b").forEach { users[b.str(it)]?.set("in_battle", "true") }
-        val active = content.battles.update(b.long("id")!!, "status" to "active", "started_at" to now())
+        val active = content.battles.update(b.long("id")!!, "status" to "running", "started_at" to now())
         broadcastBattle(active)
-        json(200, obj("ok" to true, "reason" to "active", "battle" to battleJson(active)))
+        json(200, obj("ok" to true, "reason" to "running", "battle" to battleJson(active)))
     },
     Route("POST", "battles/(\\d+)/cancel") { c, g ->
         val b = myBattle(me(c), g[0].toLong())
@@ -236,12 +236,12 @@ private val liveRouteList = listOf(
     },
     Route("POST", "battles/(\\d+)/end") { c, g ->
         val b = myBattle(me(c), g[0].toLong())
-        if (b.str("status") != "active") fail(409, "not_active", "The battle is not running")
-        finishBattle(b, "ended")
+        if (b.str("status") != "running") fail(409, "not_running", "The battle is not running")
+        finishBattle(b, "finished")
     },
     Route("GET", "go-live/battle") { c, _ ->
         val me = me(c)
-        val b = content.battles.values.filter { (it.str("a") == me || it.str("b") == me) && it.str("status") in setOf("pending", "active") }.maxByOrNull { it.long("id")!! }
+        val b = content.battles.values.filter { (it.str("a") == me || it.str("b") == me) && it.str("status") in setOf("pending", "running") }.maxByOrNull { it.long("id")!! }
         json(200, obj("ok" to true, "battle" to b?.let { battleJson(it) }))
     },
     Route("POST", "go-live/raid") { c, _ ->

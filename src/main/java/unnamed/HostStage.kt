@@ -184,7 +184,7 @@ class ScreenSourceListener(
 
 /** The battle's other host into [opponent] while a battle is active: their name and their view box (G watch/{u}/view-box). */
 suspend fun NetworkRepository.battleOpponent(info: RunInfo?, opponent: StateHolder) {
-    val battle = info?.battle?.takeIf { it.status == "active" }
+    val battle = info?.battle?.takeIf { it.status == "running" }
     val other = battle?.let { if (it.sideA.userId == info.userId) it.sideB else it.sideA }
     opponent.value = other?.let { BattleOpponent(it.name, fetchQuad(it.name)) }
 }

@@ -30,7 +30,7 @@ final class HostStagePanel {
         StreamConfig config = room.webrtcBaseUrl != null && room.guestVhost != null ? new StreamConfig(room.webrtcBaseUrl, room.guestVhost, app) : null;
         rn3 opponent = ScreenParts.remembered(composer, null);
         Battle battle = info != null ? info.battle : null;
-        boolean battling = battle != null && "active".equals(battle.status);
+        boolean battling = battle != null && "running".equals(battle.status);
         Effects.launched(composer, (scope, cont) -> HostStageKt.battleOpponent(vm.repo, info, (StateHolder) opponent, (Continuation) cont), battling,
                 battle != null ? battle.id : 0L);
         rn3 displayFilters = ScreenParts.remembered(composer, null);

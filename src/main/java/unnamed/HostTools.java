@@ -221,7 +221,7 @@ final class HostTools {
         rn3 opponent = ScreenParts.remembered(composer, "");
         composer.a0(-1467200440);
         Battle battle = info != null ? info.battle : null;
-        if (battle != null && ("pending".equals(battle.status) || "active".equals(battle.status))) {
+        if (battle != null && ("pending".equals(battle.status) || "running".equals(battle.status))) {
             ScreenParts.text(composer, context.getString(R.string.go_live_battle_state, battle.sideA.name, battle.sideB.name, battle.status,
                     battle.sideA.score, battle.sideB.score));
             BattleCards.renderBattleCard(info, wj3.b, null, composer, 0, 4);

@@ -1690,6 +1690,13 @@ public abstract class StreamScreenKt {
                 RaidOverlay(raid, onJoin, (ThemeChoiceCallback) dismiss, composer, 0);
                 composer.end(false);
             }
+            // The battle the reducer keeps from battle_state (runInfo) is drawn as its card.
+            RunInfo run = (RunInfo) FlowStateKt.collectAsState(viewModel.runInfo, composer).getValue();
+            composer.startReplaceGroup(run == null ? -100779870 : -100779869);
+            if (run != null) {
+                BattleCards.renderBattleCard(run, wj3.b, null, (h12) composer, 0, 4);
+            }
+            composer.end(false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -175,4 +175,17 @@ class WatchScreenTest : ScreenTestBase() {
         show { StreamScreenKt.StreamScreen(vm, pip, repo, none, open, open, ShareHelper(repo), open, open, it, 0) }.waitFor("Acoustic evening")
         assertEquals(true, (pip.autoEnter as StateValue).value)
     }
+
+    @Test
+    fun ginasBattleCardFollowsTheScore() {
+        val repo = app.getStreamsRepository()
+        val vm = q91("gina", repo, ValueHolder(app.okHttpClient), app.getUserRepository(), app.getLiveExtrasRepository()).make<ChatModerationViewModel>()
+        val screen = show { StreamScreenKt.StreamScreen(vm, TickerMode(19), repo, none, open, open, ShareHelper(repo), open, open, it, 0) }
+        screen.waitFor("Speedrun practice").waitFor("bob").waitFor("120")
+        // alice's gift to gina scores for gina's side: the card follows the next battle_state.
+        screen.click("Gift")
+        screen.waitFor("Rose").click("Rose")
+        screen.click("Send for 1 coins")
+        screen.waitFor("121")
+    }
 }
