@@ -183,7 +183,7 @@ class GoLiveScreenTest {
         screen.type("Opponent's user name", "dave")
         screen.click("Invite to battle")
         screen.waitFor("Battle: alice vs dave (pending, 0:0)")
-        val id = backend.content.battles.keys.single()
+        val id = backend.content.battles.keys.max()
         val http = okhttp3.OkHttpClient()
         fun post(path: String, body: String, token: String? = null) = http.newCall(okhttp3.Request.Builder().url(backend.baseUrl() + path)
             .apply { if (token != null) header("Authorization", "Bearer $token") }
