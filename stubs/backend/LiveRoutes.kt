@@ -274,6 +274,8 @@ private val liveRouteList = listOf(
         if (e["host"] != me(c)) fail(403, "not_authorized", "Not your guest")
         if (e["status"] !in setOf("accepted", "live")) fail(409, "not_active", "This guest is not on stage")
         e["status"] = "kicked"
+        // The media server drops the guest's publish session with her place.
+        whipSessions.values.removeIf { it.app == "guest" && it.stream == "guest${e["id"]}" }
         json(200, obj("ok" to true, "guest" to guestJson(e)))
     },
     Route("POST", "guests/(\\d+)/respond") { c, g ->

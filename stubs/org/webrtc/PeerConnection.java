@@ -14,7 +14,10 @@ import java.util.List;
  * direction of each section); setting it as the
  * local description gathers one host candidate on a loopback UDP socket on another thread (NEW, GATHERING,
  * COMPLETE reported to the observer) and adds it to the local description. A remote answer is accepted when it
- * answers every offered media section in order with ICE credentials and a fingerprint. No media flows.
+ * answers every offered media section in order with ICE credentials and a fingerprint. Then each receiving transceiver's
+ * remote track is handed to the observer (onTrack) and, as the camera and microphone stand-ins make their media, a thread
+ * feeds the sinks added to them until dispose: every 10 ms 10 ms of a plain 440 Hz tone (16-bit mono, 48 kHz), every 100 ms
+ * a plain grey 320x180 I420 frame. Nothing goes over the network.
  */
 public class PeerConnection {
     public enum IceGatheringState {
@@ -34,6 +37,9 @@ public class PeerConnection {
 
     public interface Observer {
         void onIceGatheringChange(IceGatheringState newState);
+
+        default void onTrack(RtpTransceiver transceiver) {
+        }
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -49,7 +55,7 @@ public class PeerConnection {
     private volatile SessionDescription localDescription;
     private volatile SessionDescription remoteDescription;
     private DatagramSocket socket;
-    private boolean disposed;
+    private volatile boolean disposed;
 
     PeerConnection(RTCConfiguration configuration, Observer observer) {
         this.observer = observer;
@@ -104,7 +110,97 @@ public class PeerConnection {
             return;
         }
         remoteDescription = sdp;
+        List<RtpTransceiver> receiving = new ArrayList<>();
+        for (RtpTransceiver t : transceivers) {
+            if (t.direction == RtpTransceiver.RtpTransceiverDirection.RECV_ONLY || t.direction == RtpTransceiver.RtpTransceiverDirection.SEND_RECV) {
+                receiving.add(t);
+                observer.onTrack(t);
+            }
+        }
         sdpObserver.onSetSuccess();
+        if (!receiving.isEmpty()) {
+            Thread media = new Thread(() -> feed(receiving), "RemoteMedia");
+            media.setDaemon(true);
+            media.start();
+        }
+    }
+
+    /** The remote peer's media: a tone to the audio sinks every 10 ms, a plain frame to the video sinks every 100 ms. */
+    private void feed(List<RtpTransceiver> receiving) {
+        byte[] luma = new byte[320 * 180];
+        byte[] chroma = new byte[160 * 90];
+        java.util.Arrays.fill(luma, (byte) 128);
+        java.util.Arrays.fill(chroma, (byte) 128);
+        long started = System.nanoTime();
+        for (long tick = 0; !disposed; tick++) {
+            java.nio.ByteBuffer pcm = java.nio.ByteBuffer.allocate(960).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            for (int i = 0; i < 480; i++) pcm.putShort((short) (3000 * Math.sin(2 * Math.PI * 440 * (tick * 480 + i) / 48_000)));
+            VideoFrame frame = tick % 10 == 0 ? new VideoFrame(new PlainI420(320, 180, luma, chroma), 0, System.nanoTime() - started) : null;
+            for (RtpTransceiver t : receiving) {
+                MediaStreamTrack track = t.receiver.track();
+                if (track instanceof AudioTrack) {
+                    for (AudioTrackSink sink : ((AudioTrack) track).sinks) sink.onData(pcm.duplicate().flip(), 16, 48_000, 1, 480, System.currentTimeMillis());
+                } else if (frame != null) {
+                    for (VideoSink sink : ((VideoTrack) track).sinks) sink.onFrame(frame);
+                }
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** A plain I420 picture: one value for every luma, one for every chroma sample. */
+    private static final class PlainI420 implements VideoFrame.I420Buffer {
+        private final int width;
+        private final int height;
+        private final byte[] luma;
+        private final byte[] chroma;
+
+        PlainI420(int width, int height, byte[] luma, byte[] chroma) {
+            this.width = width;
+            this.height = height;
+            this.luma = luma;
+            this.chroma = chroma;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public VideoFrame.I420Buffer toI420() {
+            return this;
+        }
+
+        public java.nio.ByteBuffer getDataY() {
+            return java.nio.ByteBuffer.wrap(luma);
+        }
+
+        public java.nio.ByteBuffer getDataU() {
+            return java.nio.ByteBuffer.wrap(chroma);
+        }
+
+        public java.nio.ByteBuffer getDataV() {
+            return java.nio.ByteBuffer.wrap(chroma);
+        }
+
+        public int getStrideY() {
+            return width;
+        }
+
+        public int getStrideU() {
+            return width / 2;
+        }
+
+        public int getStrideV() {
+            return width / 2;
+        }
     }
 
     public SessionDescription getLocalDescription() {

@@ -206,9 +206,10 @@ class SubmitReportAction(
 
 /**
  * The guest's call (the room's JoinSession): asks the activity for the permissions, shows notices, and publishes the camera and
- * microphone over WHIP (WebRtcManager) to the address the ingest gave; `connecting` and `live` are what the room shows.
+ * microphone over WHIP (WebRtcManager) to the address the ingest gave; `connecting` and `live` are what the room shows, `peer` the
+ * room's session the view model hands on as the call while it runs.
  */
-class GuestCall(private val context: Context, private val manager: WebRtcManager) : JoinSession {
+class GuestCall(private val context: Context, private val manager: WebRtcManager, @JvmField val peer: PeerSession) : JoinSession {
     @JvmField val connecting: StateHolder = FlowState.mutableStateOf(false)
     @JvmField val live: StateHolder = FlowState.mutableStateOf(false)
     @JvmField val muted: StateHolder = FlowState.mutableStateOf(false)

@@ -101,9 +101,16 @@ suspend fun PeerConnection.setLocalDescriptionSuspend(sdp: SessionDescription) =
 
 suspend fun PeerConnection.setRemoteDescriptionSuspend(sdp: SessionDescription) = awaitSetRemoteDescription(sdp)
 
-/** The play connection's observer: the end of ICE gathering releases sendSessionDescription. */
+/** The play connection's observer: the end of ICE gathering releases sendSessionDescription; each remote track feeds a GuestMediaSink. */
 class IceObserver(private val host: PeerSession) : PeerConnection.Observer {
     override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) {
         if (newState == PeerConnection.IceGatheringState.COMPLETE) host.gathering?.complete(Unit)
+    }
+
+    override fun onTrack(transceiver: org.webrtc.RtpTransceiver) {
+        when (val track = transceiver.receiver.track()) {
+            is org.webrtc.VideoTrack -> track.addSink(GuestMediaSink(host))
+            is org.webrtc.AudioTrack -> track.addSink(GuestMediaSink(host))
+        }
     }
 }

@@ -99,9 +99,9 @@ fun SearchModel.loadMore() {
 
 /**
  * The guest room's state as JoinRequestScreen reads it (its UiState): loading, a busy flag while a call runs, the own request
- * (`tour`, null when none), whether the user is signed in (`hasToken`), the host's picture (`mediaUrl`, no answer carries one yet) and
+ * (`tour`, null when none), whether the user is signed in (`hasToken`), the host's stream (`mediaUrl`, its playback URL) and
  * the host's view box (`videoBounds`: x, y, width, height), plus the last error; the watch screen (StreamScreenKt's CollabState)
- * also reads the guest call session while it runs (nothing sets it here yet) and hands it to ComposableBlock's invitation card as
+ * also reads the guest's call while it runs (`call`, kept while the place is accepted or live) and hands it to ComposableBlock's invitation card as
  * its RoomUiState (its `locked` is hasToken: the card and JoinRequestScreen show the same message, 2131821041, under the two names).
  */
 class UiState(
@@ -119,8 +119,8 @@ class UiState(
         @JvmField val STABILITY = 0
     }
 
-    fun copy(loading: Boolean = this.loading, tour: Invitation? = this.tour, busy: Boolean = this.busy, error: String? = this.error) =
-        UiState(loading, tour, busy, error, hasToken, mediaUrl, videoBounds, call)
+    fun copy(loading: Boolean = this.loading, tour: Invitation? = this.tour, busy: Boolean = this.busy, error: String? = this.error,
+             call: PeerSession? = this.call) = UiState(loading, tour, busy, error, hasToken, mediaUrl, videoBounds, call)
 }
 
 /**
@@ -155,8 +155,10 @@ class RoomController(
             state.value.tour
         }
         val box = streams.fetchQuad(hostUsername)
+        val media = (streams.fetchProfile(hostUsername) as? ProfileFetchResult.Success)?.stream?.streamUrl
         val s = state.value
-        state.value = UiState(false, tour, s.busy, s.error, (appContext as SyroLiaApplication).tokenStore.getToken() != null, s.mediaUrl, box)
+        state.value = UiState(false, tour, s.busy, s.error, (appContext as SyroLiaApplication).tokenStore.getToken() != null, media ?: s.mediaUrl, box,
+            s.call.takeIf { tour?.status == "accepted" || tour?.status == "live" })
     }
 
     /** Polls the status every 3 s while the request is pending or accepted. */
@@ -225,7 +227,7 @@ class RoomController(
             } catch (e: Exception) {
                 e.message ?: appContext.getString(R.string.error_generic)
             }
-            state.value = state.value.copy(busy = false, error = error)
+            state.value = state.value.copy(busy = false, error = error, call = if (error == null) (session as GuestCall).peer else state.value.call)
             refresh()
         }
     }

@@ -13,7 +13,8 @@ import kotlin.Unit;
  * the first-commit JoinRequestScreen (kind 0: status line, the host's picture, the call's controls and the buttons of the
  * request's state). The screen keeps the call (GuestCall over a WebRtcManager), the peer session and the player; its effects are
  * their teardown (ComposeRouteLambda kind 8, which also polls the status into the peer session), the status polling while shown
- * (StreamTaskLambda type 12) and, once the host accepted, the camera and microphone request (type 9).
+ * (StreamTaskLambda type 12), on each status the call's end once the place is gone (SuspendTaskLambda type 10), the host's
+ * stream played on the player (SuspendTaskLambda type 9) and, once the host accepted, the camera and microphone request (type 9).
  */
 public abstract class RoomScreens {
 
@@ -28,13 +29,16 @@ public abstract class RoomScreens {
             session.hostName = hostUsername;
             return session;
         });
-        ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
-        GuestCall call = (GuestCall) remember(composer, () -> new GuestCall(context, webRtc));
+        ExoPlayer player = (ExoPlayer) remember(composer, () -> new PlayerBuilder(context).build());
+        GuestCall call = (GuestCall) remember(composer, () -> new GuestCall(context, webRtc, peer));
         StateHolder shown = (StateHolder) remember(composer, () -> FlowState.mutableStateOf(true));
         StateHolder granted = (StateHolder) remember(composer, () -> FlowState.mutableStateOf(ChatComposables.allGranted(context)));
         Effects.disposable(composer, new ComposeRouteLambda(peer, controller, webRtc, player, (byte) 8), peer, controller, webRtc, player);
         Effects.launched(composer, new StreamTaskLambda(controller, shown, null, (byte) 12), shown.getValue());
-        Invitation tour = ((UiState) uiState.getValue()).tour;
+        UiState room = (UiState) uiState.getValue();
+        Effects.launched(composer, new SuspendTaskLambda(webRtc, uiState, call.live, null, (byte) 10), room.tour != null ? room.tour.status : null);
+        Effects.launched(composer, new SuspendTaskLambda(player, uiState, shown, null, (byte) 9), room.mediaUrl, room.error);
+        Invitation tour = room.tour;
         composer.a0(-431259931);
         if (tour != null && "accepted".equals(tour.status)) {
             Effects.launched(composer, new StreamTaskLambda(call, granted, null, (byte) 9), granted.getValue());

@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.webrtc.VideoFrame
 
@@ -37,8 +38,13 @@ class GuestCallTest : ScreenTestBase() {
         val front = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("1", front)
+        // The room plays the host's stream (its playback URL: the backend's 8 kHz tone) on its player.
+        var heard = false
+        val output = ShadowAudioTrack.OnAudioDataWrittenListener { _, _, format -> heard = heard || format.sampleRate == 8000 }
+        ShadowAudioTrack.addAudioDataListener(output)
         val room = TargetFactory("dave", app.guestRepository, app.getStreamsRepository()).make<RoomController>()
         val screen = show { RoomScreens.roomScreen(room, "dave", none, it, 8) }.waitFor("You are not on stage. Ask the host to join.")
+        assertEquals(backend.baseUrl() + "media/live/dave.wav", room.state.value.mediaUrl)
         screen.click("Ask to join")
         screen.waitFor("Your request is waiting for the host.")
         // The host's panel on the go_live screen (the app signed in as dave) accepts.
@@ -53,12 +59,16 @@ class GuestCallTest : ScreenTestBase() {
             override fun onAuthSuccess() {}
         })
         val tiles = java.util.HashMap<Any?, Any?>()
-        val host = show { HostGuestPanel.panel(stream, GuestMixAudioSource(), tiles, app, it) }.waitFor("@alice asks to join")
+        val mix = GuestMixAudioSource()
+        val host = show { HostGuestPanel.panel(stream, mix, tiles, app, it) }.waitFor("@alice asks to join")
         host.click("Accept")
         host.waitFor("@alice on stage (accepted)")
         signIn("alice")
         ScreenReader.advance(3_000)
         screen.waitFor("The host accepted. Join when you are ready.")
+        waitFor { heard }
+        ShadowAudioTrack.removeAudioDataListener(output)
+        assertTrue(heard)
         // Without the camera and microphone the join asks for them; granted, it publishes over WHIP.
         screen.click("Join now")
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
@@ -72,7 +82,10 @@ class GuestCallTest : ScreenTestBase() {
         screen.waitFor("You're live with the host.").waitFor("Mute")
         val session = backend.whipSessions.values.single()
         assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio") && session.stream == "guest${room.state.value.tour!!.id}")
-        // The host's panel sees the guest live: GuestTileUpdater plays the guest's stream into a tile on the host's stream.
+        assertTrue(room.state.value.call!!.hostName == "dave")
+        // The host's panel sees the guest live: GuestTileUpdater plays the guest's stream into a tile on the host's stream, its
+        // pictures on the tile and its voice in the mix (one app plays both: the guest's room stops asking while it is the host).
+        room.job!!.cancel()
         signIn("dave")
         ScreenReader.advance(3_000)
         host.waitFor("@alice on stage (live)").waitFor("@alice is on your stream")
@@ -80,10 +93,21 @@ class GuestCallTest : ScreenTestBase() {
         val play = backend.whipPlays.single()
         assertTrue(play.stream == session.stream && play.offer.contains("a=recvonly") && play.answer.contains("a=sendonly"))
         val tile = stream.glInterface.filters.single() as ImageFilterRender
+        val voice = mix.guestStreams.values.single()
+        waitFor { tile.image != null && voice.speaking && voice.playbackBuffer.size > 0 }
+        assertTrue(tile.image!!.width == 320 && voice.speaking && voice.playbackBuffer.size > 0)
+        // Removed, the guest's WHIP session ends at once; her room hears it and her call stops.
         host.click("Remove @alice")
+        waitFor { backend.whipSessions.isEmpty() }
         ScreenReader.advance(3_000)
         waitFor { stream.glInterface.filters.isEmpty() }
-        assertTrue(tile.image == null && stream.glInterface.filters.isEmpty())
+        assertTrue(backend.whipSessions.isEmpty() && mix.guestStreams.isEmpty() && stream.glInterface.filters.isEmpty())
+        signIn("alice")
+        room.startPolling()
+        ScreenReader.advance(3_000)
+        screen.waitFor("You are not on stage. Ask the host to join.").waitFor("Ask again")
+        waitFor { "Mute" !in screen.texts() }
+        assertTrue(room.state.value.call == null && "Mute" !in screen.texts())
         CallAudioRouter.INSTANCE.release()
         assertEquals(AudioManager.MODE_NORMAL to 0, audio.mode to audio.getStreamVolume(0))
     }
