@@ -48,16 +48,15 @@ class SearchHolderState(values: Array<Any?>) : FieldState(values) {
 }
 
 /** Kind 3's target: downloads, one active at a time. */
-class VideoPresenter(@JvmField val state: MutableStateFlow<VideoUiState>, @JvmField val download: suspend (DownloadItem) -> Unit) : ViewModel()
+class VideoPresenter(@JvmField val state: MutableStateFlow<VideoUiState>) : ViewModel()
 
 class VideoUiState(@JvmField val activeDownload: DownloadItem?)
 
 class DownloadItem(@JvmField val url: String)
 
-/** Kind 3's job: the presenter's download of the item. */
-class VideoJob(private val owner: VideoPresenter, private val item: DownloadItem, completion: Any?, private val kind: Byte) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.download(item)
+/** Kind 3's job (the download): its body is not in the first commit, so it does nothing. */
+class VideoJob(owner: VideoPresenter, item: DownloadItem, completion: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Unit
 }
 
 /** Kinds 4-11's target: a chat settings form. */
@@ -80,8 +79,8 @@ class ProfileState(values: Array<Any?>) : FieldState(values) {
     }
 }
 
-/** The default kind's target: a toggle whose job gets the new and the previous value. */
-class CastHolder(@JvmField val state: MutableStateFlow<CastState>, @JvmField val apply: suspend (Boolean, Boolean) -> Unit) : ViewModel()
+/** The default kind's target: a toggle. */
+class CastHolder(@JvmField val state: MutableStateFlow<CastState>) : ViewModel()
 
 class CastState(values: Array<Any?>) : FieldState(values) {
     @JvmField val active: Boolean = values[6] as Boolean
@@ -92,7 +91,7 @@ class CastState(values: Array<Any?>) : FieldState(values) {
     }
 }
 
-class CastJob(private val owner: CastHolder, private val active: Boolean, private val wasActive: Boolean, completion: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.apply(active, wasActive)
+/** The toggle's job (StreamStateUpdater, left out): it does nothing here. */
+class CastJob(owner: CastHolder, active: Boolean, wasActive: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Unit
 }

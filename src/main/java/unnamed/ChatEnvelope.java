@@ -11,7 +11,7 @@ import java.util.List;
 @SerializableType
 public final class ChatEnvelope {
 
-    public static final ChatEnvelopeCompanion Companion = new ChatEnvelopeCompanion();
+    public static final SerializerHolder5 Companion = new SerializerHolder5();
 
     /**
      * Must not be null, since hashCode calls type.hashCode() directly. The deserializing

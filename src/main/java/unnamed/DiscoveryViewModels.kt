@@ -113,8 +113,9 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
         }
         state.value = SearchScreenState(tags, query, state.value.results, true)
         viewModelScope.launch {
-            val (body, error) = fetchBody { repository.api.search(query) }
-            val found = body?.details
+            val outcome = ApiResultMapper(repository.api).getSearchResults(query, 0, 0, 0)
+            val found = (outcome as? ApiOutcome.Success)?.value
+            val error = (outcome as? ApiOutcome.Failure)?.message
             fun list(name: String) = (found?.get(name) as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
             val results = if (found != null) VideoListState(list("users"), list("streams"), list("vods"), list("clips")) else null
             state.value = SearchScreenState(tags, query, results, false, error)

@@ -18,8 +18,7 @@ internal suspend fun GoalSetupViewModel.reloadBattle() {
 internal suspend fun GoalSetupViewModel.battleCall(call: suspend () -> ApiResponse<BattleResponse>) {
     when (val result = api.runWithResult(call)) {
         is ApiOutcome.Success -> reloadBattle()
-        is ApiOutcome.Failure -> goalsState.value = ChatUiState.`copy$default`(goalsState.value, null, null, 0, null, false, null, false, null, null,
-            null, 0L, null, null, 0, result.message, false, null, 0L, null, 0x7BFFF)
+        is ApiOutcome.Failure -> goalsState.value = goalsState.value.copy(errorMessage = result.message)
     }
 }
 
@@ -40,7 +39,7 @@ internal class ToggleItemLambda(
  * invitation, busy while a call runs, the last notice, and the WebRTC base, vhost and app guests publish to. Java's
  * copy(state, values..., mask): a set bit keeps the current value.
  */
-class GuestRoomState(
+data class GuestRoomState(
     @JvmField val loading: Boolean = true,
     @JvmField val invites: List<Any?> = emptyList(),
     @JvmField val requests: List<Any?> = emptyList(),
@@ -82,15 +81,14 @@ class GuestRoomHolder(@JvmField val api: ApiResultMapper) : ViewModel() {
                     GuestRoomState(false, it.invites, it.requests, it.active, state.value.inviteName, false, message, it.webrtcBaseUrl,
                         it.guestVhost, it.guestApp)
                 }
-                is ApiOutcome.Failure -> GuestRoomState.copy(state.value, false, null, null, null, null, false, result.message, null, null,
-                    null, 0x39E)
+                is ApiOutcome.Failure -> state.value.copy(loading = false, busy = false, message = result.message)
             }
         }
     }
 
     /** One guest call; busy while it runs, then the panel again with the call's failure (or none). */
     internal suspend fun call(block: suspend () -> ApiResponse<*>) {
-        state.value = GuestRoomState.copy(state.value, false, null, null, null, null, true, null, null, null, null, 0x39F)
+        state.value = state.value.copy(busy = true, message = null)
         @Suppress("UNCHECKED_CAST")
         val result = api.runWithResult(block as suspend () -> ApiResponse<Any>)
         load((result as? ApiOutcome.Failure)?.message)
@@ -107,8 +105,7 @@ class GuestInviteJob(private val holder: GuestRoomHolder, private val guestId: L
 
 /** A notice under the host chat (the chat state's status text), e.g. a failed battle, poll or giveaway call. */
 internal fun GoalSetupViewModel.notice(text: String?) {
-    goalsState.value = ChatUiState.`copy$default`(goalsState.value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, 0,
-        text, false, null, 0L, null, 0x7BFFF)
+    goalsState.value = goalsState.value.copy(errorMessage = text)
 }
 
 /** StreamActionFunction ids 10 (cancelBattle, kind 0: P battles/{id}/cancel) and 11 (endBattle, kind 1: the repository's end call). */
@@ -131,8 +128,7 @@ internal class y72(private val viewModel: GoalSetupViewModel, completion: Any?, 
         val result = viewModel.api.runWithResult { DelayLoopCoroutine(StreamRepository(viewModel.api.api), 0) as ApiResponse<StreamThumbnailResponse> }
         if (result is ApiOutcome.Success) viewModel.thumbnail.value = result.value.streamThumbnailPath
         viewModel.notice((result as? ApiOutcome.Failure)?.message)
-        viewModel.setupState.value = GoalSetupState.copy(viewModel.setupState.value, null, null, false, null, null, null, null, false, null, false,
-            null, 0x5FF)
+        viewModel.setupState.value = viewModel.setupState.value.copy(busy = false)
     }
 }
 
@@ -150,13 +146,15 @@ internal class m(private val viewModel: GoalSetupViewModel, private val title: S
     }
 }
 
-/** StreamActionFunction ids 17 (endPoll, kind 1: P polls/{id}/end) and 18 (drawGiveaway, kind 0: P giveaways/{id}/draw). */
+/** StreamActionFunction ids 17 (endPoll, kind 1: DelayedCall variant 0 on the poll repository) and 18 (drawGiveaway, kind 0: P giveaways/{id}/draw). */
 internal class c82(private val viewModel: GoalSetupViewModel, private val id: Long, completion: Any?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val api = viewModel.api
         if (kind.toInt() == 1) {
-            viewModel.notice((api.runWithResult { api.api.endPoll(id, EmptyBody()) } as? ApiOutcome.Failure)?.message)
+            @Suppress("UNCHECKED_CAST")
+            val result = api.runWithResult { DelayedCall(viewModel.ioDispatcher, id, 0).run() as ApiResponse<PollResponse> }
+            viewModel.notice((result as? ApiOutcome.Failure)?.message)
         } else {
             viewModel.notice(when (val result = api.runWithResult { api.api.drawGiveaway(id, EmptyBody()) }) {
                 is ApiOutcome.Success -> appContext.getString(R.string.go_live_giveaway_winner, result.value.name ?: "-")
@@ -166,12 +164,13 @@ internal class c82(private val viewModel: GoalSetupViewModel, private val id: Lo
     }
 }
 
-/** StreamActionFunction id 16 (invite, kind 0): P go-live/guests/invite with the typed user name; kind 12's view model has no route yet. */
+/** StreamActionFunction id 16 (invite, kind 0): StringQueryAction variant 0 with the typed user name; kind 12's view model has no route yet. */
 class bb2(private val holder: Any, private val value: Any?, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind.toInt() == 0) { "bb2 kind $kind" }
         val guests = holder as GuestRoomHolder
-        guests.call { guests.api.api.inviteGuest(GuestInviteRequest(value as String)) }
+        @Suppress("UNCHECKED_CAST")
+        guests.call { StringQueryAction((appContext as de.syrolia.app.SyroLiaApplication).guestRepository, value as String, 0).invoke() as ApiResponse<*> }
     }
 }
 

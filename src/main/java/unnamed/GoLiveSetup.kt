@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
@@ -57,19 +56,12 @@ data class GoalSetupState(
 }
 
 /**
- * RtmpConnectListener's job after a connect that ended a retry run: once the policy's delay has passed the run is over,
- * the retry window is closed (kind 1).
+ * The job RtmpConnectListener starts after a connect when the setup state holds a retry policy (SessionWorker kind 1, left
+ * out); nothing sets a policy, and its body is not in the first commit, so it does nothing.
  */
-internal class ReconnectAction(
-    private val viewModel: GoalSetupViewModel,
-    private val delayMs: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delay(delayMs)
-        if (kind.toInt() == 1) viewModel.lastUpdate = 0L
-    }
+internal class ReconnectAction(viewModel: GoalSetupViewModel, delayMs: Long, completion: Continuation<*>?, kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Unit
 }
 
 // The draft view model's other types and repository calls (jobs 10.8 poll, 10.9 giveaway, gift catalogue).

@@ -19,7 +19,7 @@ class GoalSetupViewModel(
     @JvmField val repo: NetworkRepository,
     @JvmField val eventSink: ValueHolder,
     private val mainDispatcher: Connection,
-    private val ioDispatcher: Connection,
+    internal val ioDispatcher: Connection,
     private val profileSource: ProfileSource,
     private val sessionApi: ApiResultMapper,
 ) : ViewModel() {

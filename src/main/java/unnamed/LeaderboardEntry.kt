@@ -33,7 +33,7 @@ class LeaderboardEntry(
 
 /**
  * Merged effect-block class; kind 7 is the leaderboard's load (LaunchedEffect keyed on the period and the retry
- * count): loading is set while G leaderboard?period runs, then result holds the rows or the error text.
+ * count): loading is set while NetworkRepository.fetchSummary (G leaderboard?period) runs, then result holds the rows or the error text.
  */
 class ee(
     private val source: Any?,
@@ -53,15 +53,9 @@ class ee(
     private suspend fun load() {
         loading.setValue(true)
         result.setValue(
-            try {
-                val response = (source as DataSource).api.getLeaderboard(period.getValue() as String)
-                val body = response.body
-                if (response.raw.isSuccessful && body != null && body.success) body.details.orEmpty().map(LeaderboardEntry::of)
-                else errorMessageOf(response)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (_: Exception) {
-                appContext.getString(R.string.error_network)
+            when (val fetched = NetworkRepository((source as DataSource).api).fetchSummary(period.getValue() as String)) {
+                is SummaryFetchResult.Success -> fetched.details.orEmpty().map(LeaderboardEntry::of)
+                is SummaryFetchResult.Error -> fetched.message
             }
         )
         loading.setValue(false)

@@ -32,11 +32,10 @@ class PeerSession(@JvmField val context: Context) : GuestPeer() {
     /** The HTTP client of the SRS exchange (NotificationTask's name for it). */
     @JvmField val frameBuffer = EventChannel()
     internal var gathering: CompletableDeferred<Unit>? = null
-    /** The repository a player screen polls the guest state through (ComposeRouteLambda kind 8), its job and scope. */
+    /** ComposeRouteLambda kind 8's repository (a job starts only when one is set: none is) and job; the host's name; the scope. */
     @JvmField var repository: NetworkRepository? = null
     @JvmField var job: kotlinx.coroutines.Job? = null
     @JvmField var hostName: String = ""
-    @JvmField var guest: Any? = null
     @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
     /** The part of the played picture shown ([left, top, width, height] fractions; a battle opponent's view box), null for all. */
     @JvmField var crop: List<Double>? = null
@@ -106,4 +105,13 @@ class IceObserver(private val host: PeerSession) : PeerConnection.Observer {
     override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) {
         if (newState == PeerConnection.IceGatheringState.COMPLETE) host.gathering?.complete(Unit)
     }
+}
+
+/**
+ * The job ComposeRouteLambda kind 8 launches when its session holds a repository (was `SuspendBlock` kind 5 there). No
+ * session is given one: its body is not in the first commit, and the room's guest status is RoomController's poll.
+ */
+class GuestStatePoll(repo: NetworkRepository, peer: PeerSession, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = Unit
 }

@@ -185,7 +185,8 @@ class RoomController(
         }
     }
 
-    fun requestToJoin() = run { it.fetchStatus { it.api.requestGuest(hostUsername, NoOpFilter) } }
+    @Suppress("UNCHECKED_CAST")
+    fun requestToJoin() = run { it.fetchStatus { StringQueryAction(it, hostUsername, 1).invoke() as ApiResponse<ActionBody> } }
 
     fun cancel() {
         val id = state.value.tour?.id ?: return

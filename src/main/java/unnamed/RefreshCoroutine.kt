@@ -41,7 +41,7 @@ internal class RefreshCoroutine(
                             } else if (!isFollowing && --followers < 0) {
                                 followers = 0
                             }
-                            profileState.value = ViewerStats.`copy$default`(value, newStatus, 0, false, followers, 0L, 0, 54)
+                            profileState.value = value.copy(followStatus = newStatus, followerCount = followers)
                         }
                         // Any status other than following shows a message and clears the pending
                         // action. Only a follow reloads the dialog's user.

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import de.syrolia.app.SyroLiaApplication;
 
 import kotlin.Unit;
 
@@ -24,7 +23,6 @@ public abstract class RoomScreens {
         WebRtcManager webRtc = (WebRtcManager) remember(composer, () -> new WebRtcManager(context));
         PeerSession peer = (PeerSession) remember(composer, () -> {
             PeerSession session = new PeerSession(context);
-            session.repository = ((SyroLiaApplication) context.getApplicationContext()).guestRepository;
             session.hostName = hostUsername;
             return session;
         });

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder5 {
     /**
      * Always returns the one shared instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder5Serializer.instance;
+        return ChatEnvelopeSerializer.instance;
     }
 }

@@ -65,7 +65,7 @@ internal class StatusSyncTask(
             else -> {
                 // A null count leaves the stats unchanged.
                 val count = viewModel.repo.fetchCountValue(viewModel.channelId) ?: return
-                viewModel.statsState.value = ViewerStats.`copy$default`(viewModel.statsState.value, null, count, false, 0, 0L, 0, 61)
+                viewModel.statsState.value = viewModel.statsState.value.copy(badgeCount = count)
             }
         }
     }

@@ -7,19 +7,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The watch screen's tap handlers: a tap (down, then up) runs PressHandlers' action, a double tap (a second tap within
- * 300 ms) TapGestures', a long press (held for the platform's 400 ms) the chat message's menu.
+ * The watch screen's tap handlers: a tap (down, then up: SuspendTask's detectClick) runs PressHandlers' action, a double
+ * tap (a second tap within 300 ms) TapGestures', a long press (held for the platform's 400 ms) the chat message's menu.
  */
 object TapHandling {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun awaitTap(scope: Any?, continuation: Continuation<*>, onTap: kotlin.jvm.functions.Function0<*>): Any? {
         val pointer = scope as? AwaitPointerEventScope ?: return Unit
+        val tap = detectClick { onTap.invoke() }
         return (suspend {
-            while (true) {
-                pointer.awaitFirstDown()
-                if (pointer.waitForUpOrCancellation() != null) onTap.invoke()
-            }
+            while (true) pointer.tap()
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
@@ -29,8 +27,9 @@ object TapHandling {
         val pointer = scope as? AwaitPointerEventScope ?: return Unit
         return (suspend {
             while (true) {
-                pointer.awaitFirstDown()
-                if (pointer.waitForUpOrCancellation() == null) continue
+                var tapped = false
+                detectClick { tapped = true }.invoke(pointer)
+                if (!tapped) continue
                 pointer.withTimeoutOrNull(300L) { awaitFirstDown() } ?: continue
                 if (pointer.waitForUpOrCancellation() != null) onDoubleTap.invoke()
             }

@@ -7,6 +7,12 @@ import kotlinx.coroutines.launch
 /** The JSON of the chat frames' nested objects (chests) and the gift list: unknown keys skipped. */
 private val watchJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
+/** The stream's counters with the values named, the others kept. */
+internal fun ViewerStats.copy(
+    followStatus: String? = this.followStatus, badgeCount: Int = this.badgeCount, followPending: Boolean = this.followPending,
+    followerCount: Int = this.followerCount, likeCount: Long = this.likeCount, viewerCount: Int = this.viewerCount,
+) = ViewerStats(followStatus, badgeCount, followPending, followerCount, likeCount, viewerCount)
+
 // What the watch screen's bound callbacks (StreamScreenKt's ViewModelSetters/Handlers/Senders/Callbacks) and the chat
 // events the reducer leaves out do to the view model's states.
 
@@ -16,8 +22,7 @@ internal fun ChatModerationViewModel.load() {
     // The viewer's own name (G me): the chat's own user, who may join giveaways and whose mentions are marked.
     viewModelScope.launch {
         val me = api.getUserProfile()?.username ?: return@launch
-        chatState.value = ChatUiState.`copy$default`(chatState.value, null, null, 0, null, false, null, false, null, me, null, 0L, null, null, 0, null,
-            false, null, 0L, null, 524031)
+        chatState.value = chatState.value.copy(selectedUser = me)
     }
     // The chat's emotes (G emotes), by code, for the emote picker and the chat lines (ItemMapLoader).
     viewModelScope.launch {
@@ -58,8 +63,7 @@ internal class FollowCoroutine(private val viewModel: ChatModerationViewModel, p
         val stats = viewModel.statsState
         viewModel.followState.value = ToggleState(true)
         when (val result = viewModel.followUser(viewModel.channelId, stats.value.followStatus == "following")) {
-            is FollowResult.ActionSuccess -> stats.value =
-                ViewerStats.`copy$default`(stats.value, result.status, 0, false, result.followerCount, 0L, 0, 54)
+            is FollowResult.ActionSuccess -> stats.value = stats.value.copy(followStatus = result.status, followerCount = result.followerCount)
             is FollowResult.ActionFailure -> viewModel.alerts.value = viewModel.alerts.value + result.message
         }
         viewModel.followState.value = ToggleState(false)
@@ -70,15 +74,11 @@ internal class FollowCoroutine(private val viewModel: ChatModerationViewModel, p
 internal fun ChatModerationViewModel.applyScreenEvent(event: Any) {
     val chat = chatState.value
     when (event) {
-        is ChatModeMessage -> chatState.value = ChatUiState.`copy$default`(chat, null, event.mode, 0, null, false, null, false, null, null, null, 0L, null,
-            null, 0, null, false, null, 0L, null, 524285)
-        is ViewerCountMessage -> chatState.value = ChatUiState.`copy$default`(chat, null, null, event.count, null, false, null, false, null, null, null, 0L,
-            null, null, 0, null, false, null, 0L, null, 524283)
-        is ViewerListMessage -> chatState.value = ChatUiState.`copy$default`(chat, null, null, 0, null, false, null, false,
-            event.viewers.associateBy { (it as? kotlinx.serialization.json.JsonObject)?.let { v -> ScreenParts.str(v, "username") } ?: it.toString() },
-            null, null, 0L, null, null, 0, null, false, null, 0L, null, 524159)
-        is TopSupportersMessage -> chatState.value = ChatUiState.`copy$default`(chat, null, null, 0, null, false, null, false, null, null, null, 0L, null,
-            null, 0, null, false, event.supporters, 0L, null, 458751)
+        is ChatModeMessage -> chatState.value = chat.copy(mode = event.mode)
+        is ViewerCountMessage -> chatState.value = chat.copy(viewerCount = event.count)
+        is ViewerListMessage -> chatState.value = chat.copy(participants =
+            event.viewers.associateBy { (it as? kotlinx.serialization.json.JsonObject)?.let { v -> ScreenParts.str(v, "username") } ?: it.toString() })
+        is TopSupportersMessage -> chatState.value = chat.copy(events = event.supporters)
         is GiftMessage -> giftAnimations.tryEmit(event)
         is WalletUpdateMessage -> {
             balanceState.value = BalanceState(event.coins)
@@ -160,13 +160,11 @@ internal fun ChatModerationViewModel.dropChest() {
 }
 
 internal fun ChatModerationViewModel.updateDraft(text: String) {
-    chatState.value = ChatUiState.`copy$default`(chatState.value, null, null, 0, text, false, null, false, null, null, null, 0L, null, null, 0, null,
-        false, null, 0L, null, 524279)
+    chatState.value = chatState.value.copy(draft = text)
 }
 
 internal fun ChatModerationViewModel.selectOption(id: Int) {
-    chatState.value = ChatUiState.`copy$default`(chatState.value, null, null, 0, null, false, null, false, null, null, null, 0L, null, null, id, null,
-        false, null, 0L, null, 516095)
+    chatState.value = chatState.value.copy(selectedOption = id)
 }
 
 /** A moderator's new chat mode goes to the server (chat_mode), which sends it back to everyone. */
@@ -183,7 +181,7 @@ internal fun ChatModerationViewModel.votePoll(option: Int) {
 /** A like: counted now (the total shown at once) and flushed as one `like` frame a second after the last one. */
 internal fun ChatModerationViewModel.addLike() {
     likeId++
-    statsState.value = ViewerStats.`copy$default`(statsState.value, null, 0, false, 0, statsState.value.likeCount + 1, 0, 47)
+    statsState.value = statsState.value.copy(likeCount = statsState.value.likeCount + 1)
     likeFlush?.cancel()
     likeFlush = viewModelScope.launch { StatusSyncTask(this@addLike, null, 0).invoke(this) }
 }
