@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.mockwebserver.MockResponse
 
 private val validName = Regex("[A-Za-z0-9_]{3,20}")
@@ -37,7 +38,7 @@ fun BackendServer.publicFields(user: Map<String, Any?>, viewer: String?): Map<St
             obj("key" to "verified", "label" to "Verified").takeIf { content.fanclubs.containsKey(name) },
             obj("key" to "birthday", "label" to "Birthday").takeIf { birthday && user["birthday_greeting"] != "false" }),
         "stats" to obj("followers" to data.setOf(data.followers, name).size, "vods" to content.vods.values.count { it.str("username") == name },
-            "gifts_received" to received.values.sum()),
+            "gifts_received" to received.values.sum()).let { s -> if (self) s else JsonObject(s - names(user["hidden_stats"] as JsonElement?)) },
         "top_supporters" to received.entries.sortedByDescending { it.value }.take(3).map { userSummary(it.key).with("coins" to it.value) },
         "pinned_vod" to (user["pinned_vod"] as String?)?.toLong()?.let { content.vods[it] }?.let { obj("item" to vodJson(it, viewer)) },
         "last_active" to (user["last_active"] ?: now()).takeIf { self || user["show_activity"] != "false" },
@@ -83,7 +84,10 @@ private val accountRouteList = listOf(
         }
         (body["interests"] as? JsonArray)?.let { if (it.size > 10) fail(400, "too_many_interests", "At most 10"); user["interests"] = it }
         (body["social_links"] as? JsonArray)?.let { user["social_links"] = it }
-        (body["social_handles"] as? JsonObject)?.let { user["social_handles"] = it }
+        (body["social_handles"] as? JsonObject)?.let { handles ->
+            user["social_handles"] = handles
+            user["social_links"] = js(handles.map { (platform, handle) -> obj("platform" to platform, "handle" to handle.jsonPrimitive.content) })
+        }
         profile(user)
     },
     Route("POST", "me/banner") { c, _ ->

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.reflect.KClass
 
 // The view models of the own account's routes: privacy (`privacy`, PollViewModel), the blocked list (`blocked`,
@@ -47,12 +49,15 @@ abstract class ProfileFormViewModel(@JvmField val repository: ApiResultMapper) :
     }
 
     /** Runs one change; the new profile or the error text replaces the state, and onDone runs on success. */
-    protected fun change(onDone: (() -> Unit)? = null, call: suspend () -> ApiResponse<MeProfile>) {
+    protected fun change(onDone: (() -> Unit)? = null, call: suspend () -> ApiResponse<MeProfile>) =
+        changeTo(onDone) { repository.requestProfile(appContext.getString(R.string.profile_error_generic), call) }
+
+    protected fun changeTo(onDone: (() -> Unit)?, call: suspend () -> ProfileResult) {
         val held = state.value
         if (held.saving || held.profile == null) return
         state.value = ProfileFormState(held.profile, false, null, true)
         viewModelScope.launch {
-            when (val result = repository.requestProfile(appContext.getString(R.string.profile_error_generic), call)) {
+            when (val result = call()) {
                 is ProfileResult.Success -> {
                     state.value = ProfileFormState(result.value as MeProfile, false, null, false, appContext.getString(R.string.settings_saved))
                     onDone?.invoke()
@@ -70,42 +75,69 @@ class PollViewModel(repository: ApiResultMapper, @JvmField val liveExtrasReposit
         val p = state.value.profile ?: return
         fun next(value: String?) = PRIVACY_VALUES[(PRIVACY_VALUES.indexOf(value) + 1) % PRIVACY_VALUES.size]
         save(when (key) {
-            "message_privacy" -> PrivacyRequest(next(p.messagePrivacy), p.followerListPrivacy, p.followingListPrivacy, p.isPrivate, p.showActivity, p.showGender)
-            "follower_list_privacy" -> PrivacyRequest(p.messagePrivacy, next(p.followerListPrivacy), p.followingListPrivacy, p.isPrivate, p.showActivity, p.showGender)
-            else -> PrivacyRequest(p.messagePrivacy, p.followerListPrivacy, next(p.followingListPrivacy), p.isPrivate, p.showActivity, p.showGender)
+            "message_privacy" -> PrivacyRequest(next(p.messagePrivacy), p.followerListPrivacy, p.followingListPrivacy, p.isPrivate, p.showActivity, p.showGender, p.hiddenStats as List<String>)
+            "follower_list_privacy" -> PrivacyRequest(p.messagePrivacy, next(p.followerListPrivacy), p.followingListPrivacy, p.isPrivate, p.showActivity, p.showGender, p.hiddenStats as List<String>)
+            else -> PrivacyRequest(p.messagePrivacy, p.followerListPrivacy, next(p.followingListPrivacy), p.isPrivate, p.showActivity, p.showGender, p.hiddenStats as List<String>)
         })
     }
 
-    /** Switches one of is_private, show_activity, show_gender. */
+    /** Switches one of is_private, show_activity, show_gender, or hides / shows one of the STAT_KEYS (hidden_stats). */
     fun toggle(key: String) {
         val p = state.value.profile ?: return
+        val hidden = p.hiddenStats as List<String>
         save(PrivacyRequest(p.messagePrivacy, p.followerListPrivacy, p.followingListPrivacy,
-            p.isPrivate != (key == "is_private"), p.showActivity != (key == "show_activity"), p.showGender != (key == "show_gender")))
+            p.isPrivate != (key == "is_private"), p.showActivity != (key == "show_activity"), p.showGender != (key == "show_gender"),
+            if (key !in STAT_KEYS) hidden else if (key in hidden) hidden - key else hidden + key))
     }
 
     private fun save(request: PrivacyRequest) = change { repository.api.updatePrivacy(request) }
 
     companion object {
         @JvmField val PRIVACY_VALUES = listOf("everyone", "followers", "nobody")
+
+        /** The profile stats (ProfileStats) a user may hide. */
+        @JvmField val STAT_KEYS = listOf("followers", "vods", "gifts_received")
     }
 }
 
-/** Editing the own profile (route `profile_edit`, ApiFactory kind 1). */
+/** Editing the own profile (route `profile_edit`, ApiFactory kind 1); the countries to choose from (G countries). */
 class ReplayViewModel(repository: ApiResultMapper) : ProfileFormViewModel(repository) {
-    /** Saves display name, bio and pronouns; onSaved runs once both are stored. */
-    fun save(displayName: String, bio: String, pronouns: String, onSaved: () -> Unit) {
-        val held = state.value
-        if (held.saving || held.profile == null) return
-        state.value = ProfileFormState(held.profile, false, null, true)
-        viewModelScope.launch {
-            when (val named = repository.setDisplayName(displayName.trim(), null)) {
-                is ProfileResult.Failure -> state.value = ProfileFormState(held.profile, false, null, false, named.message)
-                is ProfileResult.Success -> {
-                    state.value = ProfileFormState(named.value as MeProfile, false, null, false)
-                    change(onSaved) { repository.api.updateAbout(AboutRequest(bio, pronouns)) }
-                }
+    @JvmField val countries = MutableStateFlow(emptyList<Country>())
+
+    init {
+        viewModelScope.launch { countries.value = repository.getFolderList() }
+    }
+
+    /**
+     * Saves the display name (P me/profile), then the about fields (P me/about: interests comma-separated, the handles
+     * not blank); a refusal shows the server's message; onSaved runs once both are stored.
+     */
+    fun save(displayName: String, bio: String, pronouns: String, gender: String?, country: String?, interests: String,
+             handles: Map<String, String>, onSaved: () -> Unit) = change(onSaved) {
+        val named = repository.api.updateProfile(ProfileRequest(displayName.trim()))
+        if (!named.meta.ok) named
+        else repository.api.updateAbout(AboutRequest(bio, pronouns, gender, country,
+            interests.split(',').map { it.trim() }.filter { it.isNotEmpty() }, handles.filterValues { it.isNotBlank() }))
+    }
+
+    /** The picked picture as the avatar (ApiResultMapper.uploadAvatar) or the banner (Pm me/banner). */
+    fun upload(context: android.content.Context, picture: android.net.Uri?, banner: Boolean) {
+        if (picture == null) return
+        val resolver = context.contentResolver
+        val mime = resolver.getType(picture) ?: "image/jpeg"
+        changeTo(null) {
+            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { resolver.openInputStream(picture)?.use { it.readBytes() } ?: ByteArray(0) }
+            if (!banner) repository.uploadAvatar(bytes, mime, "avatar.jpg")
+            else repository.requestProfile(appContext.getString(R.string.profile_error_generic)) {
+                repository.api.uploadBanner(hm3(okhttp3.MultipartBody.Part.createFormData("banner", "banner.jpg", bytes.toRequestBody(mime.toMediaTypeOrNull()))))
             }
         }
+    }
+
+    companion object {
+        /** The genders the server knows ("none" clears it) and the platforms of the social handles. */
+        @JvmField val GENDERS = listOf("none", "female", "male", "diverse")
+        @JvmField val SOCIAL_PLATFORMS = listOf("instagram", "tiktok", "youtube", "twitch")
     }
 
     fun removeBanner() = change(null, TaggedSuspendLambda(repository, null, 9) as suspend () -> ApiResponse<MeProfile>)

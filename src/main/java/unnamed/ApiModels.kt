@@ -8,9 +8,16 @@ import kotlinx.serialization.json.JsonObject
 // Request and response bodies of ApiService that no first-commit file declares. Each gets the fields its
 // users read and write; a body no code reads yet is an empty JSON object.
 
-/** P me/about: the bio and pronouns (the other about fields are left as they are when absent). */
+/** P me/about: the bio and pronouns, gender, country, interests and social handles (a field left out stays as it is). */
 @Serializable
-class AboutRequest(@JvmField val bio: String, @JvmField val pronouns: String)
+class AboutRequest(
+    @JvmField val bio: String,
+    @JvmField val pronouns: String,
+    @JvmField val gender: String? = null,
+    @JvmField @SerialName("country_code") val countryCode: String? = null,
+    @JvmField val interests: List<String>? = null,
+    @JvmField @SerialName("social_handles") val socialHandles: Map<String, String>? = null,
+)
 
 @Serializable
 class AccountActionRequest
@@ -92,8 +99,9 @@ class DirectMessage(
     @JvmField @SerialName("created_at") val createdAt: String? = null,
 )
 
+/** G countries: a country's code, name and flag. */
 @Serializable
-class Country
+class Country(@JvmField val code: String = "", @JvmField val name: String = "", @JvmField val flag: String? = null)
 
 /** P me/coupon: the code to redeem. */
 @Serializable
@@ -274,6 +282,7 @@ class PrivacyRequest(
     @JvmField @SerialName("is_private") val isPrivate: Boolean,
     @JvmField @SerialName("show_activity") val showActivity: Boolean,
     @JvmField @SerialName("show_gender") val showGender: Boolean,
+    @JvmField @SerialName("hidden_stats") val hiddenStats: List<String>? = null,
 )
 
 @Serializable
@@ -362,7 +371,7 @@ data class RewardEntry(
 class ScheduleEntryResponse(@JvmField val entry: JsonObject? = null) : ActionStatus()
 
 @Serializable
-class ScheduleResponse(@JvmField @SerialName("entries") val items: List<JsonObject>? = null)
+class ScheduleResponse(@JvmField @SerialName("entries") val items: List<JsonObject>? = null, @JvmField val mine: List<JsonObject>? = null)
 
 @Serializable
 class SearchResponse(@JvmField val ok: Boolean = false, @JvmField val message: String? = null, @JvmField @SerialName("results") val details: JsonObject? = null)
@@ -423,7 +432,7 @@ class TrendingTagsResponse(@JvmField @SerialName("tags") val items: List<String>
 class TwoFactorRequest(@JvmField val challenge: String, @JvmField val code: String)
 
 @Serializable
-class UserClipsResponse
+class UserClipsResponse(@JvmField val clips: List<JsonObject> = emptyList())
 
 @Serializable
 class UserScheduleResponse(@JvmField @SerialName("schedule") val items: List<JsonObject>? = null)

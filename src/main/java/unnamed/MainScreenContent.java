@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * MainScreen's content: the NavHost (start route login or discover) filling the screen above the bottom bar, which is
- * shown only on a main tab. A tab click opens its route unless it is the current one; the centre button opens go_live.
+ * shown only on a main tab. A tab click opens its route above discover (unless it is the current one); the centre button opens go_live.
  * The nav graph is ComposeRouteLambda kind 0 (graph(app, navController, vm, scope)), added once to an empty back stack.
  * Below them, the app-update offer (UpdateOffer: the check starts once).
  */
@@ -33,8 +33,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
 
     private Function0 open(String route) {
         return () -> {
-            if (!route.equals(currentRoute)) {
-                navController.navigate(route);
+            // A tab replaces the one above the start destination (pop up to discover); Discover pops back to it.
+            if (route.equals("discover")) {
+                while (!"discover".equals(navController.current().route) && navController.popBackStack()) {
+                }
+            } else if (!route.equals(currentRoute)) {
+                navController.navigate(route, route.equals("go_live") ? null : "discover", false);
             }
             return kotlin.Unit.INSTANCE;
         };

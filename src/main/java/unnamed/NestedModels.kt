@@ -8,16 +8,14 @@ import kotlinx.serialization.json.JsonObject
 // Models nested in the first-commit responses for which no first-commit class or serializer exists.
 // Each carries the fields its users read; the JSON format skips the keys no code reads.
 
-/** A profile's stats block (MeProfile/UserProfile "stats"). No code reads a field of it yet, so all are equal. */
+/** A profile's stats block (MeProfile/UserProfile "stats"): the counts the user does not hide (hidden_stats). */
 @Serializable
 @SerialName("de.syrolia.app.data.model.ProfileStats")
-class ProfileStats {
-    override fun equals(other: Any?): Boolean = other is ProfileStats
-
-    override fun hashCode(): Int = 0
-
-    override fun toString(): String = "ProfileStats()"
-}
+data class ProfileStats(
+    @JvmField val followers: Int? = null,
+    @JvmField val vods: Int? = null,
+    @JvmField @SerialName("gifts_received") val giftsReceived: Int? = null,
+)
 
 /** The serializer MeProfileSerializer and UserProfileSerializer name for ProfileStats. */
 object ProfileStatsSerializer : ev2 by ev2.Of(ProfileStats.serializer())

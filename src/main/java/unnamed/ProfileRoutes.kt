@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 // What the routes profile/{username}, follow_list/{username}/{followers} and guest_status/{hostUsername} need
-// beside their first-commit view models: the profile header (G users/{u}, follow/unfollow/cancel-request, reminders),
+// beside their first-commit view models: the profile header (G users/{u} and its clips, follow/unfollow/cancel-request, reminders),
 // the follow list's filter, and the guest room (RoomController).
 
 /** The profile header of ProfileScreenContent: the loaded user, its follow state and follower count, the busy flag. */
@@ -28,6 +28,9 @@ class ProfileHeaderState(
 class ProfileHeader(private val model: StateViewModel, private val users: ApiResultMapper, private val username: String) {
     @JvmField val state = MutableStateFlow(ProfileHeaderState())
 
+    /** The user's clips (G users/{u}/clips). */
+    @JvmField val clips = MutableStateFlow(emptyList<kotlinx.serialization.json.JsonObject>())
+
     init {
         load()
     }
@@ -40,6 +43,13 @@ class ProfileHeader(private val model: StateViewModel, private val users: ApiRes
                 throw e
             } catch (_: Exception) {
                 null
+            }
+            clips.value = try {
+                users.api.listUserClips(username).body?.clips.orEmpty()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                emptyList()
             }
             state.value = if (profile == null) {
                 ProfileHeaderState(loading = false, error = appContext.getString(R.string.profile_load_failed))

@@ -12,8 +12,9 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The profile screen (route "profile/{username}"), the content RouteScreenContent hands to ComposeHost: banner and
  * avatar placeholders, the name, badges (ProfileBadges), level, bio, follower and following counts (links), the follow button
- * (follow, unfollow, cancel a request; the count follows), the schedule with reminders, the VOD list and the
- * creator's fan club to join (ComposableBlock kind 0 over a CreatorClub). The header
+ * (follow, unfollow, cancel a request; the count follows), country and the stats shown, the schedule with reminders, the
+ * VODs, the pinned VOD and the clips (each opens vod/{id} or clip/{id}), top supporters, social links, the share URL and QR,
+ * and the creator's fan club to join (ComposableBlock kind 0 over a CreatorClub). The header
  * comes from a ProfileHeader kept with the view model's scope, the schedule and VODs from StateViewModel.
  * The follower and following counts open follow_list through navController.
  */
@@ -69,11 +70,27 @@ public final class ProfileScreenContent implements m02 {
             if (profile.bio != null) {
                 ScreenParts.text(composer, profile.bio);
             }
+            if (profile.countryName != null) {
+                ScreenParts.text(composer, context.getString(R.string.profile_country, profile.countryFlag != null ? profile.countryFlag : "", profile.countryName));
+            }
             composer.p(false);
             // The counts open the follower and following lists (follow_list), as on the own profile.
             bl followList = new bl((eq3) navController, (byte) 0);
             ScreenParts.link(composer, context.getString(R.string.profile_followers, head.followerCount), () -> followList.invoke(profile.username, true));
             ScreenParts.link(composer, context.getString(R.string.profile_following, profile.followingCount), () -> followList.invoke(profile.username, false));
+            // The stats the user does not hide.
+            ProfileStats stats = profile.stats;
+            composer.a0(-660575275);
+            if (stats.followers != null) {
+                ScreenParts.text(composer, context.getString(R.string.profile_stat_followers, stats.followers));
+            }
+            if (stats.vods != null) {
+                ScreenParts.text(composer, context.getString(R.string.profile_stat_vods, stats.vods));
+            }
+            if (stats.giftsReceived != null) {
+                ScreenParts.text(composer, context.getString(R.string.profile_stat_gifts, stats.giftsReceived));
+            }
+            composer.p(false);
             String follow = head.followState;
             composer.a0(-660575271);
             if (!"self".equals(follow) && !"guest".equals(follow)) {
@@ -119,8 +136,39 @@ public final class ProfileScreenContent implements m02 {
             for (Object item : lists.vods) {
                 JsonObject vod = (JsonObject) item;
                 composer.a0(String.valueOf(ScreenParts.str(vod, "id")).hashCode());
-                ScreenParts.text(composer, ScreenParts.str(vod, "title"));
+                ScreenParts.link(composer, ScreenParts.str(vod, "title"), () -> open("vod/" + ScreenParts.str(vod, "id")));
                 composer.p(false);
+            }
+            // The pinned VOD opens through SwitchTask kind 20 (no theme callback: the item callback opens it).
+            if (profile.pinnedVod != null) {
+                ItemCallback openVod = vod -> open("vod/" + ((VodItem) vod).id);
+                ScreenParts.link(composer, context.getString(R.string.profile_pinned, profile.pinnedVod.item.title), new SwitchTask(null, openVod, profile.pinnedVod, (byte) 20));
+            }
+            ScreenParts.text(composer, context.getString(R.string.profile_clips));
+            for (JsonObject clip : (List<JsonObject>) FlowState.collectAsState(header.clips, composer).getValue()) {
+                composer.a0(String.valueOf(ScreenParts.str(clip, "id")).hashCode());
+                ScreenParts.link(composer, ScreenParts.str(clip, "title"), () -> open("clip/" + ScreenParts.str(clip, "id")));
+                composer.p(false);
+            }
+            ScreenParts.text(composer, context.getString(R.string.profile_top_supporters));
+            for (Object item : profile.topSupporters) {
+                JsonObject supporter = (JsonObject) item;
+                composer.a0(String.valueOf(ScreenParts.str(supporter, "username")).hashCode());
+                ScreenParts.link(composer, context.getString(R.string.profile_supporter, ScreenParts.str(supporter, "username"), ScreenParts.str(supporter, "coins")),
+                        () -> open("profile/" + ScreenParts.str(supporter, "username")));
+                composer.p(false);
+            }
+            for (Object item : profile.socialLinks) {
+                JsonObject link = (JsonObject) item;
+                composer.a0(String.valueOf(ScreenParts.str(link, "platform")).hashCode());
+                ScreenParts.text(composer, ScreenParts.str(link, "platform") + ": " + ScreenParts.str(link, "handle"));
+                composer.p(false);
+            }
+            if (profile.shareUrl != null) {
+                ScreenParts.text(composer, context.getString(R.string.profile_share, profile.shareUrl));
+            }
+            if (profile.qrUrl != null) {
+                ScreenParts.text(composer, context.getString(R.string.profile_qr, profile.qrUrl));
             }
             composer.p(false);
 
@@ -141,6 +189,11 @@ public final class ProfileScreenContent implements m02 {
         }
         composer.p(true);
         composer.p(false);
+        return Unit.INSTANCE;
+    }
+
+    private Unit open(String route) {
+        eq3.b((eq3) navController, route);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ open class StateViewModel(
         val list = if (query != null) {
             repository.searchMessages(query)
         } else {
-            repository.api.listSchedule().body?.items ?: emptyList()
+            repository.api.listSchedule().body?.mine ?: emptyList()
         }
         // Each load copies the current state, so this list and the cached one never overwrite each
         // other; the cache is read only after the remote call returns.

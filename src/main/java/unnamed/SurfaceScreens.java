@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public abstract class SurfaceScreens {
 
-    /** Privacy: each row shows a setting; clicking it moves the setting on (a list privacy cycles, a switch flips). */
+    /** Privacy: each row shows a setting; clicking it moves the setting on (a list privacy cycles, a switch flips; the stats shown or hidden). */
     public static final void surfaceBody(PollViewModel viewModel, ThemeChoiceCallback onBack, h12 composer, int changed) {
         composer.b0(-1300552410);
         ProfileFormState state = (ProfileFormState) FlowState.collectAsState(viewModel.state, composer).getValue();
@@ -32,6 +32,9 @@ public abstract class SurfaceScreens {
             toggleRow(composer, viewModel, "is_private", context.getString(R.string.privacy_private, onOff(context, profile.isPrivate)));
             toggleRow(composer, viewModel, "show_activity", context.getString(R.string.privacy_show_activity, onOff(context, profile.showActivity)));
             toggleRow(composer, viewModel, "show_gender", context.getString(R.string.privacy_show_gender, onOff(context, profile.showGender)));
+            toggleRow(composer, viewModel, "followers", context.getString(R.string.privacy_stat_followers, onOff(context, !profile.hiddenStats.contains("followers"))));
+            toggleRow(composer, viewModel, "vods", context.getString(R.string.privacy_stat_vods, onOff(context, !profile.hiddenStats.contains("vods"))));
+            toggleRow(composer, viewModel, "gifts_received", context.getString(R.string.privacy_stat_gifts_received, onOff(context, !profile.hiddenStats.contains("gifts_received"))));
             notice(composer, context, state);
             composer.p(false);
         } else {

@@ -24,9 +24,12 @@ class AccountScreensTest : ScreenTestBase() {
         screen.waitFor("Who can message me: followers")
         screen.click("Show my activity: on")
         screen.waitFor("Show my activity: off")
+        screen.click("Show my VOD count: on")
+        screen.waitFor("Show my VOD count: off")
         val stored = runBlocking { app.getUserRepository().getUserProfile()!! }
         assertEquals("followers", stored.messagePrivacy)
         assertEquals(false, stored.showActivity)
+        assertEquals(listOf("vods"), stored.hiddenStats)
     }
 
     @Test

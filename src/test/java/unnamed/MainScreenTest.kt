@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** MainNavigationKt.MainScreen with the real graph: start route by token, bottom bar only on a main tab, tab clicks, system back, push deep link (jobs 1.2, 1.9). */
+/** MainNavigationKt.MainScreen with the real graph: start route by token, bottom bar only on a main tab, tab clicks (each above discover), system back, push deep link (jobs 1.2, 1.9). */
 @RunWith(AppTestRunner::class)
 class MainScreenTest : ScreenTestBase() {
     private fun mainScreen(pushType: String?, pushUser: String?): ScreenReader =
@@ -27,8 +27,12 @@ class MainScreenTest : ScreenTestBase() {
         ScreenReader.idle()
         assertTrue(user.texts().toString(), user.texts().containsAll(listOf("Notifications", "Messages") + bar))
 
-        // System back pops the navigation stack down to the start destination; only there does the activity finish.
+        // A tab replaces the tab above discover: back from any tab returns to Discover.
+        user.click("Profile")
+        ScreenReader.idle()
         user.back()
+        assertTrue(user.texts().toString(), user.texts().contains("Search") && !user.texts().contains("Messages"))
+        // System back pops the navigation stack down to the start destination; only there does the activity finish.
         user.click("Leaderboard")
         user.waitFor("@carol").back()
         assertTrue(user.texts().toString(), user.texts().containsAll(listOf("Search", "Leaderboard") + bar) && !user.texts().contains("@carol"))

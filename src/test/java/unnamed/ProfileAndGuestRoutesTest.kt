@@ -38,7 +38,9 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
         val model = SearchFactory("dave", app.getUserRepository(), app.scheduleRepository, app.vodRepository).make<StateViewModel>()
         val profile = show { c ->
             ComposeHost.show(AutoAwesomeIconCache.lambda(-660575268, ProfileScreenContent(app, model, null, "dave", 0), c), c, 6)
-        }.waitFor("Dave's Fans (@dave), members: 0")
+        }.waitFor("Dave's Fans (@dave), members: 0").waitFor("Best chorus")
+        assertTrue(profile.texts().toString(), profile.texts().containsAll(listOf("VODs: 1", "Gifts received: 105 coins", "@bob · 100 coins",
+            "Live at home", "Share: ${backend.baseUrl()}u/dave")))
         profile.click("Join fan club")
         profile.waitFor("Dave's Fans (@dave), members: 1").waitFor("You're a member")
         assertTrue(backend.content.fans["dave"]!!.contains("alice"))
