@@ -37,6 +37,8 @@ class ChatState(seed: JsonObject) {
     /** Authenticated sockets -> user name. */
     val sockets = ConcurrentHashMap<WebSocket, String>()
     val nextMessageId = AtomicLong(1)
+    /** Each channel's moderators (seed.json "moderators": host -> names). */
+    val moderators = ConcurrentHashMap<String, Set<String>>()
 
     init {
         for ((id, stream) in seed["streams"]?.jsonObject.orEmpty()) {
@@ -47,6 +49,7 @@ class ChatState(seed: JsonObject) {
             likes[streamId] = stream.jsonObject["likes"]?.jsonPrimitive?.long ?: 0L
             joined[streamId] = ConcurrentHashMap.newKeySet()
         }
+        seed["moderators"]?.jsonObject?.forEach { (host, names) -> moderators[host] = names.jsonArray.map { it.jsonPrimitive.content }.toSet() }
     }
 }
 
@@ -111,10 +114,11 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
                 chat.joined.getValue(streamId).add(webSocket)
                 webSocket.send(JsonObject(mapOf(
                     "type" to JsonPrimitive("history"),
-                    "messages" to JsonArray(history),
+                    // Newest first, as the app keeps its messages.
+                    "messages" to JsonArray(history.reversed()),
                     "like_count" to JsonPrimitive(chat.likes[streamId]),
-                    // The host moderates the chat of the own stream.
-                    "can_moderate" to JsonPrimitive((user["id"] as String).toLong() == streamId),
+                    // The host and the channel's moderators moderate its chat.
+                    "can_moderate" to JsonPrimitive(server.roleIn(streamId, user.name) != null),
                 ) + server.roomSnapshot(streamId, user)).toString())
                 // A joining viewer hears the battle the host is in, as its card shows it (battle_state).
                 server.userById(streamId)?.name?.let { host -> server.content.battles.values.firstOrNull { it.str("status") == "running" && host in listOf(it.str("a"), it.str("b")) } }
@@ -135,6 +139,7 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
                     put("body", body)
                     put("created_at", Instant.now().toString())
                     put("level", levelOf(user.num("xp")))
+                    server.roleIn(streamId, user.name)?.let { put("badge", it) }
                     frame["highlight_tier"]?.jsonPrimitive?.longOrNull?.let { put("highlight_tier", it); put("highlight", obj("seconds" to 30 * it)) }
                 }
                 chat.messages.getValue(streamId).add(message)
@@ -175,6 +180,7 @@ private class ChatSocket(private val server: BackendServer) : WebSocketListener(
 private const val SHOUTOUT_COST = 100
 private const val HIGHLIGHT_COINS = 10
 private const val MIN_GAP_MS = 300
+private const val MAX_CHAT_MESSAGE = 500
 
 fun errorFrame(code: String, type: String = "error") = obj("type" to type, "error" to code)
 
@@ -188,7 +194,8 @@ fun BackendServer.broadcastEach(streamId: Long, frame: (String) -> JsonObject) =
 fun BackendServer.viewers(streamId: Long) {
     val names = chat.joined[streamId].orEmpty().mapNotNull { chat.sockets[it] }.distinct().sorted()
     broadcast(streamId, obj("type" to "viewer_count", "count" to names.size))
-    broadcast(streamId, obj("type" to "viewer_list", "viewers" to names.map(::userSummary)))
+    // The list offers the viewers to moderate: the host is not one.
+    broadcast(streamId, obj("type" to "viewer_list", "viewers" to names.filter { it != userById(streamId)?.name }.map(::userSummary)))
 }
 
 fun BackendServer.sendToUser(name: String, frame: JsonObject) = chat.sockets.forEach { (s, n) -> if (n == name) s.send(frame.toString()) }
@@ -204,12 +211,26 @@ fun BackendServer.loyalty(streamId: Long, name: String): JsonObject {
 /** What a joining viewer gets beside the history: mic, chat mode, gift goal and own loyalty. */
 fun BackendServer.roomSnapshot(streamId: Long, user: Map<String, Any?>): Map<String, JsonElement> {
     val room = content.room(streamId)
-    return obj("mic_muted" to room.micMuted, "chat_mode" to room.chatMode, "gift_goal" to room.goal,
+    return obj("mic_muted" to room.micMuted, "chat_mode" to chatModeFor(streamId, user.name), "gift_goal" to room.goal,
         "my_loyalty" to loyalty(streamId, user.name), "shoutout_cost" to SHOUTOUT_COST, "top_gifters" to topGifters(streamId))
 }
 
 fun BackendServer.topGifters(streamId: Long) = content.room(streamId).gifted.entries.sortedByDescending { it.value }.take(3)
     .map { (name, coins) -> userSummary(name).with("coins" to coins) }
+
+/** The user's role in the stream's chat (a message's badge): owner for the host, moderator for a channel's moderator. */
+fun BackendServer.roleIn(streamId: Long, name: String): String? {
+    val host = userById(streamId)?.name
+    return if (name == host) "owner" else if (name in chat.moderators[host].orEmpty()) "moderator" else null
+}
+
+/** The room's chat mode as the user has it: restricted only where it shuts them out (followers only: non-followers; off: all but the host). */
+fun BackendServer.chatModeFor(streamId: Long, name: String): JsonObject {
+    val mode = content.room(streamId).chatMode
+    val host = userById(streamId)?.name.orEmpty()
+    val shut = mode.bool("disabled") == true || mode.bool("followers_only") == true && name !in data.setOf(data.followers, host)
+    return mode.with("restricted" to (name != host && shut))
+}
 
 /** Whether the user may write this message now; an error frame when not. A paid highlight is charged here. */
 fun BackendServer.chatGate(user: Map<String, Any?>, streamId: Long, body: String, frame: JsonObject): JsonObject? {
@@ -229,8 +250,10 @@ fun BackendServer.chatGate(user: Map<String, Any?>, streamId: Long, body: String
         mode.bool("followers_only") == true && name !in data.setOf(data.followers, host) -> return errorFrame("followers_only")
         mode.bool("emoji_only") == true && body.replace(Regex(":[a-z0-9_]+:|[^\\p{L}\\p{N}]"), "").isNotEmpty() -> return errorFrame("emoji_only")
         slow > 0 && wait > 0 -> return obj("type" to "error", "error" to "slow_mode", "seconds" to wait)
-        now - (room.lastMessage[name] ?: 0) < MIN_GAP_MS -> return errorFrame("rate_limited")
+        // The rate limit is a one-second cooldown, as the app words one (slow_mode).
+        now - (room.lastMessage[name] ?: 0) < MIN_GAP_MS -> return obj("type" to "error", "error" to "slow_mode", "seconds" to 1)
     }
+    if (body.length > MAX_CHAT_MESSAGE) return errorFrame("message_too_long")
     if (tier != null) {
         if (isHost) return errorFrame("highlight_own_stream")
         if (tier !in 1..3) return errorFrame("invalid_highlight")
@@ -260,7 +283,8 @@ fun BackendServer.chatFrame(socket: WebSocket, user: Map<String, Any?>, streamId
     val name = user.name
     val isHost = user.uid == streamId
     fun send(f: JsonObject) = socket.send(f.toString())
-    if (type in hostFrames && !isHost) { send(errorFrame("not_authorized")); return true }
+    // A channel's moderators moderate and set the chat mode as the host does.
+    if (type in hostFrames && !isHost && (type !in setOf("moderate", "chat_mode") || roleIn(streamId, name) == null)) { send(errorFrame("not_authorized")); return true }
     when (type) {
         "mic_state" -> {
             room.micMuted = frame.bool("muted") ?: frame.bool("mic_muted") ?: !room.micMuted
@@ -272,15 +296,13 @@ fun BackendServer.chatFrame(socket: WebSocket, user: Map<String, Any?>, streamId
             val followers = frame.bool("followers_only") == true
             val emote = frame.bool("emoji_only") ?: false
             if (slow !in 0..600) { send(errorFrame("invalid_chat_mode")); return true }
-            val mode = when { !enabled -> "disabled"; followers -> "followers"; emote -> "emote"; slow > 0 -> "slow"; else -> "normal" }
-            room.chatMode = obj("slow" to slow, "followers_only" to followers, "emoji_only" to emote, "disabled" to !enabled,
-                "restricted" to (mode != "normal"))
-            broadcast(streamId, obj("type" to "chat_mode", "chat_mode" to room.chatMode, "seconds" to slow, "by" to name))
+            room.chatMode = obj("slow" to slow, "followers_only" to followers, "emoji_only" to emote, "disabled" to !enabled)
+            broadcastEach(streamId) { obj("type" to "chat_mode", "chat_mode" to chatModeFor(streamId, it), "seconds" to slow, "by" to name) }
         }
         "moderate" -> {
             val target = (frame.long("target_user_id") ?: frame.long("target"))?.let { userById(it) }
             val minutes = frame.int("minutes") ?: frame.int("duration")
-            val host = user.name
+            val host = userById(streamId)!!.name
             when {
                 target == null || target.uid == streamId -> send(errorFrame("invalid_moderation_target"))
                 frame.str("action") == "mute" && (minutes == null || minutes !in 1..1440) -> send(errorFrame("invalid_mute_duration"))
@@ -376,6 +398,9 @@ fun BackendServer.sendGift(streamId: Long, user: MutableMap<String, Any?>, frame
     if (quantity !in 1..99) fail(400, "invalid_quantity", "1 to 99")
     val host = userById(streamId) ?: fail(404, "stream_not_found", "No stream $streamId")
     if (host === user) fail(400, "own", "Not on your own stream")
+    if (user.name in data.setOf(data.bans, host.name) || (content.room(streamId).mutes[user.name] ?: 0) > System.currentTimeMillis()) {
+        fail(403, "account_restricted", "Muted or banned in this chat")
+    }
     val total = gift.int("coin_price")!! * quantity
     val balance = user.addCoins(-total)
     val hostBalance = host.addCoins(total)

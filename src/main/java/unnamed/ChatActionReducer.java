@@ -667,10 +667,11 @@ public final class ChatActionReducer implements Reducer {
                 String str11 = ya4.formatString(objArr8, 0, context8, i6);
                 mutableStateFlow10.h(ChatUiState.copy$default(chatUiState9, null, null, 0, str10, false, null, false, null, null, null, 0L, null, null, intValue2, str11, false, null, 0L, null, 499703));
             } else {
-                // With no lastResult, the error goes to the filter when it is enabled, otherwise
+                // With no lastResult, the error goes to the gift sheet (the view model's panelState) when it is shown, otherwise
                 // to the chat only while muted is set. If neither holds, nothing changes.
-                if (((FilterState) mutableStateFlow6.getValue()).enabled) {
-                    mutableStateFlow6.h(FilterState.copy$default((FilterState) mutableStateFlow6.getValue(), 0, null, false, false, ChatModerationViewModel.authErrorMessage(str9), 7));
+                PanelState panel = chatModerationViewModel.panelState.getValue();
+                if (panel.visible) {
+                    chatModerationViewModel.panelState.setValue(panel.copy(panel.balance, panel.gifts, panel.visible, false, ChatModerationViewModel.authErrorMessage(str9)));
                 } else if (chatModerationViewModel.muted) {
                     chatModerationViewModel.muted = false;
                     mutableStateFlow10.h(ChatUiState.copy$default((ChatUiState) mutableStateFlow10.getValue(), null, null, 0, null, false, null, false, null, null, ChatModerationViewModel.moderationErrorMessage(str9), 0L, null, null, 0, null, false, null, 0L, null, 523775));

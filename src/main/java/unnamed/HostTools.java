@@ -288,6 +288,15 @@ final class HostTools {
             if (room.slowModeSeconds > 0) {
                 ScreenParts.text(composer, context.getString(R.string.go_live_chat_slow_on, room.slowModeSeconds));
             }
+            // The other chat modes (followers only, emoji only, off) as the room's chat has them.
+            composer.a0(-1467200462);
+            if (chat != null) {
+                ChatMode mode = ((ChatUiState) FlowState.collectAsState(chat.chatState, composer).getValue()).mode;
+                if (mode.mode == null || mode.mode == 0) {
+                    StreamWidgets.chatModeNotice(mode, wj3.b, composer);
+                }
+            }
+            composer.p(false);
             if (room.moderationError != null) {
                 ScreenParts.text(composer, room.moderationError);
             }

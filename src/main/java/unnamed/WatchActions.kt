@@ -131,7 +131,10 @@ internal fun ChatModerationViewModel.closeGiftSheet() {
     panelState.value = panelState.value.copy(visible = false)
 }
 
-/** Sends a gift (the `gift` frame: its slug and quantity); the server answers with the gift and a wallet update, or an error. */
+/**
+ * Sends a gift (the `gift` frame: its slug and quantity); the server answers with the gift and a wallet update, or an error,
+ * which the reducer shows on the sheet while it is open.
+ */
 internal fun ChatModerationViewModel.sendGift(giftId: String, quantity: Int) {
     val socket = eventSink.socket
     if (socket == null) {
@@ -140,7 +143,6 @@ internal fun ChatModerationViewModel.sendGift(giftId: String, quantity: Int) {
     }
     ValueHolder.sendCommand(socket, ChatEnvelope("gift", null, null, null, null, null, giftId, quantity, null, null, null, null, null, null, null,
         null, null, null, null, null, null, -2359298, -1, 4095))
-    closeGiftSheet()
 }
 
 /** Drops a chest of coins into the stream (P streams/{u}/chests with the server's default amount). */

@@ -146,12 +146,19 @@ public final class ScreenReader {
         return shown == null ? null : shown.args[0];
     }
 
-    /** An icon's or image's content description, or the semantics' content description or pane title. */
+    /**
+     * An icon's or image's content description (a picture without one, as a finger finds it by sight: its file's name, e.g.
+     * an emote's `wave`), or the semantics' content description or pane title.
+     */
     private static Object description(LayoutNode node) {
         for (String kind : new String[]{"icon", "image"}) {
             ModifierElement element = node.element(kind);
             if (element != null && element.args.length > 1 && element.args[1] != null) {
                 return element.args[1];
+            }
+            if (element != null && "image".equals(kind) && element.args[0] instanceof String) {
+                String name = ((String) element.args[0]).replaceAll(".*/|\\.[^.]*$", "");
+                return name.isEmpty() ? null : name;
             }
         }
         ModifierElement semantics = node.element("semantics");
