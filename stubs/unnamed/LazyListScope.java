@@ -18,13 +18,16 @@ public class LazyListScope {
         final Function1 contentType;
         final Object content;
         final Object singleKey;
+        /** Added by item(): its content takes no index. */
+        final boolean single;
 
-        Interval(int count, Function1 key, Function1 contentType, Object content, Object singleKey) {
+        Interval(int count, Function1 key, Function1 contentType, Object content, Object singleKey, boolean single) {
             this.count = count;
             this.key = key;
             this.contentType = contentType;
             this.content = content;
             this.singleKey = singleKey;
+            this.single = single;
         }
     }
 
@@ -32,12 +35,12 @@ public class LazyListScope {
 
     /** items(count, key, contentType, itemContent); itemContent is (LazyItemScope, index, composer, changed). */
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
-        intervals.add(new Interval(count, key, contentType, itemContent, null));
+        intervals.add(new Interval(count, key, contentType, itemContent, null, false));
     }
 
     /** item(key, content) with the content type defaulted; content is (LazyItemScope, composer, changed). */
     public static void item(LazyListScope scope, Object key, Object content, int mask) {
-        scope.intervals.add(new Interval(1, null, null, content, key));
+        scope.intervals.add(new Interval(1, null, null, content, key, true));
     }
 
     /** The number of items of all intervals. */
@@ -57,7 +60,7 @@ public class LazyListScope {
                 Object key = interval.key != null ? interval.key.invoke(index) : interval.singleKey != null ? interval.singleKey : position;
                 composer.startMovableGroup(-1410213406, key);
                 LazyItemScope itemScope = new LazyItemScope(position);
-                if (interval.content instanceof Function4) {
+                if (!interval.single) {
                     ((Function4) interval.content).invoke(itemScope, index, composer, 0);
                 } else {
                     ((Function3) interval.content).invoke(itemScope, composer, 0);

@@ -45,6 +45,17 @@ public final class SurfaceKt {
     }
 
     /**
+     * LazyVerticalGrid(columns, ..., content) as ComposeRouteLambda kind 3 fills it: a column node holding every item the
+     * content adds to its grid scope (ChildPanel), each on a line of its own.
+     */
+    public static void grid(ActionLambda content, Composer composer) {
+        ChildPanel scope = new ChildPanel(content::invoke);
+        M3Nodes.open(composer, kk0.a(nc.d, p82.q, (h12) composer, 0), wj3.b);
+        scope.composeItems(composer, null);
+        composer.end(true);
+    }
+
+    /**
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the
      * LocalViewModelStoreOwner, and the content keeps its saved state under the entry's id.
      */

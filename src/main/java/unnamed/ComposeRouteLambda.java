@@ -222,7 +222,7 @@ public final class ComposeRouteLambda implements ActionLambda {
                 ChildPanel child = (ChildPanel) obj;
                 StateHolder state = (StateHolder) this.first;
                 ActionLambda onPlayEvent = (ActionLambda) this.second;
-                PositionUpdater onSetTime = (PositionUpdater) this.third;
+                ThemeChoiceCallback onSetTime = (ThemeChoiceCallback) this.third;
                 ActionLambda onJoinEvent = (ActionLambda) this.fourth;
 
                 child.getClass();

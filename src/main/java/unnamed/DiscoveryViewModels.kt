@@ -39,10 +39,7 @@ class StreamsViewModel(
     @JvmField val state = MutableStateFlow(DiscoverState())
     /** The chosen tags (DeferredAction kind 2 toggles one). */
     @JvmField val filter = FilterHolder()
-
-    init {
-        load(null)
-    }
+    private var category: Category? = null
 
     /** Chooses a tag or drops it (DeferredAction kind 2), then loads the streams of the chosen tags. */
     fun toggleTag(tag: String) {
@@ -52,6 +49,7 @@ class StreamsViewModel(
 
     /** Loads the feed for a category (the tags are dropped), or for the chosen tags (null: all streams when none is chosen). */
     fun load(category: Category?) {
+        this.category = category
         if (category != null) filter.clear()
         val chosen = filter.tags
         val filter = if (chosen.isNotEmpty()) chosen.joinToString(" ") { "#$it" } else category?.let { it.name ?: it.id.toString() }
@@ -75,11 +73,21 @@ class StreamsViewModel(
             state.value = DiscoverState(schedule?.items.orEmpty(), items, tags, categories, filter, null, false, error)
         }
     }
+
+    /** Loads the feed again as last chosen (the screen does so each time it is shown). */
+    fun reload() = load(category)
+
+    /** Sets or clears the reminder of an upcoming stream (the server toggles it), then loads the feed again. */
+    fun remind(id: Long) {
+        viewModelScope.launch {
+            fetchBody { streamsRepository.api.remindSchedule(id, ReminderRequest()) }
+            reload()
+        }
+    }
 }
 
-/** Search results in sections (ComposeRouteLambda kind 7): users, live streams, VODs and clips. */
+/** Search results in sections (ComposeRouteLambda kind 7): live streams, VODs and clips. */
 class VideoListState(
-    @JvmField val users: List<JsonObject> = emptyList(),
     @JvmField val streams: List<JsonObject> = emptyList(),
     @JvmField val vods: List<JsonObject> = emptyList(),
     @JvmField val clips: List<JsonObject> = emptyList(),
@@ -116,7 +124,7 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
             val (body, error) = fetchBody { repository.api.search(query) }
             val found = body?.details
             fun list(name: String) = (found?.get(name) as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-            val results = if (found != null) VideoListState(list("users"), list("streams"), list("vods"), list("clips")) else null
+            val results = if (found != null) VideoListState(list("streams"), list("vods"), list("clips")) else null
             state.value = SearchScreenState(tags, query, results, false, error)
         }
     }

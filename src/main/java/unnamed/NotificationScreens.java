@@ -7,9 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The notification list of one category (route "notifications/{category}"). Opening an entry marks the notifications
- * read and leads to what it is about: a profile, a stream, the messages, the fan club, the referrals or the
- * leaderboard. Which navigation callback is which is read from their order in RouteScreenContent.
+ * The notification list of one category (route "notifications/{category}"): its frame around ComposeRouteLambda kind
+ * 14's rows. Opening an unread entry marks the notifications read; an entry leads to what it is about: a profile, a
+ * stream, the messages, the fan club, the referrals or the leaderboard. Which navigation callback is which is read
+ * from their order in RouteScreenContent.
  */
 public abstract class NotificationScreens {
 
@@ -29,20 +30,15 @@ public abstract class NotificationScreens {
                     return Unit.INSTANCE;
                 })) {
             composer.a0(1436622191);
-            ScreenParts.button(composer, context.getString(R.string.notifications_mark_read), true, () -> {
+            ActionLambda onOpen = entry -> {
+                open((NotificationEntry) entry, onProfile, onFanClub, onStream, onMessages, onReferrals, onLeaderboard);
+                return Unit.INSTANCE;
+            };
+            ActionLambda onSeen = entry -> {
                 viewModel.markRead();
                 return Unit.INSTANCE;
-            });
-            for (NotificationEntry entry : items) {
-                composer.a0((int) entry.id);
-                String label = entry.read ? entry.text : context.getString(R.string.notification_unread, entry.text);
-                ScreenParts.link(composer, label, () -> {
-                    viewModel.markRead();
-                    open(entry, onProfile, onFanClub, onStream, onMessages, onReferrals, onLeaderboard);
-                    return Unit.INSTANCE;
-                });
-                composer.p(false);
-            }
+            };
+            SurfaceKt.list(null, null, null, null, null, null, true, null, new ComposeRouteLambda(items, onOpen, null, onSeen, (byte) 14), composer, 0, 0);
             composer.p(false);
         } else {
             composer.a0(1436622192);

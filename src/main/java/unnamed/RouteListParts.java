@@ -46,7 +46,8 @@ final class RouteListParts {
             return labelOf(((StreamItem) item).stream);
         } else if (item instanceof StreamSummary) {
             StreamSummary s = (StreamSummary) item;
-            return s.title != null ? s.username + ": " + s.title : s.username;
+            String name = s.displayName != null ? s.displayName : s.username;
+            return s.title != null ? name + " – " + s.title : name;
         } else if (item instanceof UserSummary) {
             UserSummary u = (UserSummary) item;
             return u.displayName != null ? u.displayName : u.username;
@@ -309,8 +310,8 @@ final class SectionHeader implements Function3 {
 
 /**
  * A section of a list by kind: 6 the clip settings (others may clip my streams: on or off; a click switches it), 7 the
- * discover feed's upcoming streams (a click hands the scheduled stream to the action), 8 the fan club's settings (on or
- * off, a click switches it; save).
+ * discover feed's upcoming streams, each with its reminder (a click hands the entry to the action: set or cleared), 8 the
+ * fan club's settings as the collected state holds them (on or off, a click switches it; name and price when on; save).
  */
 final class SectionContent implements Function3 {
     private final Object first;
@@ -334,25 +335,39 @@ final class SectionContent implements Function3 {
             ScreenParts.link(c, RouteListParts.string(c, data.allowClips ? R.string.clips_allowed : R.string.clips_not_allowed),
                     () -> VodScreens.allowClips(vm).invoke(!data.allowClips));
         } else if (kind == 7) {
-            ActionLambda onPlay = (ActionLambda) first;
+            ActionLambda onRemind = (ActionLambda) first;
             DiscoverState state = (DiscoverState) ((StateHolder) third).getValue();
             ScreenParts.text(c, RouteListParts.string(c, R.string.discover_upcoming));
-            for (Object item : state.upcoming) {
-                ScreenParts.link(c, RouteListParts.labelOf(item), () -> onPlay.invoke(item));
+            for (JsonObject entry : state.upcoming) {
+                String title = ScreenParts.str(entry, "title");
+                ScreenParts.text(c, RouteListParts.string(c, R.string.discover_scheduled, title, ScreenParts.str(entry, "username"),
+                        ScreenParts.str(entry, "starts_at")));
+                ScreenParts.link(c, RouteListParts.string(c, "true".equals(ScreenParts.str(entry, "reminded")) ? R.string.profile_reminded
+                        : R.string.profile_remind, title), () -> onRemind.invoke(entry));
             }
         } else {
+            // The settings' edits are CallbackAdapter kinds 12 (on), 13 (name), 14 (price); Save is StreamActionFunction id 6.
             FansController vm = (FansController) first;
-            FansUiState ui = vm.state.getValue();
+            FansUiState ui = (FansUiState) ((StateHolder) second).getValue();
             android.content.Context context = (android.content.Context) c.j(oc.b);
             ScreenParts.link(c, context.getString(R.string.fan_club_enabled, SurfaceScreens.onOff(context, ui.enabled)),
                     () -> FansScreens.onEnabled(vm).invoke(!ui.enabled));
+            if (ui.enabled) {
+                FansScreens.field(c, context.getString(R.string.fan_club_name), ui.name,
+                        new CallbackAdapter(1, vm, FansController.class, "setName", "setName(Ljava/lang/String;)V", 0, (byte) 13));
+                FansScreens.field(c, context.getString(R.string.fan_club_price), ui.price,
+                        new CallbackAdapter(1, vm, FansController.class, "setPrice", "setPrice(Ljava/lang/String;)V", 0, (byte) 14));
+            }
             ScreenParts.button(c, RouteListParts.string(c, R.string.fan_club_save), !ui.saving, FansScreens.save(vm));
+            if (ui.saving || ui.message != null) {
+                ScreenParts.text(c, ui.saving ? context.getString(R.string.settings_saving) : ui.message);
+            }
         }
         return Unit.INSTANCE;
     }
 }
 
-/** The discover feed's message (kind 0 the error, 1 no stream for the search). */
+/** The discover feed's message (kind 0 the error with a retry, 1 no stream for the search), the action loading all streams. */
 final class StateMessageContent implements Function3 {
     private final Object action;
     private final StateHolder state;
@@ -369,11 +384,12 @@ final class StateMessageContent implements Function3 {
         h12 c = (h12) composer;
         DiscoverState s = (DiscoverState) state.getValue();
         ScreenParts.text(c, kind == 0 ? s.error : RouteListParts.string(c, R.string.discover_no_results, s.activeQuery));
+        ScreenParts.link(c, RouteListParts.string(c, kind == 0 ? R.string.list_retry : R.string.discover_all), (ThemeChoiceCallback) action);
         return Unit.INSTANCE;
     }
 }
 
-/** The discover feed's empty state (kind 0 with a filter, 1 without). */
+/** The discover feed's empty state (kind 0 with a filter, which the action drops; 1 without). */
 final class EmptyStateContent implements Function3 {
     private final Object action;
     final byte kind;
@@ -387,6 +403,9 @@ final class EmptyStateContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         h12 c = (h12) composer;
         ScreenParts.text(c, RouteListParts.string(c, kind == 0 ? R.string.discover_empty_filter : R.string.discover_empty));
+        if (kind == 0) {
+            ScreenParts.link(c, RouteListParts.string(c, R.string.discover_all), (ThemeChoiceCallback) action);
+        }
         return Unit.INSTANCE;
     }
 }

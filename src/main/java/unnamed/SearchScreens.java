@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * The search screen (route "search"): a query field; before a query the trending tags (a tag searches for itself),
- * after one the sections users, live streams, VODs and clips (ComposeRouteLambda kind 7 lists the same sections).
- * Users and streams lead to the user, VODs and clips to their pages.
+ * after one ComposeRouteLambda kind 7's sections: live streams (lead to the user), VODs and clips (to their pages).
  */
 public abstract class SearchScreens {
 
@@ -51,10 +48,10 @@ public abstract class SearchScreens {
             composer.p(false);
         } else {
             composer.a0(2003121394);
-            section(composer, context, R.string.search_users, results.users, "username", "display_name", onUser);
-            section(composer, context, R.string.search_streams, results.streams, "username", "title", onUser);
-            section(composer, context, R.string.search_vods, results.vods, "id", "title", onVod);
-            section(composer, context, R.string.search_clips, results.clips, "id", "title", onClip);
+            ActionLambda live = entry -> onUser.invoke(ScreenParts.str((JsonObject) entry, "username"));
+            SuspendFunction2 vod = (entry, continuation) -> onVod.invoke(Long.valueOf(ScreenParts.str((JsonObject) entry, "id")));
+            ActionLambda clip = entry -> onClip.invoke(Long.valueOf(ScreenParts.str((JsonObject) entry, "id")));
+            SurfaceKt.list(null, null, null, null, null, null, true, null, new ComposeRouteLambda(results, live, vod, clip, (byte) 7), composer, 0, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -66,25 +63,5 @@ public abstract class SearchScreens {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** A header, then one row per entry (its label field, else its key) opening the entry by its key; "None" when empty. */
-    private static void section(h12 composer, Context context, int header, List<JsonObject> entries, String key, String label, ActionLambda onOpen) {
-        composer.a0(header);
-        ScreenParts.text(composer, context.getString(header));
-        if (entries.isEmpty()) {
-            ScreenParts.text(composer, context.getString(R.string.search_section_empty));
-        }
-        for (JsonObject entry : entries) {
-            String id = ScreenParts.str(entry, key);
-            String shown = ScreenParts.str(entry, label);
-            composer.a0(String.valueOf(id).hashCode());
-            ScreenParts.link(composer, shown != null ? shown : String.valueOf(id), () -> {
-                onOpen.invoke(key.equals("id") ? (Object) Long.valueOf(id) : id);
-                return Unit.INSTANCE;
-            });
-            composer.p(false);
-        }
-        composer.p(false);
     }
 }

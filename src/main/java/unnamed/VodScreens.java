@@ -191,23 +191,7 @@ public abstract class VodScreens {
         }
     }
 
-    private static void clipRows(h12 composer, Context context, int header, List<JsonObject> clips, ActionLambda onClip) {
-        composer.a0(header);
-        ScreenParts.text(composer, context.getString(header));
-        if (clips.isEmpty()) {
-            ScreenParts.text(composer, context.getString(R.string.clips_none));
-        }
-        for (JsonObject clip : clips) {
-            String id = ScreenParts.str(clip, "id");
-            composer.a0(String.valueOf(id).hashCode());
-            ScreenParts.link(composer, context.getString(R.string.clip_row, ScreenParts.str(clip, "title"), ScreenParts.str(clip, "username")),
-                    () -> onClip.invoke(Long.valueOf(id)));
-            composer.p(false);
-        }
-        composer.p(false);
-    }
-
-    /** My clips: an intro, the "others may clip" switch, the clips I made and the clips of my channel. */
+    /** My clips: the frame around ComposeRouteLambda kind 1's list (an intro, the "others may clip" switch, the clips I made and the clips of my channel). */
     public static final void myClips(ChannelsState viewModel, ThemeChoiceCallback onBack, ActionLambda onClip, h12 composer, int changed) {
         composer.b0(-1307215468);
         SnapshotState observed = FlowState.collectAsState(viewModel.state, composer);
@@ -217,17 +201,14 @@ public abstract class VodScreens {
         EffectsKt.LaunchedEffect(new SuspendTaskLambda(context, viewModel, observed, null, (byte) 2), composer, state.message);
         ScreenParts.startColumn(composer);
         ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
-        ScreenParts.text(composer, context.getString(R.string.clips_intro));
         ClipsResponse clips = state.settings;
         if (ScreenParts.listStatus(composer, context, state.loading, clips == null ? state.message : null, false, "", () -> {
             viewModel.load();
             return Unit.INSTANCE;
         })) {
             composer.a0(-1307215469);
-            boolean allow = clips.allowClips;
-            ScreenParts.link(composer, context.getString(allow ? R.string.clips_allowed : R.string.clips_not_allowed), () -> allowClips(viewModel).invoke(!allow));
-            clipRows(composer, context, R.string.clips_created, clips.created, onClip);
-            clipRows(composer, context, R.string.clips_channel, clips.channel, onClip);
+            ActionLambda open = clip -> onClip.invoke(Long.valueOf(ScreenParts.str((JsonObject) clip, "id")));
+            SurfaceKt.list(null, null, null, null, null, null, true, null, new ComposeRouteLambda(clips, viewModel, observed, open, (byte) 1), composer, 0, 0);
             composer.p(false);
         } else {
             composer.a0(-1307215470);

@@ -39,11 +39,17 @@ class AccountScreensTest : ScreenTestBase() {
         assertTrue(runBlocking { app.getUserRepository().getContacts()!! }.isEmpty())
     }
 
-    /** The own fan club's edits (CallbackAdapter 12-14) are saved by StreamActionFunction 6; my clips' switch is CallbackAdapter 1. */
+    /**
+     * The own fan club and my clips are ComposeRouteLambda kinds 4 and 1: the fan club's edits (CallbackAdapter 12-14) are saved by
+     * StreamActionFunction 6, a club opens its host; my clips' switch is CallbackAdapter 1, a clip opens it.
+     */
     @Test
     fun fanClubSettingsAndTheClipPermissionGoThroughTheBoundActions() {
         val fans = ViewModelFactory(app.fanClubRepository, 0).make<FansController>()
         val screen = show { FansScreens.fansList(fans, none, open, it, 0) }.waitFor("My fan club: off")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("My fans (0)", "No fans yet.", "Clubs I'm in", "Carol's Crew")))
+        screen.click("Carol's Crew")
+        assertEquals("carol", opened.last())
         screen.click("My fan club: off")
         screen.type("Club name", "Alice Club")
         screen.type("Price in coins", "4x5")
@@ -56,5 +62,8 @@ class AccountScreensTest : ScreenTestBase() {
         clipScreen.click("Others may clip my streams: on")
         clipScreen.waitFor("Others may clip my streams: off")
         assertEquals("false", backend.users["alice"]!!["clips_allowed"])
+        assertTrue(clipScreen.texts().toString(), clipScreen.texts().containsAll(listOf("Clips I made", "Clips of my channel", "No clips.")))
+        clipScreen.click("Best chorus")
+        assertEquals(1L, opened.last())
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import backend.with
 import de.syrolia.app.SyroLiaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,23 +49,40 @@ class InboxAndDiscoveryScreensTest : ScreenTestBase() {
         screen.click("Search")
         screen.waitFor("Acoustic evening")
         val texts = screen.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Users", "Dave", "Live streams", "VODs", "Live at home", "Clips")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Live streams (1)", "Acoustic evening", "VODs (1)", "Live at home", "Clips (1)", "Best chorus")))
         screen.click("Live at home")
         assertEquals(2L, opened.last())
     }
 
     @Test
-    fun discoverListsLiveStreamsAndUpcomingAndATagFilters() {
+    fun followingListsTheFollowedUsersOnlineAndTheirStreams() {
+        runBlocking { app.getUserRepository().api.followUser("dave", NoOpFilter) }
+        val vm = PairFactory(app.inboxRepository, app.getStreamsRepository(), 0).make<ModerationViewModel>()
+        val screen = show { StatsScreens.queuePanel(vm, open, open, it, 8) }.waitFor("Dave – Acoustic evening")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Online", "Dave", "Live")))
+        screen.click("Dave – Acoustic evening")
+        assertEquals("dave", opened.last())
+    }
+
+    @Test
+    fun discoverListsUpcomingWithRemindersAndLiveStreamsATagFiltersAndItLoadsAgainWhenShown() {
         val vm = StreamsFactory(app.getStreamsRepository(), app.getAuthRepository(), app.scheduleRepository, app.rewardsRepository, app.searchRepository)
             .make<StreamsViewModel>()
-        val screen = show { StatsScreens.streamsPanel(vm, open, open, none, none, none, it, 8) }.waitFor("Live now")
+        val screen = show { StatsScreens.streamsPanel(vm, open, open, none, none, none, it, 8) }.waitFor("Trending")
         val texts = screen.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming", "Dave – Acoustic evening", "Gina – Speedrun practice")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming", "Sunday acoustic set – dave, 2027-01-10T19:00:00Z", "Dave – Acoustic evening",
+            "Gina – Speedrun practice")))
+        screen.click("Remind me: Sunday acoustic set")
+        screen.waitFor("Reminder set: Sunday acoustic set")
+        assertEquals(setOf("alice"), backend.content.reminders[1L])
         screen.click("#speedrun")
         screen.waitFor("All streams")
-        screen.waitFor("Live now")
+        screen.waitFor("Gina – Speedrun practice")
         assertFalse(screen.texts().contains("Dave – Acoustic evening"))
         screen.click("Gina – Speedrun practice")
         assertEquals("gina", opened.last())
+
+        backend.content.schedule[50L] = backend.content.schedule.getValue(1L).with("id" to 50L, "title" to "Encore")
+        show { StatsScreens.streamsPanel(vm, open, open, none, none, none, it, 8) }.waitFor("Remind me: Encore")
     }
 }
