@@ -32,6 +32,8 @@ class ContentState(seed: JsonObject) {
     val glossary = seed["glossary"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }
     val schedule = table(seed, "schedule")
     val vods = table(seed, "vods")
+    /** Every ended stream's numbers by its broadcast id, recorded or not (the creator stats). */
+    val ended = Table()
     val clips = table(seed, "clips")
     val notifications = table(seed, "notifications")
     val giveaways = Table()

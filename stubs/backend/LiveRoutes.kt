@@ -24,7 +24,7 @@ fun BackendServer.pollState(id: Long, viewer: String?): JsonObject? {
     return obj("id" to id, "stream_id" to users[p["host"]]?.uid, "question" to p["question"], "status" to p["status"], "duration_seconds" to duration,
         "remaining_seconds" to if (p["status"] == "open") left else 0, "total_votes" to votes.size,
         "options" to (p["options"] as List<*>? ?: emptyList<Any>()).mapIndexed { i, label -> obj("id" to i + 1, "label" to label, "votes" to votes.values.count { it == i + 1 }) },
-        "my_vote" to votes[viewer])
+        "my_vote" to viewer?.let { votes[it] })
 }
 
 fun BackendServer.broadcastPoll(id: Long) {
@@ -103,19 +103,21 @@ fun BackendServer.liveFields(user: Map<String, Any?>) = obj("id" to user.uid, "s
     "avatar_path" to user["avatar_path"], "like_count" to chat.likes[user.uid], "viewers" to (chat.joined[user.uid]?.size ?: 0),
     "mic_muted" to content.room(user.uid).micMuted, "party" to content.room(user.uid).party, "in_battle" to user.flag("in_battle"))
 
-/** Ends the user's broadcast: a recorded stream becomes a VOD with its chapters; chat hears `stream_ended`. */
+/** Ends the user's broadcast: its numbers are kept, a recorded stream becomes a VOD with its chapters; chat hears `stream_ended`. */
 fun BackendServer.endLive(user: MutableMap<String, Any?>) {
-    if (user["is_live"] == "true" && user["record_vod"] == "true") {
-        // The broadcast's id (go-live's stream_id) names its VOD, so the host's recap of that id shows it.
+    if (user["is_live"] == "true") {
+        // The broadcast's id (go-live's stream_id) names its stats and VOD, so the host's recap of that id shows it.
         val id = (user["broadcast_id"] as String?)?.toLong() ?: content.ids.incrementAndGet()
-        content.vods[id] = obj("id" to id, "username" to user.name, "title" to (user["title"] ?: "Live-Stream"), "duration_seconds" to secondsSince(user["started_at"] as String?),
+        content.ended[id] = obj("id" to id, "username" to user.name, "title" to (user["title"] ?: "Live-Stream"), "duration_seconds" to secondsSince(user["started_at"] as String?),
             "visibility" to "public", "created_at" to (user["started_at"] ?: now()), "views" to (chat.joined[user.uid]?.size ?: 0), "peak_viewers" to (chat.joined[user.uid]?.size ?: 0),
             "likes" to (chat.likes[user.uid] ?: 0), "chapters" to content.room(user.uid).chapters.toList())
+        if (user["record_vod"] == "true") content.vods[id] = content.ended.getValue(id)
     }
     user["is_live"] = "false"
     val room = content.room(user.uid)
     room.chapters.clear()
     room.party = null
+    room.micMuted = false
     content.battles.values.filter { it.str("status") == "running" && (it.str("a") == user.name || it.str("b") == user.name) }.forEach { finishBattle(it, "finished") }
     broadcast(user.uid, obj("type" to "stream_ended"))
 }

@@ -97,7 +97,7 @@ private val programRouteList = listOf(
     Route("GET", "me/achievements") { c, _ -> reply("achievements" to achievements(me(c))) },
     Route("GET", "me/stats") { c, _ ->
         val me = me(c)
-        val vods = content.vods.values.filter { it.str("username") == me }.sortedByDescending { it.str("created_at") }
+        val vods = (content.ended + content.vods).values.filter { it.str("username") == me }.sortedByDescending { it.str("created_at") }
         val today = LocalDate.now(ZoneOffset.UTC)
         reply("overview" to obj("streams" to vods.size, "hours" to vods.sumOf { it.int("duration_seconds")!! } / 3600.0,
             "views" to vods.sumOf { it.int("views") ?: 0 }, "peak_viewers" to (vods.maxOfOrNull { it.int("peak_viewers") ?: 0 } ?: 0),
@@ -109,7 +109,7 @@ private val programRouteList = listOf(
             }))
     },
     Route("GET", "me/stats/(\\d+)") { c, g ->
-        val vod = content.vods[g[0].toLong()]?.takeIf { it.str("username") == me(c) } ?: fail(404, "not_found", "No stream ${g[0]}")
+        val vod = (content.vods[g[0].toLong()] ?: content.ended[g[0].toLong()])?.takeIf { it.str("username") == me(c) } ?: fail(404, "not_found", "No stream ${g[0]}")
         reply("count" to (vod.long("views") ?: 0), "value" to streamStats(vod).with("chapters" to vod["chapters"],
             "recap" to "${vod.str("title")}: ${vod.int("views") ?: 0} views, ${vod.int("likes") ?: 0} likes, peak ${vod.int("peak_viewers") ?: 0}"))
     },

@@ -444,7 +444,7 @@ open class ApiResultMapper(val api: ApiService) {
         throw e
     } catch (_: Exception) { emptyList() }
 
-    /** Usuários bloqueados; null quando o servidor não confirma ou em qualquer falha. */
+    /** O microfone do host alternado (P me/go-live/mic): os usuários com o estado; null quando o servidor não confirma ou em qualquer falha. */
     suspend fun getBlockedUsers() = try {
         // A body with `ok = false` yields null, which is indistinguishable from a network failure.
         api.updateMic(NoOpFilter).body?.takeIf { it.ok }?.users

@@ -201,9 +201,9 @@ internal fun GoalSetupViewModel.startHostChat(api: ApiService, username: String,
     return chat
 }
 
-/** The poll tool: P go-live/poll through the view model's poll request; done gets the failure's text or null. */
-internal fun GoalSetupViewModel.createPoll(question: String, done: (String?) -> Unit) {
-    viewModelScope.launch { done(sendRequest(question, listOf("Yes", "No"), 1)) }
+/** The poll tool: P go-live/poll (multi when more than one choice) through the view model's poll request; done gets the failure's text or null. */
+internal fun GoalSetupViewModel.createPoll(question: String, maxChoices: Int, done: (String?) -> Unit) {
+    viewModelScope.launch { done(sendRequest(question, listOf("Yes", "No"), maxChoices)) }
 }
 
 /** The giveaway tool: P go-live/giveaway (coins, seconds, followers only) through the view model's submitGoal. */
@@ -216,9 +216,10 @@ internal fun GoalSetupViewModel.inviteBattle(username: String) {
     viewModelScope.launch { battleCall { api.api.inviteBattle(BattleInviteRequest(username.trim().removePrefix("@"))) } }
 }
 
-/** The gift goal tool: a gift_goal frame (title, target); the server checks both (invalid_goal_title, invalid_goal_target). */
+/** The gift goal tool: a gift_goal frame (title, target); the server checks both (invalid_goal_title, invalid_goal_target), the last refusal's notice goes. */
 internal fun GoalSetupViewModel.setGiftGoal(title: String, target: Int?) {
     val socket = eventSink.socket ?: return
+    notice(null)
     ValueHolder.sendCommand(socket, ChatEnvelope(
         1, (1 shl 28) or (1 shl 29), 0, "gift_goal", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
@@ -141,7 +142,14 @@ suspend fun EpgRepository.fetchItems(text: String): GiftsResponse? = api.listGif
 val GiftsResponse.gifts: List<GiftInfo> get() = items
 
 
-/** The live session's mic as SwitchTask kind 11 tells it: the chat hears the new state (ValueHolder.sendMicState). */
-class MicSession(private val chat: ValueHolder) {
-    fun setMicMuted(muted: Boolean) = chat.sendMicState(muted)
+/**
+ * The live session's mic: SwitchTask kind 11's flip goes to the server (P me/go-live/mic, ApiResultMapper's call of it), which
+ * flips the room's mic state and tells the room; a chat joined again while muted hears it again (ValueHolder.sendMicState).
+ */
+class MicSession(private val chat: ValueHolder, private val api: ApiResultMapper, private val scope: CoroutineScope) {
+    fun setMicMuted(@Suppress("UNUSED_PARAMETER") muted: Boolean) {
+        scope.launch { api.getBlockedUsers() }
+    }
+
+    fun markReady(muted: Boolean) = chat.sendMicState(muted)
 }

@@ -55,9 +55,9 @@ class GoalSetupViewModel(
     @JvmField internal var errorShown = false
     private var loading = false
     @JvmField var lastUpdate = 0L
-    /** The host's mic state as SwitchTask kind 11 writes it, and the session told of it (the chat's mic_state). */
+    /** The host's mic state as SwitchTask kind 11 writes it, and the session told of it (P me/go-live/mic; a rejoined chat's mic_state). */
     @JvmField var micMuted = false
-    @JvmField val session = MicSession(eventSink)
+    @JvmField val session = MicSession(eventSink, api, viewModelScope)
 
     init {
         viewModelScope.launch {

@@ -61,10 +61,10 @@ fun GuestRoomHolder.answer(id: Long, accept: Boolean) {
     viewModelScope.launch { call { api.api.respondGuest(id, GuestReplyRequest(accept)) } }
 }
 
-/** The panel while the host is live: loaded again every 3 s, so new requests and guests going live show. */
+/** The panel while the host is live: loaded again every 3 s, so new requests and guests going live show (the last call's notice stays). */
 suspend fun GuestRoomHolder.poll() {
     while (true) {
         kotlinx.coroutines.delay(3_000)
-        load(null)
+        load(state.value.message)
     }
 }

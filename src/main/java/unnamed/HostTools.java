@@ -109,6 +109,7 @@ final class HostTools {
         rn3 palette = ScreenParts.remembered(composer, 0.5F);
         rn3 face = ScreenParts.remembered(composer, 0.25F);
         rn3 background = devices.background;
+        ActivityResultHelper[] picker = (ActivityResultHelper[]) ScreenParts.remembered(composer, new ActivityResultHelper[1]).getValue();
         JoinSession notices = new JoinSession() {
             @Override
             public void requestPermissions(String[] permissions) {
@@ -117,11 +118,23 @@ final class HostTools {
             @Override
             public void showNotice(int messageRes) {
                 Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
+                // No own picture stored yet: the system picker offers one.
+                if (!new java.io.File(context.getFilesDir(), "virtual_background.jpg").isFile()) {
+                    picker[0].registry.launch(picker[0].key, picker[0].contract, "image/*");
+                }
             }
         };
+        ComposeRouteLambda choose = new ComposeRouteLambda(context, notices, prefs, background, (byte) 6);
+        // The picked picture is kept downscaled as the own background (StreamTaskLambda type 8), then chosen.
+        registerPicker(composer, context, "go_live_background", picker, picked -> {
+            if (picked != null && Boolean.TRUE.equals(new StreamTaskLambda(context, picked, null, (byte) 8).invokeSuspend(Unit.INSTANCE))) {
+                choose.invoke(BackgroundType.CUSTOM);
+            }
+            return Unit.INSTANCE;
+        });
         ThemeComposablesKt.ThemeSelector((ThemeMode) mode.getValue(), (Float) palette.getValue(), (Float) face.getValue(), m -> set(mode, m),
                 v -> set(palette, v), () -> Unit.INSTANCE, v -> set(face, v), () -> Unit.INSTANCE, (BackgroundType) background.getValue(),
-                new ComposeRouteLambda(context, notices, prefs, background, (byte) 6), wj3.b, null, composer, 0);
+                choose, wj3.b, null, composer, 0);
         ScreenParts.text(composer, context.getString(R.string.go_live_background, context.getString(((BackgroundType) background.getValue()).labelRes)));
     }
 
@@ -142,6 +155,8 @@ final class HostTools {
         ScreenParts.text(composer, context.getString(R.string.go_live_poll));
         PollState poll = (PollState) FlowState.collectAsState(vm.pollState, composer).getValue();
         rn3 question = ScreenParts.remembered(composer, "");
+        rn3 multi = ScreenParts.remembered(composer, Boolean.FALSE);
+        rn3 maxChoices = ScreenParts.remembered(composer, "2");
         rn3 notice = ScreenParts.remembered(composer, null);
         composer.a0(-1467200410);
         if (poll != null && "open".equals(poll.status)) {
@@ -149,8 +164,17 @@ final class HostTools {
             ScreenParts.link(composer, context.getString(R.string.go_live_poll_end), new StreamActionFunction(vm, (byte) 17));
         } else {
             ScreenParts.field(composer, context.getString(R.string.go_live_poll_question), question);
+            // Several choices (multi) up to the typed maximum; one otherwise.
+            ScreenParts.link(composer, context.getString(R.string.go_live_poll_multi, SurfaceScreens.onOff(context, (Boolean) multi.getValue())),
+                    () -> set(multi, !(Boolean) multi.getValue()));
+            composer.a0(-1467200411);
+            if ((Boolean) multi.getValue()) {
+                ScreenParts.field(composer, context.getString(R.string.go_live_poll_max), maxChoices);
+            }
+            composer.p(false);
             ScreenParts.button(composer, context.getString(R.string.go_live_poll_create), true, () -> {
-                GoLiveHostKt.createPoll(vm, ((String) question.getValue()).trim(), error -> set(notice, error));
+                GoLiveHostKt.createPoll(vm, ((String) question.getValue()).trim(), (Boolean) multi.getValue() ? number(maxChoices) : 1,
+                        error -> set(notice, error));
                 return Unit.INSTANCE;
             });
         }
@@ -252,15 +276,10 @@ final class HostTools {
         boolean has = path != null && !path.isEmpty();
         ScreenParts.text(composer, context.getString(R.string.go_live_thumbnail, has ? path : context.getString(R.string.go_live_thumbnail_none)));
         ActivityResultHelper[] picker = (ActivityResultHelper[]) ScreenParts.remembered(composer, new ActivityResultHelper[1]).getValue();
-        Effects.disposable(composer, ignored -> {
-            ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
-            String key = "go_live_thumbnail#" + java.util.UUID.randomUUID();
-            GetContent contract = new GetContent();
-            registry.registerKey(key);
-            registry.keyToCallback.put(key, new l5(picked -> GoLiveHostKt.uploadThumbnail(vm, context, (android.net.Uri) picked), contract));
-            picker[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
-            return (Effects.DisposableEffectResult) () -> registry.unregister(key);
-        }, context);
+        registerPicker(composer, context, "go_live_thumbnail", picker, picked -> {
+            GoLiveHostKt.uploadThumbnail(vm, context, (android.net.Uri) picked);
+            return Unit.INSTANCE;
+        });
         ScreenParts.button(composer, context.getString(R.string.go_live_thumbnail_upload), !state.busy, () -> {
             picker[0].registry.launch(picker[0].key, picker[0].contract, "image/*");
             return Unit.INSTANCE;
@@ -270,6 +289,20 @@ final class HostTools {
             ScreenParts.button(composer, context.getString(R.string.go_live_thumbnail_remove), !state.busy, new StreamActionFunction(vm, (byte) 12));
         }
         composer.p(false);
+    }
+
+    /** The system picker (GetContent) registered while shown; onPicked gets the picture's Uri, or null when cancelled. */
+    private static void registerPicker(h12 composer, Context context, String name, ActivityResultHelper[] picker,
+            kotlin.jvm.functions.Function1<Object, Unit> onPicked) {
+        Effects.disposable(composer, ignored -> {
+            ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
+            String key = name + "#" + java.util.UUID.randomUUID();
+            GetContent contract = new GetContent();
+            registry.registerKey(key);
+            registry.keyToCallback.put(key, new l5(onPicked::invoke, contract));
+            picker[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
+            return (Effects.DisposableEffectResult) () -> registry.unregister(key);
+        }, context);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * More one-argument callbacks of the nav graph (a merged lambda class by kind): profile/{u} 1 (search), 5 (a
  * scheduled stream's host), 8 (fan_club); vod/{id} 2, 7; clip/{id} 3; watch/{u} 4 (discover); recap/{id} 9 (go_live's
- * action with the ended stream's id; a reading).
+ * action with the ended stream's id: the recap takes go_live's place on the stack).
  */
 public final class NavEvent implements ActionLambda {
     private final eq3 navController;
@@ -34,7 +34,7 @@ public final class NavEvent implements ActionLambda {
             default:
                 prefix = "profile/";
         }
-        eq3.b(navController, prefix + value);
+        navController.navigate(prefix + value, kind == 9 ? "go_live" : null, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ class SuspendLambda2 : FlowCollector<Any?> {
                         )
                         // The mic state is told again only while the host has it muted.
                         if (viewModel.micMuted) {
-                            viewModel.session.setMicMuted(true)
+                            viewModel.session.markReady(true)
                         }
                     }
                     is CooldownStarted -> {

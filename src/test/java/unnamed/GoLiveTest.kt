@@ -7,9 +7,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import backend.uid
+import de.syrolia.app.ui.MainActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -42,5 +47,64 @@ class GoLiveTest {
         assertNull(schedule("Launch party", "2030-01-15"))
         val entries = app.scheduleRepository.api.listSchedule().body!!.items!!
         assertEquals(listOf("Launch party"), entries.filter { it["username"]!!.jsonPrimitive.content == "alice" }.map { it["title"]!!.jsonPrimitive.content })
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            ScreenReader.idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** A viewer's vote, then the host's next poll (P go-live/poll through ApiResultMapper.createPoll) is taken, with its max choices and multi. */
+    @Test
+    fun aNewPollAfterAVoteIsTaken() = runBlocking<Unit> {
+        assertSame(AuthSuccess, app.getAuthRepository().signIn("alice", "alice-pass"))
+        app.getApi().updateGoLive(GoLiveRequest(7, "Quiz", null, false))
+        val polls = ApiResultMapper(app.getApi())
+        assertTrue(polls.createPoll("Encore?", 1, false) is CreatePollResult.Success)
+        val uid = backend.users["alice"]!!.uid
+        val first = backend.content.room(uid).pollId!!
+        backend.chat.tickets["bob-ticket"] = "bob"
+        val viewer = okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(backend.baseUrl() + "api/v1/chat/ws").build(),
+            object : okhttp3.WebSocketListener() {
+                override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
+                    if ("auth_ok" in text) webSocket.send("{\"type\":\"join\",\"stream_id\":$uid}")
+                    if ("\"history\"" in text) webSocket.send("{\"type\":\"poll_vote\",\"poll_id\":$first,\"option\":1}")
+                }
+            })
+        viewer.send("{\"type\":\"auth\",\"ticket\":\"bob-ticket\"}")
+        await { backend.data.polls[first]!!["votes"] != null }
+        app.getApi().endPoll(first, EmptyBody())
+        assertTrue(polls.createPoll("Another song?", 2, true) is CreatePollResult.Success)
+        val next = backend.data.polls.getValue(backend.content.room(uid).pollId!!)
+        assertEquals(listOf("Another song?", 2, true), listOf(next["question"], next["max_choices"], next["multi"]))
+        viewer.close(1000, null)
+    }
+
+    /**
+     * Ending an unrecorded stream shows its recap in go_live's place (the server keeps its numbers): back returns to discover,
+     * the broadcast stays ended and go_live opens again at its setup.
+     */
+    @Test
+    fun backFromTheRecapReturnsAndGoLiveStartsAtItsSetup() {
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+        assertSame(AuthSuccess, runBlocking { app.getAuthRepository().signIn("carol", "carol-pass") })
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val screen = ScreenReader.of(activity).waitFor("Discover")
+        screen.click("Create")
+        screen.waitFor("Record VOD: on").click("Record VOD: on")
+        screen.waitFor("Record VOD: off").click("Start stream")
+        screen.waitFor("Status: LIVE").click("End stream")
+        screen.waitFor("Stream recap").waitFor("Live-Stream")
+        assertTrue(!screen.texts().contains("Retry"))
+        screen.back()
+        screen.waitFor("Discover")
+        assertEquals("false", backend.users["carol"]!!["is_live"])
+        screen.click("Create")
+        screen.waitFor("Start stream")
+        assertTrue(screen.texts().contains("Status: not live"))
     }
 }
