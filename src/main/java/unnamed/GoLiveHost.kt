@@ -14,10 +14,10 @@ internal suspend fun GoalSetupViewModel.reloadBattle() {
     runInfo.value = battle?.let { RunInfo(it, profileFlow.value?.id ?: 0L) }
 }
 
-/** A battle call's answer: the battle reloaded, or the failure's text as the host chat's notice. */
+/** A battle call's answer: the battle reloaded (an earlier failure's notice gone), or the failure's text as the host chat's notice. */
 internal suspend fun GoalSetupViewModel.battleCall(call: suspend () -> ApiResponse<BattleResponse>) {
     when (val result = api.runWithResult(call)) {
-        is ApiOutcome.Success -> reloadBattle()
+        is ApiOutcome.Success -> { notice(null); reloadBattle() }
         is ApiOutcome.Failure -> goalsState.value = ChatUiState.`copy$default`(goalsState.value, null, null, 0, null, false, null, false, null, null,
             null, 0L, null, null, 0, result.message, false, null, 0L, null, 0x7BFFF)
     }
