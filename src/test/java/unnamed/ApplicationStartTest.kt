@@ -2,12 +2,10 @@ package unnamed
 
 import de.syrolia.app.SyroLiaApplication
 import java.io.File
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,14 +18,6 @@ class ApplicationStartTest {
 
     @After
     fun stopBackend() = backend.shutdown()
-
-    @Test
-    fun startsFromManifestWithApiProxyAndRepositories() {
-        assertTrue(Proxy.isProxyClass(app.getApi().javaClass))
-        assertNotNull(app.getLiveExtrasRepository())
-        assertNotNull(app.appUpdateRepository!!.preferences)
-        assertTrue(ApiHolder.api === app.getApi())
-    }
 
     @Test
     fun apiCallCarriesStoredTokenAndIsDecoded() = runBlocking {

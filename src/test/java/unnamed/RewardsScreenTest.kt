@@ -3,6 +3,7 @@ package unnamed
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
@@ -24,5 +25,27 @@ class RewardsScreenTest : ScreenTestBase() {
         // The claim's message shows once as a toast (SuspendTaskLambda kind 14), then is cleared.
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("You got "))
         assertNull(vm.state.value.effectKey)
+    }
+
+    @Test
+    fun aCouponIsRedeemedOnceAndTheSecondTryShowsTheServersRefusal() {
+        val vm: ContentArgs = RewardsFactory(app.rewardsRepository, 1).make()
+        val screen = show { RewardsComposables.ContentScreen(vm, none, none, none, it, 8) }.waitFor("Redeem")
+        val toast = { ShadowToast.getTextOfLatestToast().orEmpty() }
+        screen.type("Coupon code", "WELCOME10")
+        screen.click("Redeem")
+        await { toast().isNotEmpty() }
+        assertTrue(toast(), toast().startsWith("You got 10"))
+        screen.type("Coupon code", "WELCOME10")
+        screen.click("Redeem")
+        await { toast() == "Coupon already used" }
+    }
+
+    @Test
+    fun achievementsShowProgressAndTheFirstFollowUnlocksOne() {
+        val before = show { ActivityScreens.activityPanel(app.getLiveExtrasRepository(), none, it, 8) }.waitFor("First follow: 0/1")
+        assertTrue(before.texts().toString(), before.texts().contains("Generous: 30/100"))
+        runBlocking { app.getApi().followUser("dave", NoOpFilter) }
+        show { ActivityScreens.activityPanel(app.getLiveExtrasRepository(), none, it, 8) }.waitFor("\u2713 First follow (1/1)")
     }
 }

@@ -32,15 +32,6 @@ class WatchScreenTest : ScreenTestBase() {
         return call(path, body, login.substringAfter("\"token\":\"").substringBefore('"'))
     }
 
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 250) {
-            if (condition()) return
-            ScreenReader.advance(20)
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun chatLikesGiftsAndFollow() {
         val (_, screen) = watchDave()
