@@ -34,7 +34,7 @@ class RewardsScreenTest : ScreenTestBase() {
         val toast = { ShadowToast.getTextOfLatestToast().orEmpty() }
         screen.type("Coupon code", "WELCOME10")
         screen.click("Redeem")
-        await { toast().isNotEmpty() }
+        await { toast().isNotEmpty() && !vm.state.value.busy }
         assertTrue(toast(), toast().startsWith("You got 10"))
         screen.type("Coupon code", "WELCOME10")
         screen.click("Redeem")
