@@ -40,7 +40,7 @@ fun BackendServer.publicFields(user: Map<String, Any?>, viewer: String?): Map<St
         "stats" to obj("followers" to data.setOf(data.followers, name).size, "vods" to content.vods.values.count { it.str("username") == name },
             "gifts_received" to received.values.sum()).let { s -> if (self) s else JsonObject(s - names(user["hidden_stats"] as JsonElement?)) },
         "top_supporters" to received.entries.sortedByDescending { it.value }.take(3).map { userSummary(it.key).with("coins" to it.value) },
-        "pinned_vod" to (user["pinned_vod"] as String?)?.toLong()?.let { content.vods[it] }?.let { obj("item" to vodJson(it, viewer)) },
+        "pinned_vod" to (user["pinned_vod"] as String?)?.toLong()?.let { content.vods[it] }?.takeIf { canSee(it, viewer) }?.let { obj("item" to vodJson(it, viewer)) },
         "last_active" to (user["last_active"] ?: now()).takeIf { self || user["show_activity"] != "false" },
         "share_url" to "${baseUrl()}u/$name", "qr_url" to "${baseUrl()}u/$name/qr.png",
         "achievements" to achievements(name).filter { it.bool("unlocked") == true }, "marks" to listOfNotNull("birthday".takeIf { birthday }))

@@ -31,7 +31,7 @@ fun BackendServer.clipJson(clip: JsonObject): JsonObject {
 }
 
 /** Whether viewer may see the VOD: the owner, or by its visibility. */
-private fun BackendServer.canSee(vod: JsonObject, viewer: String?) = when (vod.str("visibility")) {
+fun BackendServer.canSee(vod: JsonObject, viewer: String?) = when (vod.str("visibility")) {
     "public" -> true
     "followers" -> viewer == vod.str("username") || viewer in data.setOf(data.followers, vod.str("username")!!)
     else -> viewer == vod.str("username")
