@@ -259,6 +259,10 @@ private fun BackendServer.social(call: BackendServer.Call, target: String, actio
         }
         "unblock" -> data.setOf(data.blocks, me).remove(target)
     }
+    // A followers-only chat opens or shuts for the user as the follow changes.
+    chat.joined[user.uid]?.filter { chat.sockets[it] == me }?.forEach {
+        it.send(obj("type" to "chat_mode", "chat_mode" to chatModeFor(user.uid, me), "seconds" to content.room(user.uid).chatMode.int("slow")).toString())
+    }
     return json(200, buildJsonObject {
         put("ok", true)
         put("status", if (me in followers) "following" else if (me in requests) "requested" else "not_following")

@@ -104,6 +104,9 @@ class LiveChatTest {
         host.send("{\"type\":\"chat_mode\",\"followers_only\":true}")
         await { first.chatState.value.mode.enabled == true }
         assertTrue(first.chatState.value.mode.restricted)
+        // Following opens it.
+        runBlocking { first.followUser("dave") }
+        await { !first.chatState.value.mode.restricted }
         host.send("{\"type\":\"chat_mode\",\"slow\":30}")
         await { first.chatState.value.mode.mode == 30 }
         assertEquals(false, first.chatState.value.mode.restricted)
