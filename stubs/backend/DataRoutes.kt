@@ -346,6 +346,11 @@ private fun BackendServer.sendMessage(call: BackendServer.Call, to: String): Moc
     val me = me(call)
     known(to)
     if (to in data.setOf(data.blocks, me) || me in data.setOf(data.blocks, to)) throw BackendServer.ApiError(403, "blocked", "Blocked")
+    // The receiver's message privacy: everyone, their followers, or nobody.
+    val privacy = users[to]?.get("message_privacy") ?: "everyone"
+    if (privacy == "nobody" || privacy == "followers" && me !in data.setOf(data.followers, to)) {
+        throw BackendServer.ApiError(403, "blocked", "Message privacy: $privacy")
+    }
     val parts = parts(call)
     val text = parts["body"]?.bytes?.decodeToString()
     if ((text?.length ?: 0) > MAX_MESSAGE) throw BackendServer.ApiError(400, "message_too_long", "At most $MAX_MESSAGE characters")

@@ -187,9 +187,12 @@ class FansController(private val repository: ApiResultMapper) : ViewModel() {
     private fun shown(body: FansState, message: String?) =
         FansUiState(false, body, body.club != null, body.club?.price?.toString().orEmpty(), body.club?.name.orEmpty(), false, message)
 
-    /** StreamActionFunction id 6's job (k kind 23): the settings held when Save was pressed go to the server (P fanclub/settings). */
+    /**
+     * StreamActionFunction id 6's job (k kind 23): the settings held when Save was pressed go to the server (P fanclub/settings);
+     * an empty price is sent as 0, which the server refuses as any price out of range (a missing one keeps its own).
+     */
     internal suspend fun store(held: FansUiState) {
-        val request = if (held.enabled) FanclubSettingsRequest(true, held.name.trim(), held.price.toIntOrNull()) else FanclubSettingsRequest(false, null, null)
+        val request = if (held.enabled) FanclubSettingsRequest(true, held.name.trim(), held.price.toIntOrNull() ?: 0) else FanclubSettingsRequest(false, null, null)
         val (body, error) = fetchBody { repository.api.updateFanclubSettings(request) }
         state.value = if (body != null) shown(body, appContext.getString(R.string.settings_saved))
         else FansUiState(false, held.detail, held.enabled, held.price, held.name, false, error)

@@ -251,16 +251,8 @@ final class HostTools {
         String path = (String) FlowState.collectAsState(vm.thumbnail, composer).getValue();
         boolean has = path != null && !path.isEmpty();
         ScreenParts.text(composer, context.getString(R.string.go_live_thumbnail, has ? path : context.getString(R.string.go_live_thumbnail_none)));
-        ActivityResultHelper[] picker = (ActivityResultHelper[]) ScreenParts.remembered(composer, new ActivityResultHelper[1]).getValue();
-        Effects.disposable(composer, ignored -> {
-            ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
-            String key = "go_live_thumbnail#" + java.util.UUID.randomUUID();
-            GetContent contract = new GetContent();
-            registry.registerKey(key);
-            registry.keyToCallback.put(key, new l5(picked -> GoLiveHostKt.uploadThumbnail(vm, context, (android.net.Uri) picked), contract));
-            picker[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
-            return (Effects.DisposableEffectResult) () -> registry.unregister(key);
-        }, context);
+        ActivityResultHelper[] picker = ScreenParts.picker(composer, context, "go_live_thumbnail",
+                picked -> GoLiveHostKt.uploadThumbnail(vm, context, (android.net.Uri) picked));
         ScreenParts.button(composer, context.getString(R.string.go_live_thumbnail_upload), !state.busy, () -> {
             picker[0].registry.launch(picker[0].key, picker[0].contract, "image/*");
             return Unit.INSTANCE;

@@ -51,8 +51,13 @@ public abstract class InboxScreen {
             for (ConversationSummary thread : threads) {
                 composer.a0(thread.username.hashCode());
                 String name = thread.displayName != null ? thread.displayName : thread.username;
-                String last = thread.lastMessage != null && thread.lastMessage.body != null ? thread.lastMessage.body : "";
-                ScreenParts.link(composer, context.getString(R.string.inbox_conversation, name, last), () -> {
+                DirectMessage message = thread.lastMessage;
+                String last = message != null && message.body != null ? message.body : "";
+                if (message != null && message.hasImage) {
+                    last = context.getString(R.string.messages_picture, last).trim();
+                }
+                boolean mine = message != null && !thread.username.equals(message.from);
+                ScreenParts.link(composer, context.getString(mine ? R.string.inbox_conversation_mine : R.string.inbox_conversation, name, last), () -> {
                     onConversation.invoke(thread.username);
                     return Unit.INSTANCE;
                 });

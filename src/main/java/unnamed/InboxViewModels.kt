@@ -3,11 +3,13 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
@@ -81,6 +83,8 @@ class MessageViewModel(
     @JvmField val state = MutableStateFlow(ListState<JsonObject>())
     /** The error of the last send, if it failed. */
     @JvmField val sendError = MutableStateFlow<String?>(null)
+    /** The picture attached to the next message (the system picker's Uri), if any. */
+    @JvmField val picture = MutableStateFlow<android.net.Uri?>(null)
 
     private val polling = Mutex()
 
@@ -105,12 +109,16 @@ class MessageViewModel(
         state.value = ListState(held + repository.getChatHistory(after, username), false)
     }
 
-    /** Sends the text; [onSent] runs once the server took it (a refused one keeps the draft). */
+    /** Sends the text with the attached picture; [onSent] runs once the server took it (a refused one keeps the draft). */
     fun send(text: String, onSent: () -> Unit) {
         viewModelScope.launch {
-            when (val result = repository.sendMediaMessage(username, text, null, null, null)) {
+            val uri = picture.value
+            val resolver = appContext.contentResolver
+            val bytes = uri?.let { withContext(Dispatchers.IO) { resolver.openInputStream(it)?.use { s -> s.readBytes() } } }
+            when (val result = repository.sendMediaMessage(username, text, bytes, uri?.let { resolver.getType(it) ?: "image/jpeg" }, "picture.jpg")) {
                 is SendMessageResult.Success -> {
                     sendError.value = null
+                    picture.value = null
                     onSent()
                     poll()
                 }

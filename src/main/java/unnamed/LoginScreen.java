@@ -56,7 +56,8 @@ public abstract class LoginScreen {
         } else {
             composer.a0(-1208466354);
             field(composer, context.getString(R.string.login_name), (String) name.getValue(), new TextFieldValidator(name, missing, (byte) 0), idle);
-            field(composer, context.getString(R.string.login_password), (String) password.getValue(), new TextFieldValidator(password, missing, (byte) 1), idle);
+            // The password is drawn masked, a dot for each character (a password field's visual transformation).
+            field(composer, context.getString(R.string.login_password), "\u2022".repeat(((String) password.getValue()).length()), new TextFieldValidator(password, missing, (byte) 1), idle);
             button(composer, context.getString(R.string.login_button), idle, () -> {
                 String typedName = (String) name.getValue();
                 String typedPassword = (String) password.getValue();

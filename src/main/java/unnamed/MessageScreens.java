@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A direct-message thread (route "messages/{username}", MessageScreens.contextPanel): the messages oldest first, a
- * field and a send button; "Refresh" polls for messages after the last one. A failed send shows its error and keeps
+ * field, a picture to attach (the system picker) and a send button; "Refresh" polls for messages after the last one. A failed send shows its error and keeps
  * the draft.
  */
 public abstract class MessageScreens {
@@ -32,7 +32,11 @@ public abstract class MessageScreens {
             for (JsonObject message : messages) {
                 composer.a0(String.valueOf(ScreenParts.str(message, "id")).hashCode());
                 String body = ScreenParts.str(message, "body");
-                ScreenParts.text(composer, context.getString(R.string.messages_line, ScreenParts.str(message, "from"), body != null ? body : ""));
+                body = body != null ? body : "";
+                if ("true".equals(ScreenParts.str(message, "has_image"))) {
+                    body = context.getString(R.string.messages_picture, body).trim();
+                }
+                ScreenParts.text(composer, context.getString(R.string.messages_line, ScreenParts.str(message, "from"), body));
                 composer.p(false);
             }
             composer.p(false);
@@ -45,9 +49,15 @@ public abstract class MessageScreens {
             return Unit.INSTANCE;
         });
         ScreenParts.field(composer, context.getString(R.string.messages_hint), draft);
+        Object picture = FlowState.collectAsState(viewModel.picture, composer).getValue();
+        ActivityResultHelper[] picker = ScreenParts.picker(composer, context, "message_picture", picked -> viewModel.picture.setValue((android.net.Uri) picked));
+        ScreenParts.link(composer, context.getString(picture != null ? R.string.messages_picture_attached : R.string.messages_attach), () -> {
+            picker[0].registry.launch(picker[0].key, picker[0].contract, "image/*");
+            return Unit.INSTANCE;
+        });
         ScreenParts.button(composer, context.getString(R.string.messages_send), true, () -> {
             String text = ((String) draft.getValue()).trim();
-            if (!text.isEmpty()) {
+            if (!text.isEmpty() || viewModel.picture.getValue() != null) {
                 viewModel.send(text, () -> {
                     draft.setValue("");
                     return Unit.INSTANCE;

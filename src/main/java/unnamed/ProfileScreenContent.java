@@ -134,6 +134,12 @@ public final class ProfileScreenContent implements m02 {
             CreatorClub creatorClub = (CreatorClub) club;
             new ComposableBlock(null, null, null, null, joined -> creatorClub.join(), null, creatorClub.state)
                     .invoke(new CornerRadii(0F, 0F, 0F, 0F), composer, 0);
+            Object joinError = creatorClub.joinError.getValue();
+            composer.a0(-660575275);
+            if (joinError != null) {
+                ScreenParts.text(composer, (String) joinError);
+            }
+            composer.p(false);
             composer.p(false);
         } else {
             composer.a0(-660575274);

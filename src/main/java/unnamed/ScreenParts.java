@@ -68,6 +68,24 @@ final class ScreenParts {
         composer.p(true);
     }
 
+    /**
+     * The system's content picker (GetContent) registered with the activity while the screen is shown; the picked Uri (null
+     * when cancelled) goes to onPicked. The holder's one element is set once registered: launch it with an "image/*" input.
+     */
+    static ActivityResultHelper[] picker(h12 composer, android.content.Context context, String name, e5 onPicked) {
+        ActivityResultHelper[] picker = (ActivityResultHelper[]) remembered(composer, new ActivityResultHelper[1]).getValue();
+        Effects.disposable(composer, ignored -> {
+            ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
+            String key = name + "#" + java.util.UUID.randomUUID();
+            GetContent contract = new GetContent();
+            registry.registerKey(key);
+            registry.keyToCallback.put(key, new l5(onPicked, contract));
+            picker[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
+            return (Effects.DisposableEffectResult) () -> registry.unregister(key);
+        }, context);
+        return picker;
+    }
+
     /** The loading, error (with a retry) or empty text of a list; true when the list itself is to be shown. */
     static boolean listStatus(h12 composer, android.content.Context context, boolean loading, String error, boolean empty, String emptyText,
             kotlin.jvm.functions.Function0 retry) {

@@ -38,6 +38,7 @@ class DataLayerTest {
         assertEquals(text(R.string.error_user_banned), joinError("dave"))
         login("alice")
         assertEquals(text(R.string.error_user_not_found), joinError("nobody"))
+        assertEquals(text(R.string.apply_error_blocked), dm("gina", "hi"))
         assertEquals(text(R.string.error_own), joinError("alice"))
         assertEquals(text(R.string.error_stream_not_live), joinError("carol"))
         assertEquals(text(R.string.error_battle_active), joinError("gina"))

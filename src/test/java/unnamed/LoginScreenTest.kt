@@ -40,6 +40,7 @@ class LoginScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Enter your user name and password."))
         screen.type("User name", "alice")
         screen.type("Password", "alice-pass")
+        assertTrue(screen.texts().contains("••••••••••") && !screen.texts().contains("alice-pass"))
         screen.click("Log in now")
         screen.waitForOrLogin("")
         assertEquals(1, loggedIn)
