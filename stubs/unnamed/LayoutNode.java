@@ -32,6 +32,8 @@ public final class LayoutNode implements MeasurableChild {
     public int contentX;
     public int contentY;
     static final LayoutScope SCOPE = new LayoutScope(1F);
+    /** The size last handed to the node's onSizeChanged block (IntSize packed), -1 before the first. */
+    private long reportedSize = -1;
 
     public List<Object> elements() {
         ArrayList<Object> out = new ArrayList<>();
@@ -119,6 +121,19 @@ public final class LayoutNode implements MeasurableChild {
         width = size[0];
         height = size[1];
         return new PlacedChild(this, width, height);
+    }
+
+    /** After a layout pass: the onSizeChanged block of this node and of its children gets a new size, as the toolkit's does. */
+    void reportSizes() {
+        ModifierElement observer = element("onSizeChanged");
+        long size = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        if (observer != null && size != reportedSize) {
+            reportedSize = size;
+            ((ActionLambda) observer.args[0]).invoke(size);
+        }
+        for (LayoutNode child : new ArrayList<>(children)) {
+            child.reportSizes();
+        }
     }
 
     private static int clamp(int v, int min, int max) {

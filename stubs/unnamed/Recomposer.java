@@ -34,6 +34,7 @@ public final class Recomposer {
     private void applyAndLayout() {
         composer.applyNodes();
         root.measure(ConstraintBits.pack(width, width, height, height));
+        root.reportSizes();
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {

@@ -18,6 +18,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 /**
  * Stands in for Retrofit's Retrofit class: base URL, call factory and converter factories, and the
@@ -104,7 +105,8 @@ class RestClient {
 
         fun toResponse(response: Response): qp4<Any?> {
             val raw = response.body!!
-            if (!response.isSuccessful) return qp4(response, null, raw)
+            // An error body is read at once and the connection's body closed, as Retrofit buffers it: one never read leaks no connection.
+            if (!response.isSuccessful) return qp4(response, null, raw.use { it.bytes().toResponseBody(it.contentType()) })
             if (response.code == 204 || response.code == 205) {
                 raw.close()
                 return qp4(response, null, null)

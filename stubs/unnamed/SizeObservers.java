@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier.onSizeChanged(block) under StreamScreenKt's name: an element keeping the block (no sizes are reported without pixels). */
+/** Modifier.onSizeChanged(block) under StreamScreenKt's name: an element keeping the block; the layout pass hands it the node's size (LayoutNode.reportSizes). */
 public final class SizeObservers {
     private SizeObservers() {
     }

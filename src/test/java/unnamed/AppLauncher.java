@@ -41,6 +41,8 @@ public class AppLauncher {
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest pending;
     private int toastsShown;
+    /** The clipboard's new texts since the last print (from API 33 the system shows its own confirmation of a copy). */
+    private final java.util.ArrayList<CharSequence> clips = new java.util.ArrayList<>();
     private final HashMap<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
@@ -48,6 +50,8 @@ public class AppLauncher {
         backend.BackendServer server = AppTestRunner.startOrJoinBackend();
         try {
             app = RuntimeEnvironment.getApplication();
+            android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+            clipboard.addPrimaryClipChangedListener(() -> clips.add(clipboard.getPrimaryClip().getItemAt(0).getText()));
             // The device's front camera (a guest's call captures from it).
             android.hardware.camera2.CameraCharacteristics front = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
             org.robolectric.Shadows.shadowOf(front).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING,
@@ -107,7 +111,16 @@ public class AppLauncher {
                         .putExtra("gcm.n.e", "1").putExtra("gcm.n.body", parts[2]);
                 return "[app] push handed to " + toMessagingService(push);
             case "token":
-                return "[app] new token handed to " + toMessagingService(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest));
+                // Google Play services' part: the app's token is now the value; Firebase Messaging fetches it, keeps it in the
+                // device's token store and hands it to the messaging service's onNewToken (run as a started service).
+                PlayServicesHost.services.rotate(app.getPackageName(), rest);
+                com.google.firebase.messaging.FirebaseMessaging messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+                messaging.g(0);
+                for (int i = 0; i < 250 && (messaging.d() == null || !rest.equals(messaging.d().token)); i++) {
+                    ScreenReader.idle();
+                    Thread.sleep(20);
+                }
+                return messaging.d() != null && rest.equals(messaging.d().token) ? "[app] device token is now " + rest : "[app] no token to replace yet";
             case "notification":
                 return tapLatestNotification();
             default:
@@ -124,6 +137,10 @@ public class AppLauncher {
                 for (; toastsShown < toasts.size(); toastsShown++) {
                     out.append("[toast] ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text")).append('\n');
                 }
+                for (CharSequence clip : clips) {
+                    out.append("[clipboard] ").append(clip).append('\n');
+                }
+                clips.clear();
                 for (String text : screen.texts()) {
                     out.append(text).append('\n');
                 }

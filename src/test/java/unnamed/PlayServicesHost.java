@@ -13,6 +13,9 @@ import com.google.android.gms.PlayServices;
 
 /** The host's part: installs the Google Play services stand-in as a device would have it (package, version, the bound messaging service). */
 public final class PlayServicesHost {
+    /** The installed Google Play services (the last application's). */
+    public static PlayServices services;
+
     private PlayServicesHost() {
     }
 
@@ -28,6 +31,6 @@ public final class PlayServicesHost {
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
         shadowOf(app.getPackageManager()).addIntentFilterForService(service, filter);
         Intent bind = new Intent("com.google.android.c2dm.intent.REGISTER").setPackage(GmsVersion.GMS_PACKAGE);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, service, new PlayServices().messenger.getBinder());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, service, (services = new PlayServices()).messenger.getBinder());
     }
 }

@@ -48,6 +48,11 @@ public final class PlayServices {
         return true;
     }
 
+    /** A token rotation on the device's side: the app's tokens (each sender's) are now this one, given to its next token request. */
+    public void rotate(String pkg, String token) {
+        tokens.replaceAll((key, old) -> key.startsWith(pkg + "|") ? token : old);
+    }
+
     /** An instance id, a colon and a random part, as registration tokens look. */
     private String makeToken() {
         return part(8) + ":" + part(96);
