@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
@@ -57,19 +57,12 @@ data class GoalSetupState(
 }
 
 /**
- * RtmpConnectListener's job after a connect that ended a retry run: once the policy's delay has passed the run is over,
- * the retry window is closed (kind 1).
+ * The job RtmpConnectListener starts after a connect when the setup state holds a retry policy (SessionWorker kind 1, left
+ * out); nothing sets a policy, and its body is not in the first commit, so it does nothing.
  */
-internal class ReconnectAction(
-    private val viewModel: GoalSetupViewModel,
-    private val delayMs: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delay(delayMs)
-        if (kind.toInt() == 1) viewModel.lastUpdate = 0L
-    }
+internal class ReconnectAction(viewModel: GoalSetupViewModel, delayMs: Long, completion: Continuation<*>?, kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Unit
 }
 
 // The draft view model's other types and repository calls (jobs 10.8 poll, 10.9 giveaway, gift catalogue).
@@ -141,7 +134,14 @@ suspend fun EpgRepository.fetchItems(text: String): GiftsResponse? = api.listGif
 val GiftsResponse.gifts: List<GiftInfo> get() = items
 
 
-/** The live session's mic as SwitchTask kind 11 tells it: the chat hears the new state (ValueHolder.sendMicState). */
-class MicSession(private val chat: ValueHolder) {
-    fun setMicMuted(muted: Boolean) = chat.sendMicState(muted)
+/**
+ * The live session's mic: SwitchTask kind 11's flip goes to the server (P me/go-live/mic, ApiResultMapper's call of it), which
+ * flips the room's mic state and tells the room; a chat joined again while muted hears it again (ValueHolder.sendMicState).
+ */
+class MicSession(private val chat: ValueHolder, private val api: ApiResultMapper, private val scope: CoroutineScope) {
+    fun setMicMuted(@Suppress("UNUSED_PARAMETER") muted: Boolean) {
+        scope.launch { api.getBlockedUsers() }
+    }
+
+    fun markReady(muted: Boolean) = chat.sendMicState(muted)
 }
