@@ -86,11 +86,12 @@ class StreamsViewModel(
     }
 }
 
-/** Search results in sections (ComposeRouteLambda kind 7): live streams, VODs and clips. */
+/** Search results in sections (ComposeRouteLambda kind 7): live streams, VODs and clips; the users found (the screen lists them). */
 class VideoListState(
     @JvmField val streams: List<JsonObject> = emptyList(),
     @JvmField val vods: List<JsonObject> = emptyList(),
     @JvmField val clips: List<JsonObject> = emptyList(),
+    @JvmField val users: List<JsonObject> = emptyList(),
 )
 
 /** What the search screen shows: the trending tags before a query, then the results of the last query. */
@@ -125,7 +126,7 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
             val found = (outcome as? ApiOutcome.Success)?.value
             val error = (outcome as? ApiOutcome.Failure)?.message
             fun list(name: String) = (found?.get(name) as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-            val results = if (found != null) VideoListState(list("streams"), list("vods"), list("clips")) else null
+            val results = if (found != null) VideoListState(list("streams"), list("vods"), list("clips"), list("users")) else null
             state.value = SearchScreenState(tags, query, results, false, error)
         }
     }

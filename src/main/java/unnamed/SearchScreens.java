@@ -7,7 +7,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The search screen (route "search"): a query field; before a query the trending tags (a tag searches for itself),
- * after one ComposeRouteLambda kind 7's sections: live streams (lead to the user), VODs and clips (to their pages).
+ * after one the users found (kind 7 has no users section), then ComposeRouteLambda kind 7's sections: live streams (lead to
+ * the user), VODs and clips (to their pages).
  */
 public abstract class SearchScreens {
 
@@ -48,6 +49,14 @@ public abstract class SearchScreens {
             composer.p(false);
         } else {
             composer.a0(2003121394);
+            ScreenParts.text(composer, context.getString(R.string.search_users, results.users.size()));
+            for (JsonObject user : results.users) {
+                String username = ScreenParts.str(user, "username");
+                String name = ScreenParts.str(user, "display_name");
+                composer.a0(String.valueOf(username).hashCode());
+                ScreenParts.link(composer, name != null ? name : username, () -> onUser.invoke(username));
+                composer.p(false);
+            }
             ActionLambda live = entry -> onUser.invoke(ScreenParts.str((JsonObject) entry, "username"));
             SuspendFunction2 vod = (entry, continuation) -> onVod.invoke(Long.valueOf(ScreenParts.str((JsonObject) entry, "id")));
             ActionLambda clip = entry -> onClip.invoke(Long.valueOf(ScreenParts.str((JsonObject) entry, "id")));

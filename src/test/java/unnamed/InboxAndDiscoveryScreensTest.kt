@@ -49,7 +49,7 @@ class InboxAndDiscoveryScreensTest : ScreenTestBase() {
         screen.click("Search")
         screen.waitFor("Acoustic evening")
         val texts = screen.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Live streams (1)", "Acoustic evening", "VODs (1)", "Live at home", "Clips (1)", "Best chorus")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Users (1)", "Dave", "Live streams (1)", "Acoustic evening", "VODs (1)", "Live at home", "Clips (1)", "Best chorus")))
         screen.click("Live at home")
         assertEquals(2L, opened.last())
     }
