@@ -54,7 +54,12 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         return this
     }
 
-    fun shutdown() = server.shutdown()
+    /** Stops serving; a request still being answered after mockwebserver's 5 s grace (a socket the app keeps open) is dropped. */
+    fun shutdown() = try {
+        server.shutdown()
+    } catch (e: java.io.IOException) {
+        System.err.println("[backend] " + e.message)
+    }
 
     /** Base URL to hand to the app (ends in a slash). */
     fun baseUrl(): String = server.url("/").toString()
