@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.ScreenReader.await
 
 /** alice goes live through StreamActionFunction id 13 (startBroadcast, P me/go-live) and the RTMP stream's RtmpConnectListener. */
 @RunWith(AppTestRunner::class)
@@ -31,15 +32,6 @@ class GoLiveBroadcastTest {
 
     @After
     fun stopBackend() = backend.shutdown()
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     private val status get() = vm.setupState.value.status
     private val aliceLive get() = backend.users["alice"]!!["is_live"] == "true"

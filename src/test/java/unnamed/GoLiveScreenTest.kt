@@ -21,6 +21,7 @@ import android.app.Activity
 import android.content.Intent
 import de.syrolia.app.ui.golive.ScreenShareService
 import org.robolectric.shadows.ShadowToast
+import unnamed.ScreenReader.await
 
 /** The go_live route's gate and setup screen (ChatComposables.PermissionGate) over GoalSetupViewModel, the RTMP stream and the backend. */
 @RunWith(AppTestRunner::class)
@@ -242,15 +243,6 @@ class GoLiveScreenTest {
         screen.waitFor("Status: LIVE")
         activity.setContentView(android.view.View(activity))
         await { backend.users["alice"]!!["is_live"] != "true" }
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            ScreenReader.idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import backend.uid
 import de.syrolia.app.ui.MainActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.ScreenReader.await
 
 @RunWith(AppTestRunner::class)
 class GoLiveTest {
@@ -47,15 +48,6 @@ class GoLiveTest {
         assertNull(schedule("Launch party", "2030-01-15"))
         val entries = app.scheduleRepository.api.listSchedule().body!!.items!!
         assertEquals(listOf("Launch party"), entries.filter { it["username"]!!.jsonPrimitive.content == "alice" }.map { it["title"]!!.jsonPrimitive.content })
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            ScreenReader.idle()
-            Thread.sleep(10)
-        }
     }
 
     /** A viewer's vote, then the host's next poll (P go-live/poll through ApiResultMapper.createPoll) is taken, with its max choices and multi. */

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ScreenReader.await
 
 /** Two viewers of dave's live stream (id 4) follow the chat through ChatModerationViewModel and ChatActionReducer. */
 @RunWith(AppTestRunner::class)
@@ -31,15 +32,6 @@ class LiveChatTest {
 
     @After
     fun stopBackend() = backend.shutdown()
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     private fun ChatModerationViewModel.lines() = chatState.value.messages.map { "${(it as ChatUiMessage).displayName}: ${it.body}" }
 

@@ -1,8 +1,12 @@
 package unnamed
 
+import com.google.firebase.messaging.FirebaseMessaging
 import de.syrolia.app.SyroLiaApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +43,11 @@ class LoginScreenTest {
         screen.click("Log in now")
         assertTrue(screen.texts().toString(), screen.texts().contains("Enter your user name and password."))
         screen.type("User name", "alice")
+        screen.type("Password", "nope")
+        screen.click("Log in now")
+        screen.waitForOrLogin("Wrong user name or password")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Wrong user name or password"))
+        assertTrue(loggedIn == 0 && app.tokenStore.getToken() == null)
         screen.type("Password", "alice-pass")
         assertTrue(screen.texts().contains("••••••••••") && !screen.texts().contains("alice-pass"))
         screen.click("Log in now")
@@ -66,5 +75,22 @@ class LoginScreenTest {
         screen.waitForOrLogin("")
         assertEquals(1, loggedIn)
         assertTrue(app.tokenStore.getToken() != null)
+    }
+
+    @Test
+    fun signInRegistersTheDevicesPushTokenAndLogoutUnregistersIt() = runBlocking {
+        val auth = app.getAuthRepository()
+        assertSame(AuthSuccess, auth.signIn("alice", "alice-pass"))
+        val tokens = { backend.content.pushTokens["alice"].orEmpty() }
+        for (i in 0 until 250) {
+            if (tokens().isNotEmpty()) break
+            ScreenReader.idle()
+            Thread.sleep(20)
+        }
+        // The token Google Play services made for the app, by Firebase's own token path.
+        assertEquals(setOf(FirebaseMessaging.getInstance().d()!!.token), tokens())
+        auth.logout()
+        assertTrue(tokens().isEmpty())
+        assertNull(app.tokenStore.getToken())
     }
 }

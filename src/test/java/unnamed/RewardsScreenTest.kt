@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
+import unnamed.ScreenReader.await
 
 @RunWith(AppTestRunner::class)
 class RewardsScreenTest : ScreenTestBase() {

@@ -201,6 +201,18 @@ public final class ScreenReader {
         }
     }
 
+    /** The tests' one wait: lets the main looper's clock run (20 ms steps, 15 s at most) until the condition holds. */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 750; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            advance(20);
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
     /** Idles the main looper until the screen shows the text (10 s at most, for a loaded machine); fails with the texts shown otherwise. */
     public ScreenReader waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 500; i++) {

@@ -28,15 +28,5 @@ abstract class ScreenTestBase(private val user: String = "alice") {
 
     protected inline fun <reified T : ViewModel> ViewModelProvider.Factory.make(): T = create(T::class, MutableCreationExtras())
 
-    /** Lets the main looper's clock run (20 ms steps, up to 15 s) until [condition] holds. */
-    protected fun await(condition: () -> Boolean) {
-        for (i in 0 until 750) {
-            if (condition()) return
-            ScreenReader.advance(20)
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     protected fun show(content: (h12) -> Unit): ScreenReader = ScreenReader.show { c, _ -> content(c as h12); kotlin.Unit }
 }

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.ScreenReader.await
 
 /** alice watches dave's live stream (watch/dave) through the route's view model and StreamScreenKt.StreamScreen. */
 @RunWith(AppTestRunner::class)
