@@ -23,14 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.webrtc.VideoFrame
+import unnamed.ScreenReader.await
 
 @RunWith(AppTestRunner::class)
 class GuestCallTest : ScreenTestBase() {
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-    }
-
     private fun signIn(user: String) = runBlocking { app.getAuthRepository().signIn(user, "$user-pass") }
 
     @Test
@@ -66,7 +62,7 @@ class GuestCallTest : ScreenTestBase() {
         signIn("alice")
         ScreenReader.advance(3_000)
         screen.waitFor("The host accepted. Join when you are ready.")
-        waitFor { heard }
+        await { heard }
         ShadowAudioTrack.removeAudioDataListener(output)
         assertTrue(heard)
         // Without the camera and microphone the join asks for them; granted, it publishes over WHIP.
@@ -78,7 +74,7 @@ class GuestCallTest : ScreenTestBase() {
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
         assertEquals((audio.getStreamMaxVolume(0) * 0.8f).toInt().coerceAtLeast(1), audio.getStreamVolume(0))
         screen.click("Join now")
-        waitFor { backend.whipSessions.isNotEmpty() && !room.state.value.busy }
+        await { backend.whipSessions.isNotEmpty() && !room.state.value.busy }
         screen.waitFor("You're live with the host.").waitFor("Mute")
         val session = backend.whipSessions.values.single()
         assertTrue(session.offer.contains("a=candidate:") && session.offer.contains("m=audio") && session.stream == "guest${room.state.value.tour!!.id}")
@@ -89,24 +85,24 @@ class GuestCallTest : ScreenTestBase() {
         signIn("dave")
         ScreenReader.advance(3_000)
         host.waitFor("@alice on stage (live)").waitFor("@alice is on your stream")
-        waitFor { backend.whipPlays.isNotEmpty() && stream.glInterface.filters.isNotEmpty() }
+        await { backend.whipPlays.isNotEmpty() && stream.glInterface.filters.isNotEmpty() }
         val play = backend.whipPlays.single()
         assertTrue(play.stream == session.stream && play.offer.contains("a=recvonly") && play.answer.contains("a=sendonly"))
         val tile = stream.glInterface.filters.single() as ImageFilterRender
         val voice = mix.guestStreams.values.single()
-        waitFor { tile.image != null && voice.speaking && voice.playbackBuffer.size > 0 }
+        await { tile.image != null && voice.speaking && voice.playbackBuffer.size > 0 }
         assertTrue(tile.image!!.width == 320 && voice.speaking && voice.playbackBuffer.size > 0)
         // Removed, the guest's WHIP session ends at once; her room hears it and her call stops.
         host.click("Remove @alice")
-        waitFor { backend.whipSessions.isEmpty() }
+        await { backend.whipSessions.isEmpty() }
         ScreenReader.advance(3_000)
-        waitFor { stream.glInterface.filters.isEmpty() }
+        await { stream.glInterface.filters.isEmpty() }
         assertTrue(backend.whipSessions.isEmpty() && mix.guestStreams.isEmpty() && stream.glInterface.filters.isEmpty())
         signIn("alice")
         room.startPolling()
         ScreenReader.advance(3_000)
         screen.waitFor("You are not on stage. Ask the host to join.").waitFor("Ask again")
-        waitFor { "Mute" !in screen.texts() }
+        await { "Mute" !in screen.texts() }
         assertTrue(room.state.value.call == null && "Mute" !in screen.texts())
         CallAudioRouter.INSTANCE.release()
         assertEquals(AudioManager.MODE_NORMAL to 0, audio.mode to audio.getStreamVolume(0))
@@ -130,7 +126,7 @@ class GuestCallTest : ScreenTestBase() {
         sheet.click("\uD83D\uDEA9 Report")
         sheet.click("I am in danger")
         sheet.click("\uD83D\uDCDE 110")
-        waitFor { backend.content.emergencies.isNotEmpty() }
+        await { backend.content.emergencies.isNotEmpty() }
         assertEquals("danger", backend.content.emergencies.single()["kind"]!!.jsonPrimitive.content)
         assertEquals("tel:110", shadowOf(app).nextStartedActivity.data.toString())
     }
