@@ -38,6 +38,10 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     val chat = ChatState(seed)
     /** Catalogues, content, live rooms and programs (Content.kt). */
     val content = ContentState(seed)
+    /** The RTMP ingest hosts publish to (Ingest.kt). */
+    val ingest = Ingest(this)
+    /** The media players play (Media.kt). */
+    val media = MediaServer(this)
 
     init {
         for (user in seed.getValue("users").jsonObject.values) {
@@ -51,10 +55,15 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             override fun dispatch(request: RecordedRequest) = this@BackendServer.dispatch(request)
         }
         server.start(InetAddress.getByName("127.0.0.1"), port)
+        ingest.setOn(true)
         return this
     }
 
-    fun shutdown() = server.shutdown()
+    fun shutdown() {
+        ingest.setOn(false)
+        media.close()
+        server.shutdown()
+    }
 
     /** Base URL to hand to the app (ends in a slash). */
     fun baseUrl(): String = server.url("/").toString()

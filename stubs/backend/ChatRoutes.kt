@@ -205,7 +205,7 @@ fun BackendServer.loyalty(streamId: Long, name: String): JsonObject {
 fun BackendServer.roomSnapshot(streamId: Long, user: Map<String, Any?>): Map<String, JsonElement> {
     val room = content.room(streamId)
     return obj("mic_muted" to room.micMuted, "chat_mode" to room.chatMode, "gift_goal" to room.goal,
-        "my_loyalty" to loyalty(streamId, user.name), "shoutout_cost" to SHOUTOUT_COST, "top_gifters" to topGifters(streamId))
+        "my_loyalty" to loyalty(streamId, user.name).takeIf { user.uid != streamId }, "shoutout_cost" to SHOUTOUT_COST, "top_gifters" to topGifters(streamId))
 }
 
 fun BackendServer.topGifters(streamId: Long) = content.room(streamId).gifted.entries.sortedByDescending { it.value }.take(3)
@@ -248,8 +248,8 @@ fun BackendServer.chatGate(user: Map<String, Any?>, streamId: Long, body: String
     return null
 }
 
-/** A viewer's points changed: the viewer hears its loyalty again (loyalty_update with the shoutout's cost). */
-fun BackendServer.tellLoyalty(streamId: Long, name: String) =
+/** A viewer's points changed: the viewer hears its loyalty again (loyalty_update with the shoutout's cost); the host has none. */
+fun BackendServer.tellLoyalty(streamId: Long, name: String) = if (users[name]?.uid == streamId) Unit else
     sendToUser(name, obj("type" to "loyalty_update", "loyalty" to loyalty(streamId, name), "shoutout_cost" to SHOUTOUT_COST))
 
 /** The frames beyond auth, join, message and like; false for a type the chat doesn't know. */

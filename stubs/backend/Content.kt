@@ -35,7 +35,11 @@ class ContentState(seed: JsonObject) {
     val clips = table(seed, "clips")
     val notifications = table(seed, "notifications")
     val giveaways = Table()
-    val battles = table(seed, "battles")
+    /** Battles; one seeded running starts when the backend does (started_at, ends_at: five minutes on). */
+    val battles = table(seed, "battles").apply {
+        values.filter { it.str("status") == "running" && it.str("started_at") == null }
+            .forEach { put(it.long("id")!!, it.with("started_at" to now(), "ends_at" to Instant.now().plusSeconds(300).toString())) }
+    }
     val chests = Table()
     val raids = Table()
     val emergencies = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()

@@ -104,8 +104,11 @@ private val dataHandlers: List<Triple<String, Regex, (BackendServer, BackendServ
     }),
     Triple("GET", Regex("api/v1/streams"), { s, c, _ -> s.liveStreams(c.query("category"), c.query("tag"), c.query("include_parties") != "0") }),
     Triple("GET", Regex("api/v1/streams/([^/]+)"), { s, c, g -> s.json(200, s.watchStream(g[0], c.user?.get("username") as String?)) }),
-    // The media a player plays (live streams, VODs, clips): thirty seconds of a tone as a WAV, whatever the path names.
-    Triple("GET", Regex("media/.+"), { _, _, _ -> MockResponse().setHeader("Content-Type", "audio/wav").setBody(okio.Buffer().write(toneWav)) }),
+    // The media a player plays (a live stream, a VOD, a clip): the media server sends it (Media.kt); a path naming none is 404.
+    Triple("GET", Regex("media/.+"), { s, c, _ ->
+        s.mediaOf(c.path) ?: throw BackendServer.ApiError(404, "not_found", "No media /${c.path}")
+        MockResponse().setResponseCode(302).setHeader("Location", "http://127.0.0.1:${s.media.port}/${c.path}")
+    }),
     Triple("POST", Regex("api/v1/streams/([^/]+)/share"), { s, _, g ->
         s.known(g[0])
         s.ok("count" to s.data.shares.merge(g[0], 1, Int::plus))
@@ -410,16 +413,6 @@ fun BackendServer.watchStream(name: String, viewer: String?): JsonObject {
     return stream(name).with("is_following" to (viewer != null && viewer in data.setOf(data.followers, name)), "is_host" to (viewer == name),
         "has_clips" to (room.party != null), "playback_url" to "${baseUrl()}media/live/$name.wav", "pinned_items" to emptyList<String>(),
         "badges" to listOfNotNull("live".takeIf { user["is_live"] == "true" }), "kind" to "live")
-}
-
-/** Thirty seconds of a 440 Hz tone, 8 kHz 16-bit mono PCM in a WAV file. */
-private val toneWav: ByteArray = run {
-    val samples = 8000 * 30
-    val out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-    out.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-        .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples * 2)
-    for (i in 0 until samples) out.putShort((Math.sin(2 * Math.PI * 440 * i / 8000) * 8000).toInt().toShort())
-    out.array()
 }
 
 fun BackendServer.stream(name: String) = buildJsonObject {

@@ -52,9 +52,10 @@ private fun BackendServer.side(name: String, score: Int, ranks: Map<String, Int>
 /** A battle as Battle reads it. */
 fun BackendServer.battleJson(b: JsonObject): JsonObject {
     @Suppress("UNCHECKED_CAST") fun ranks(key: String) = (b[key] as? JsonObject).orEmpty().mapValues { it.value.toString().toInt() }
-    val left = if (b.str("status") == "running") (BATTLE_SECONDS - secondsSince(b.str("started_at"))).coerceAtLeast(0) else 0
+    val left = if (b.str("status") == "running") (-secondsSince(b.str("ends_at"))).coerceAtLeast(0) else 0
     return obj("id" to b.long("id"), "status" to b.str("status"), "side_a" to side(b.str("a")!!, b.int("score_a")!!, ranks("ranks_a")),
-        "side_b" to side(b.str("b")!!, b.int("score_b")!!, ranks("ranks_b")), "seconds_left" to left, "winner_id" to b.long("winner_id"))
+        "side_b" to side(b.str("b")!!, b.int("score_b")!!, ranks("ranks_b")), "seconds_left" to left, "winner_id" to b.long("winner_id"),
+        "started_at" to b.str("started_at"), "ends_at" to b.str("ends_at"))
 }
 
 private fun BackendServer.broadcastBattle(b: JsonObject) = listOf("a", "b").forEach { s ->
@@ -141,12 +142,13 @@ private val liveRouteList = listOf(
             // Viewers still in the room hear that the host is back.
             broadcast(user.uid, obj("type" to "stream_back", "title" to title))
         }
-        // A stream seeded live gets its broadcast id on the host's first start.
+        // A stream seeded live gets its broadcast id and stream key on the host's first start.
         if (user["broadcast_id"] == null) user["broadcast_id"] = content.ids.incrementAndGet().toString()
+        if (user["stream_key"] == null) user["stream_key"] = newSecret()
         val host = c.request.requestUrl!!.host
         reply("is_live" to true, "stream_id" to (user["broadcast_id"] as String).toLong(), "title" to title, "category_id" to category?.toInt(), "record_vod" to (user["record_vod"] == "true"),
-            "started_at" to user["started_at"], "ingest" to obj("host" to "rtmp://$host:1935", "path" to "live/${user.name}?key=${user["stream_key"]}"),
-            "rtmp_url" to "rtmp://$host:1935/live", "stream_key" to user["stream_key"])
+            "started_at" to user["started_at"], "ingest" to obj("host" to "rtmp://$host:${ingest.port}", "path" to "live/${user.name}?key=${user["stream_key"]}"),
+            "rtmp_url" to "rtmp://$host:${ingest.port}/live", "stream_key" to user["stream_key"])
     },
     Route("POST", "me/go-live/mic") { c, _ ->
         val user = c.requireUser()
@@ -225,7 +227,8 @@ private val liveRouteList = listOf(
         if (b.str("status") != "pending") fail(409, "not_pending", "This invitation is over")
         if (!accept) return@Route finishBattle(b, "declined")
         listOf("a", "b").forEach { users[b.str(it)]?.set("in_battle", "true") }
-        val active = content.battles.update(b.long("id")!!, "status" to "running", "started_at" to now())
+        val active = content.battles.update(b.long("id")!!, "status" to "running", "started_at" to now(),
+            "ends_at" to Instant.now().plusSeconds(BATTLE_SECONDS.toLong()).toString())
         broadcastBattle(active)
         json(200, obj("ok" to true, "reason" to "running", "battle" to battleJson(active)))
     },

@@ -52,7 +52,7 @@ private fun BackendServer.vodList(owner: String, viewer: String?) = reply("vods"
 private fun BackendServer.clip(call: BackendServer.Call, owner: String, vodId: Long?, start: Int, limit: Int): MockResponse {
     val creator = me(call)
     val body = call.json()
-    if (creator != owner && users[owner]?.get("clips_allowed") == "false") fail(403, "clips_disabled", "This channel does not allow clips")
+    if (creator != owner && users[owner]?.get("clips_allowed") == "false") fail(403, "not_authorized", "This channel does not allow clips")
     val length = body.int("duration_seconds") ?: 30
     val from = body.int("start_seconds") ?: (start - length).coerceAtLeast(0)
     if (length !in 5..60 || from < 0 || from + length > limit) fail(400, "invalid_range", "A clip is 5 to 60 seconds of the video")

@@ -381,7 +381,8 @@ class ShareResponse(@JvmField val count: Int? = null)
  */
 class StreamDetailResponse(
     @JvmField @SerialName("username") val id: String = "",
-    @JvmField val title: String? = null,
+    /** The host's name, as the watch screen shows it (header, avatar, the ended and paused overlays, the share text). */
+    @JvmField @SerialName("display_name") val title: String? = null,
     @JvmField @SerialName("avatar_path") val avatarUrl: String? = null,
     @JvmField @SerialName("is_live") val isLive: Boolean = false,
     @JvmField @SerialName("is_host") val isHost: Boolean = false,

@@ -121,6 +121,8 @@ internal class ChatModerationViewModel(
         sendPendingLike()
         pollJob?.cancel()
         timerJob?.cancel()
+        // Leaving the stream leaves its chat room.
+        eventSink.socket?.close(1000, null)
     }
 
     /** Flushes the accumulated like count; the counter is cleared only once the send succeeds. */

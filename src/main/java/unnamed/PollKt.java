@@ -9,7 +9,7 @@ final class PollKt {
 
     /**
      * A chest someone dropped: who and how many coins; open it (while no opening runs and nothing was won), the coins won or
-     * the error, follow its sender, close.
+     * the error, follow its sender (until followed), close.
      */
     static void pollCard(ShareState state, boolean locked, ThemeChoiceCallback onFollow, ThemeChoiceCallback onOpen, ThemeChoiceCallback onClose,
             Composer composer, int changed) {
@@ -26,7 +26,10 @@ final class PollKt {
         if (state.error != null) {
             StreamWidgets.text(composer, state.error);
         }
-        StreamWidgets.link(composer, context.getString(R.string.watch_follow_user, chest.sender.name), !state.opening, onFollow);
+        // Once the sender is followed (RefreshCoroutine's message says so) the follow is no longer offered.
+        if (!context.getString(R.string.watch_followed, chest.sender.name).equals(state.message)) {
+            StreamWidgets.link(composer, context.getString(R.string.watch_follow_user, chest.sender.name), !state.opening, onFollow);
+        }
         StreamWidgets.link(composer, context.getString(R.string.watch_close), true, onClose);
         composer.end(true);
     }

@@ -104,6 +104,10 @@ internal fun ChatModerationViewModel.applyScreenEvent(event: Any) {
         // A battle's new state (battle_state): the card follows it.
         is BattleStateMessage -> runInfo.value = event.battle?.let { RunInfo(it, runInfo.value?.userId ?: 0L) }
         StreamEndedMessage -> endedState.value = true
+        // A watch party started or ended: the stream is loaded again (StatusSyncTask kind 2), its header marks the party.
+        is PartyStateMessage -> if (event.party.ended == (screenState.value as? ScreenLoaded)?.stream?.hasClips) {
+            viewModelScope.launch { StatusSyncTask(this@applyScreenEvent, null, 2).invoke(this) }
+        }
         StreamInterruptedMessage -> pausedState.value = true
         StreamBackMessage, StreamResumedMessage -> pausedState.value = false
     }

@@ -62,12 +62,12 @@ class AspectRatioEffect(private val displayMode: TickerMode, private val aspectR
     }
 }
 
-/** A new watch party state: a viewer's player follows it at once (a host's is the source); an ended party is remembered. */
+/** A new watch party state: the player (the host's too) follows it at once; an ended party is remembered. */
 class PlaybackSyncEffect(private val isHost: Boolean, private val sync: PartyState?, private val player: ExoPlayer, private val latest: StateHolder,
                          private val suppressUntil: LongState, private val ended: StateHolder, unused: Any?) : EffectBlock() {
     override suspend fun run() {
         ended.value = sync?.party?.ended == true
-        if (!isHost) StreamScreenKt.syncPlayback(player, latest, suppressUntil, true)
+        StreamScreenKt.syncPlayback(player, latest, suppressUntil, true)
     }
 }
 

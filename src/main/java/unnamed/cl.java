@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The watch route's content (watch/{username}): StreamScreenKt.StreamScreen for the view model, in the activity's
  * picture-in-picture state, with the chat's translator provided; back closes it, names open profiles, a clip made of the
- * stream opens clip/{id}, a raid opens the target's stream, the guest card's "open the live" opens guest_status/{host}. Captures the view model, the main state, the application
+ * stream opens clip/{id}, a raid leaves this stream for the target's, the guest card's "open the live" opens guest_status/{host}. Captures the view model, the main state, the application
  * and the nav controller.
  */
 public final class cl implements kotlin.jvm.functions.Function2 {
@@ -53,6 +53,8 @@ public final class cl implements kotlin.jvm.functions.Function2 {
             }
             return Unit.INSTANCE;
         }, target -> {
+            // The viewer leaves this stream (and its chat room) for the raid's target.
+            navController.popBackStack();
             eq3.b(navController, "watch/" + target);
             return Unit.INSTANCE;
         }, composer, 0);

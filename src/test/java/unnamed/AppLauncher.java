@@ -42,10 +42,11 @@ public class AppLauncher {
     private ShadowActivity.PermissionsRequest pending;
     private int toastsShown;
     private final HashMap<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private backend.BackendServer server;
 
     @Test
     public void start() throws Exception {
-        backend.BackendServer server = AppTestRunner.startOrJoinBackend();
+        server = AppTestRunner.startOrJoinBackend();
         try {
             app = RuntimeEnvironment.getApplication();
             // The device's front camera (a guest's call captures from it).
@@ -59,7 +60,7 @@ public class AppLauncher {
             startActivity(launch);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             System.out.println("[app] commands: print, click <text>, pick, tap <text>, doubletap <text>, longpress <text>, type <field text> <value>, back, home, wait, allow, deny, "
-                    + "push <type> <username> <body>, token <value>, notification, quit");
+                    + "push <type> <username> <body>, token <value>, notification, ingest off|on, quit");
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split(" ", 2);
                 String command = words[0];
@@ -110,6 +111,13 @@ public class AppLauncher {
                 return "[app] new token handed to " + toMessagingService(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", rest));
             case "notification":
                 return tapLatestNotification();
+            case "ingest":
+                // The network's and the ingest server's part: off drops the hosts' RTMP connections and refuses new ones.
+                if (server == null) {
+                    return "[app] the ingest runs in the start that serves the backend";
+                }
+                server.getIngest().setOn(rest.equals("on"));
+                return "[app] ingest " + (server.getIngest().isOn() ? "on" : "off");
             default:
                 break;
         }

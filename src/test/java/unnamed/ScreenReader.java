@@ -56,7 +56,10 @@ public final class ScreenReader {
         idle();
     }
 
-    /** Runs the click handler of the node showing the text (else described by it), or of its nearest clickable ancestor. */
+    /**
+     * Runs the click handler of the node showing the text (else described by it), or of its nearest clickable ancestor; of
+     * several, the topmost (the last drawn, e.g. a dialog's button above the one that opened it), as a finger would.
+     */
     public void click(String text) {
         ((kotlin.jvm.functions.Function0) handler("click", text).args[1]).invoke();
         idle();
@@ -123,7 +126,7 @@ public final class ScreenReader {
     private static void find(LayoutNode node, ModifierElement handler, String kind, String text, ModifierElement[] found, boolean described) {
         ModifierElement own = node.element(kind);
         handler = own != null ? own : handler;
-        if (found[0] == null && (described ? text.equals(description(node)) : text.equals(shownText(node)))) {
+        if (handler != null && (described ? text.equals(description(node)) : text.equals(shownText(node)))) {
             found[0] = handler;
         }
         // A field's placeholder drawn beside it in the same box (a text field with no decoration) belongs to that field.

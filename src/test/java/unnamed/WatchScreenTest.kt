@@ -20,7 +20,7 @@ class WatchScreenTest : ScreenTestBase() {
             StreamScreenKt.StreamScreen(vm, TickerMode(19), repo, none, open, open, ShareHelper(repo), open, open, it, 0)
             it.endProviders()
         }
-        return vm to screen.waitFor("Acoustic evening").waitFor("Bob  Hi Dave!")
+        return vm to screen.waitFor("Dave").waitFor("Bob  Hi Dave!")
     }
 
     /** A second client's request to the backend, as [user] (its token from the login). */
@@ -48,7 +48,7 @@ class WatchScreenTest : ScreenTestBase() {
         screen.click("Send")
         screen.waitFor("Alice  Hello")
         // A double tap on the stream is a like: counted at once, flushed as one like frame.
-        screen.tap("Acoustic evening", 2)
+        screen.tap("Dave", 2)
         screen.waitFor("13")
         await { backend.chat.likes[4L] == 13L }
         screen.click("Gift")
@@ -122,6 +122,20 @@ class WatchScreenTest : ScreenTestBase() {
     }
 
     @Test
+    fun theHostsIngestDropPausesTheStreamUntilHeIsBack() {
+        val (_, screen) = watchDave()
+        // dave publishes to the ingest his go-live names, as the RTMP client does: the stream's path, then the connection kept.
+        val path = post("api/v1/me/go-live", """{"title":"Acoustic evening"}""", "dave").substringAfter("\"path\":\"").substringBefore('"')
+        fun publish() = java.net.Socket("127.0.0.1", backend.ingest.port).apply { getOutputStream().write("$path\n".toByteArray()) }
+        publish()
+        Thread.sleep(200)
+        backend.ingest.setOn(false)
+        screen.waitFor("Stream paused").waitFor("The stream will be back soon.")
+        backend.ingest.setOn(true)
+        publish().use { await { "Stream paused" !in screen.texts() } }
+    }
+
+    @Test
     fun translateAMessageFromItsMenu() {
         val (_, screen) = watchDave()
         screen.longPress("Bob  Hi Dave!")
@@ -163,7 +177,7 @@ class WatchScreenTest : ScreenTestBase() {
         screen.click("Share")
         val chooser = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
         val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertEquals("Acoustic evening https://video-host.example/watch/dave", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        assertEquals("Dave https://video-host.example/watch/dave", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
         await { backend.data.shares["dave"] == 1 }
     }
 
@@ -172,7 +186,7 @@ class WatchScreenTest : ScreenTestBase() {
         val pip = TickerMode(19)
         val repo = app.getStreamsRepository()
         val vm = q91("dave", repo, ValueHolder(app.okHttpClient), app.getUserRepository(), app.getLiveExtrasRepository()).make<ChatModerationViewModel>()
-        show { StreamScreenKt.StreamScreen(vm, pip, repo, none, open, open, ShareHelper(repo), open, open, it, 0) }.waitFor("Acoustic evening")
+        show { StreamScreenKt.StreamScreen(vm, pip, repo, none, open, open, ShareHelper(repo), open, open, it, 0) }.waitFor("Dave")
         assertEquals(true, (pip.autoEnter as StateValue).value)
     }
 
@@ -181,7 +195,7 @@ class WatchScreenTest : ScreenTestBase() {
         val repo = app.getStreamsRepository()
         val vm = q91("gina", repo, ValueHolder(app.okHttpClient), app.getUserRepository(), app.getLiveExtrasRepository()).make<ChatModerationViewModel>()
         val screen = show { StreamScreenKt.StreamScreen(vm, TickerMode(19), repo, none, open, open, ShareHelper(repo), open, open, it, 0) }
-        screen.waitFor("Speedrun practice").waitFor("bob").waitFor("120")
+        screen.waitFor("Gina").waitFor("bob").waitFor("120")
         // alice's gift to gina scores for gina's side: the card follows the next battle_state.
         screen.click("Gift")
         screen.waitFor("Rose").click("Rose")

@@ -20,8 +20,10 @@ import java.net.URI;
 /**
  * Stands in for RootEncoder's RtmpStream (a device: camera and mic encoders feeding an RTMP publisher) as far as the
  * go-live code uses it: startStream(url), stopStream, isStreaming, getStreamClient, getGlInterface. The url is checked as RootEncoder
- * does (rtmp://host:port/app/stream); a loopback host is the local ingest and accepts the publish, any other host is
- * reached over TCP (port 1935 by default) and a refused or failed connect is reported with its message. Events go to
+ * does (rtmp://host:port/app/stream); the host is reached over TCP (port 1935 by default), the publish sends the
+ * stream's path (app/stream?key) as a first line and keeps the connection while streaming (stopStream sends `unpublish`
+ * first); a refused or failed connect, and a connection that drops while streaming, are reported with their message as
+ * RootEncoder does (onConnectionFailed). Events go to
  * the ConnectChecker on the main thread through RtmpClient's event lambdas. With its video and audio sources: the preview
  * runs the video source, streaming runs both (the audio source's PCM frames are counted as encoded), changeVideoSource
  * swaps the picture.
@@ -125,18 +127,29 @@ public class RtmpStream {
         }
         final URI target = uri;
         Thread connect = new Thread(() -> {
+            Socket s = new Socket();
             try {
                 InetAddress address = InetAddress.getByName(target.getHost());
-                if (!address.isLoopbackAddress()) {
-                    Socket s = new Socket();
-                    s.connect(new InetSocketAddress(address, target.getPort() == -1 ? 1935 : target.getPort()), 5000);
-                    socket = s;
+                s.connect(new InetSocketAddress(address, target.getPort() == -1 ? 1935 : target.getPort()), 5000);
+                s.getOutputStream().write((target.getRawPath().substring(1) + "?" + target.getRawQuery() + "\n").getBytes());
+                socket = s;
+                if (!client.isStreaming) {
+                    stopStream();
+                    return;
                 }
                 main.post(() -> {
                     if (client.isStreaming) RtmpClient.d(client);
                 });
+                // The connection is kept until stopStream; the ingest closing it is a lost connection.
+                while (s.getInputStream().read() != -1) {
+                    // the ingest sends nothing back
+                }
+                throw new java.io.IOException("Connection closed by the ingest");
             } catch (Exception e) {
                 String reason = "Connection failed: " + e.getMessage();
+                // Not when stopStream closed it (it clears socket first).
+                if (socket != null && socket != s) return;
+                socket = null;
                 main.post(() -> {
                     if (client.isStreaming) client.connectChecker.onConnectionFailed(reason);
                 });
@@ -151,6 +164,7 @@ public class RtmpStream {
         socket = null;
         if (s != null) {
             try {
+                s.getOutputStream().write("unpublish\n".getBytes());
                 s.close();
             } catch (Exception ignored) {
                 // already closed
