@@ -58,7 +58,8 @@ public final class ScreenReader {
 
     /**
      * Runs the click handler of the node showing the text (else described by it), or of its nearest clickable ancestor; of
-     * several, the topmost (the last drawn, e.g. a dialog's button above the one that opened it), as a finger would.
+     * several, the topmost, as a finger would: one in a dialog, sheet or menu above the screen (the innermost such layer)
+     * before one under it, else the first.
      */
     public void click(String text) {
         ((kotlin.jvm.functions.Function0) handler("click", text).args[1]).invoke();
@@ -113,9 +114,10 @@ public final class ScreenReader {
 
     private ModifierElement handler(String kind, String text) {
         ModifierElement[] found = new ModifierElement[1];
-        find(recomposer.root, null, kind, text, found, false);
+        int[] layer = {-1};
+        find(recomposer.root, null, kind, text, found, false, 0, layer);
         if (found[0] == null) {
-            find(recomposer.root, null, kind, text, found, true);
+            find(recomposer.root, null, kind, text, found, true, 0, layer);
         }
         if (found[0] == null) {
             throw new AssertionError("no " + kind + " at \"" + text + "\" in " + texts());
@@ -123,11 +125,16 @@ public final class ScreenReader {
         return found[0];
     }
 
-    private static void find(LayoutNode node, ModifierElement handler, String kind, String text, ModifierElement[] found, boolean described) {
+    private static void find(LayoutNode node, ModifierElement handler, String kind, String text, ModifierElement[] found, boolean described,
+            int depth, int[] layer) {
         ModifierElement own = node.element(kind);
-        handler = own != null ? own : handler;
-        if (handler != null && (described ? text.equals(description(node)) : text.equals(shownText(node)))) {
+        // A layer's nodes take no handler from under it.
+        boolean layered = node.element("dialog") != null || node.element("sheet") != null || node.element("menu") != null;
+        handler = own != null ? own : layered ? null : handler;
+        depth += layered ? 1 : 0;
+        if (handler != null && depth > layer[0] && (described ? text.equals(description(node)) : text.equals(shownText(node)))) {
             found[0] = handler;
+            layer[0] = depth;
         }
         // A field's placeholder drawn beside it in the same box (a text field with no decoration) belongs to that field.
         ModifierElement sibling = null;
@@ -137,7 +144,7 @@ public final class ScreenReader {
             }
         }
         for (LayoutNode child : node.children) {
-            find(child, handler != null ? handler : sibling, kind, text, found, described);
+            find(child, handler != null ? handler : sibling, kind, text, found, described, depth, layer);
         }
     }
 

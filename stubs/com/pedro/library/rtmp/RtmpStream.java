@@ -128,13 +128,16 @@ public class RtmpStream {
         final URI target = uri;
         Thread connect = new Thread(() -> {
             Socket s = new Socket();
+            boolean connected = false;
             try {
                 InetAddress address = InetAddress.getByName(target.getHost());
                 s.connect(new InetSocketAddress(address, target.getPort() == -1 ? 1935 : target.getPort()), 5000);
-                s.getOutputStream().write((target.getRawPath().substring(1) + "?" + target.getRawQuery() + "\n").getBytes());
                 socket = s;
+                connected = true;
+                s.getOutputStream().write((target.getRawPath().substring(1) + "?" + target.getRawQuery() + "\n").getBytes());
                 if (!client.isStreaming) {
-                    stopStream();
+                    socket = null;
+                    s.close();
                     return;
                 }
                 main.post(() -> {
@@ -147,8 +150,8 @@ public class RtmpStream {
                 throw new java.io.IOException("Connection closed by the ingest");
             } catch (Exception e) {
                 String reason = "Connection failed: " + e.getMessage();
-                // Not when stopStream closed it (it clears socket first).
-                if (socket != null && socket != s) return;
+                // A connection that is no longer the current one (stopStream cleared it, a newer start replaced it) reports nothing.
+                if (connected ? socket != s : socket != null) return;
                 socket = null;
                 main.post(() -> {
                     if (client.isStreaming) client.connectChecker.onConnectionFailed(reason);
