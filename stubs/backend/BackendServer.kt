@@ -59,10 +59,13 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         return this
     }
 
-    fun shutdown() {
+    /** Stops serving; a request still being answered after mockwebserver's 5 s grace (a socket the app keeps open) is dropped. */
+    fun shutdown() = try {
         ingest.setOn(false)
         media.close()
         server.shutdown()
+    } catch (e: java.io.IOException) {
+        System.err.println("[backend] " + e.message)
     }
 
     /** Base URL to hand to the app (ends in a slash). */

@@ -262,6 +262,10 @@ private fun BackendServer.social(call: BackendServer.Call, target: String, actio
         }
         "unblock" -> data.setOf(data.blocks, me).remove(target)
     }
+    // A followers-only chat opens or shuts for the user as the follow changes.
+    chat.joined[user.uid]?.filter { chat.sockets[it] == me }?.forEach {
+        it.send(obj("type" to "chat_mode", "chat_mode" to chatModeFor(user.uid, me), "seconds" to content.room(user.uid).chatMode.int("slow")).toString())
+    }
     return json(200, buildJsonObject {
         put("ok", true)
         put("status", if (me in followers) "following" else if (me in requests) "requested" else "not_following")
@@ -349,6 +353,11 @@ private fun BackendServer.sendMessage(call: BackendServer.Call, to: String): Moc
     val me = me(call)
     known(to)
     if (to in data.setOf(data.blocks, me) || me in data.setOf(data.blocks, to)) throw BackendServer.ApiError(403, "blocked", "Blocked")
+    // The receiver's message privacy: everyone, their followers, or nobody.
+    val privacy = users[to]?.get("message_privacy") ?: "everyone"
+    if (privacy == "nobody" || privacy == "followers" && me !in data.setOf(data.followers, to)) {
+        throw BackendServer.ApiError(403, "blocked", "Message privacy: $privacy")
+    }
     val parts = parts(call)
     val text = parts["body"]?.bytes?.decodeToString()
     if ((text?.length ?: 0) > MAX_MESSAGE) throw BackendServer.ApiError(400, "message_too_long", "At most $MAX_MESSAGE characters")

@@ -25,11 +25,17 @@ class InboxAndDiscoveryScreensTest : ScreenTestBase() {
         chat.type("Message", "Hello Dave")
         chat.click("Send")
         chat.waitFor("alice: Hello Dave")
+        chat.click("Attach a picture")
+        assertEquals("[app] picked a picture", AppLauncher.pickPicture(app, chat.activity, true))
+        chat.type("Message", "Look")
+        chat.click("Send")
+        chat.waitFor("alice: [picture] Look")
+        assertEquals(true, backend.data.messages.last()["has_image"])
 
         val inbox = PairFactory(app.inboxRepository, app.messagesRepository, 1).make<InboxViewModel>()
-        val tab = show { LayoutModifiers.inboxList(inbox, open, open, it, 8) }.waitFor("Dave: Hello Dave")
+        val tab = show { LayoutModifiers.inboxList(inbox, open, open, it, 8) }.waitFor("Dave – you: [picture] Look")
         tab.click("social (1 unread)")
-        tab.click("Dave: Hello Dave")
+        tab.click("Dave – you: [picture] Look")
         assertEquals(listOf<Any?>("social", "dave"), opened)
 
         val social = PairFactory(app.inboxRepository, "social", 2).make<NotificationsViewModel>()
@@ -49,7 +55,7 @@ class InboxAndDiscoveryScreensTest : ScreenTestBase() {
         screen.click("Search")
         screen.waitFor("Acoustic evening")
         val texts = screen.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Live streams (1)", "Acoustic evening", "VODs (1)", "Live at home", "Clips (1)", "Best chorus")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Users (1)", "Dave", "Live streams (1)", "Acoustic evening", "VODs (1)", "Live at home", "Clips (1)", "Best chorus")))
         screen.click("Live at home")
         assertEquals(2L, opened.last())
     }

@@ -110,6 +110,25 @@ class WatchScreenTest : ScreenTestBase() {
             app.getApi().controlWatchParty(WatchPartyControlRequest(3, "pause", 10.0))
         }
         screen.waitFor("Video: paused")
+        // The party's end: the stream is loaded again, its header no longer marks a party.
+        runBlocking { app.getApi().endWatchParty(EmptyBody()) }
+        await { "🎬" !in screen.texts() }
+    }
+
+    @Test
+    fun theHostsPlayerFollowsHisPartyAndTheDialogsConfirmEndsIt() {
+        runBlocking {
+            app.getAuthRepository().signIn("dave", "dave-pass")
+            app.getApi().createVodWatchParty(2, EmptyBody())
+        }
+        val repo = app.getStreamsRepository()
+        val vm = q91("dave", repo, ValueHolder(app.okHttpClient), app.getUserRepository(), app.getLiveExtrasRepository()).make<ChatModerationViewModel>()
+        val screen = show { StreamScreenKt.StreamScreen(vm, TickerMode(19), repo, none, open, open, ShareHelper(repo), open, open, it, 0) }
+        screen.waitFor("Video: playing")
+        // The pill opens the dialog; its confirm, the same text in the dialog above the screen, ends the party.
+        screen.click("Leave the watch party")
+        screen.waitFor("The watch party ends for everyone.").click("Leave the watch party")
+        await { backend.content.room(4L).party == null }
     }
 
     @Test
