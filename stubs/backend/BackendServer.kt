@@ -38,6 +38,10 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     val chat = ChatState(seed)
     /** Catalogues, content, live rooms and programs (Content.kt). */
     val content = ContentState(seed)
+    /** The RTMP ingest hosts publish to (Ingest.kt). */
+    val ingest = Ingest(this)
+    /** The media players play (Media.kt). */
+    val media = MediaServer(this)
 
     init {
         for (user in seed.getValue("users").jsonObject.values) {
@@ -51,11 +55,14 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             override fun dispatch(request: RecordedRequest) = this@BackendServer.dispatch(request)
         }
         server.start(InetAddress.getByName("127.0.0.1"), port)
+        ingest.setOn(true)
         return this
     }
 
     /** Stops serving; a request still being answered after mockwebserver's 5 s grace (a socket the app keeps open) is dropped. */
     fun shutdown() = try {
+        ingest.setOn(false)
+        media.close()
         server.shutdown()
     } catch (e: java.io.IOException) {
         System.err.println("[backend] " + e.message)

@@ -44,10 +44,11 @@ public class AppLauncher {
     /** The clipboard's new texts since the last print (from API 33 the system shows its own confirmation of a copy). */
     private final java.util.ArrayList<CharSequence> clips = new java.util.ArrayList<>();
     private final HashMap<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private backend.BackendServer server;
 
     @Test
     public void start() throws Exception {
-        backend.BackendServer server = AppTestRunner.startOrJoinBackend();
+        server = AppTestRunner.startOrJoinBackend();
         try {
             app = RuntimeEnvironment.getApplication();
             android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
@@ -63,7 +64,7 @@ public class AppLauncher {
             startActivity(launch);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             System.out.println("[app] commands: print, click <text>, pick, tap <text>, doubletap <text>, longpress <text>, type <field text> <value>, back, home, wait, allow, deny, "
-                    + "push <type> <username> <body>, token <value>, notification, quit");
+                    + "push <type> <username> <body>, token <value>, notification, ingest off|on, quit");
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split(" ", 2);
                 String command = words[0];
@@ -123,6 +124,13 @@ public class AppLauncher {
                 return messaging.d() != null && rest.equals(messaging.d().token) ? "[app] device token is now " + rest : "[app] no token to replace yet";
             case "notification":
                 return tapLatestNotification();
+            case "ingest":
+                // The network's and the ingest server's part: off drops the hosts' RTMP connections and refuses new ones.
+                if (server == null) {
+                    return "[app] the ingest runs in the start that serves the backend";
+                }
+                server.getIngest().setOn(rest.equals("on"));
+                return "[app] ingest " + (server.getIngest().isOn() ? "on" : "off");
             default:
                 break;
         }
