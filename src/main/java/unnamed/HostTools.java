@@ -126,11 +126,10 @@ final class HostTools {
         };
         ComposeRouteLambda choose = new ComposeRouteLambda(context, notices, prefs, background, (byte) 6);
         // The picked picture is kept downscaled as the own background (StreamTaskLambda type 8), then chosen.
-        registerPicker(composer, context, "go_live_background", picker, picked -> {
+        ScreenParts.register(composer, context, "go_live_background", picker, picked -> {
             if (picked != null && Boolean.TRUE.equals(new StreamTaskLambda(context, picked, null, (byte) 8).invokeSuspend(Unit.INSTANCE))) {
                 choose.invoke(BackgroundType.CUSTOM);
             }
-            return Unit.INSTANCE;
         });
         ThemeComposablesKt.ThemeSelector((ThemeMode) mode.getValue(), (Float) palette.getValue(), (Float) face.getValue(), m -> set(mode, m),
                 v -> set(palette, v), () -> Unit.INSTANCE, v -> set(face, v), () -> Unit.INSTANCE, (BackgroundType) background.getValue(),
@@ -275,11 +274,8 @@ final class HostTools {
         String path = (String) FlowState.collectAsState(vm.thumbnail, composer).getValue();
         boolean has = path != null && !path.isEmpty();
         ScreenParts.text(composer, context.getString(R.string.go_live_thumbnail, has ? path : context.getString(R.string.go_live_thumbnail_none)));
-        ActivityResultHelper[] picker = (ActivityResultHelper[]) ScreenParts.remembered(composer, new ActivityResultHelper[1]).getValue();
-        registerPicker(composer, context, "go_live_thumbnail", picker, picked -> {
-            GoLiveHostKt.uploadThumbnail(vm, context, (android.net.Uri) picked);
-            return Unit.INSTANCE;
-        });
+        ActivityResultHelper[] picker = ScreenParts.picker(composer, context, "go_live_thumbnail",
+                picked -> GoLiveHostKt.uploadThumbnail(vm, context, (android.net.Uri) picked));
         ScreenParts.button(composer, context.getString(R.string.go_live_thumbnail_upload), !state.busy, () -> {
             picker[0].registry.launch(picker[0].key, picker[0].contract, "image/*");
             return Unit.INSTANCE;
@@ -289,20 +285,6 @@ final class HostTools {
             ScreenParts.button(composer, context.getString(R.string.go_live_thumbnail_remove), !state.busy, new StreamActionFunction(vm, (byte) 12));
         }
         composer.p(false);
-    }
-
-    /** The system picker (GetContent) registered while shown; onPicked gets the picture's Uri, or null when cancelled. */
-    private static void registerPicker(h12 composer, Context context, String name, ActivityResultHelper[] picker,
-            kotlin.jvm.functions.Function1<Object, Unit> onPicked) {
-        Effects.disposable(composer, ignored -> {
-            ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
-            String key = name + "#" + java.util.UUID.randomUUID();
-            GetContent contract = new GetContent();
-            registry.registerKey(key);
-            registry.keyToCallback.put(key, new l5(onPicked::invoke, contract));
-            picker[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
-            return (Effects.DisposableEffectResult) () -> registry.unregister(key);
-        }, context);
     }
 
     /**

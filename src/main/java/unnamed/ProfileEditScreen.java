@@ -121,16 +121,8 @@ public abstract class ProfileEditScreen {
 
     /** A button opening the system picker (GetContent) whose picture is uploaded as the avatar or the banner. */
     private static void upload(h12 composer, Context context, ReplayViewModel viewModel, boolean banner, String label) {
-        ActivityResultHelper[] picker = (ActivityResultHelper[]) ScreenParts.remembered(composer, new ActivityResultHelper[1]).getValue();
-        Effects.disposable(composer, ignored -> {
-            ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
-            String key = "profile_edit_" + banner + "#" + java.util.UUID.randomUUID();
-            GetContent contract = new GetContent();
-            registry.registerKey(key);
-            registry.keyToCallback.put(key, new l5(picked -> viewModel.upload(context, (android.net.Uri) picked, banner), contract));
-            picker[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
-            return (Effects.DisposableEffectResult) () -> registry.unregister(key);
-        }, context);
+        ActivityResultHelper[] picker = ScreenParts.picker(composer, context, "profile_edit_" + banner,
+                picked -> viewModel.upload(context, (android.net.Uri) picked, banner));
         ScreenParts.button(composer, label, true, () -> {
             picker[0].registry.launch(picker[0].key, picker[0].contract, "image/*");
             return Unit.INSTANCE;

@@ -74,6 +74,12 @@ final class ScreenParts {
      */
     static ActivityResultHelper[] picker(h12 composer, android.content.Context context, String name, e5 onPicked) {
         ActivityResultHelper[] picker = (ActivityResultHelper[]) remembered(composer, new ActivityResultHelper[1]).getValue();
+        register(composer, context, name, picker, onPicked);
+        return picker;
+    }
+
+    /** Registers the system's content picker into the holder while shown (see picker). */
+    static void register(h12 composer, android.content.Context context, String name, ActivityResultHelper[] picker, e5 onPicked) {
         Effects.disposable(composer, ignored -> {
             ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
             String key = name + "#" + java.util.UUID.randomUUID();
@@ -83,7 +89,6 @@ final class ScreenParts {
             picker[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
             return (Effects.DisposableEffectResult) () -> registry.unregister(key);
         }, context);
-        return picker;
     }
 
     /** The loading, error (with a retry) or empty text of a list; true when the list itself is to be shown. */
