@@ -104,14 +104,18 @@ fun BackendServer.liveFields(user: Map<String, Any?>) = obj("id" to user.uid, "s
     "avatar_path" to user["avatar_path"], "like_count" to chat.likes[user.uid], "viewers" to (chat.joined[user.uid]?.size ?: 0),
     "mic_muted" to content.room(user.uid).micMuted, "party" to content.room(user.uid).party, "in_battle" to user.flag("in_battle"))
 
+/** A broadcast's numbers so far under its id (the stats of an ended one; a live one's while it runs). */
+fun BackendServer.broadcastNumbers(user: Map<String, Any?>, id: Long) = obj("id" to id, "username" to user.name, "title" to (user["title"] ?: "Live-Stream"),
+    "duration_seconds" to secondsSince(user["started_at"] as String?), "visibility" to "public", "created_at" to (user["started_at"] ?: now()),
+    "views" to (chat.joined[user.uid]?.size ?: 0), "peak_viewers" to (chat.joined[user.uid]?.size ?: 0), "likes" to (chat.likes[user.uid] ?: 0),
+    "chapters" to content.room(user.uid).chapters.toList())
+
 /** Ends the user's broadcast: its numbers are kept, a recorded stream becomes a VOD with its chapters; chat hears `stream_ended`. */
 fun BackendServer.endLive(user: MutableMap<String, Any?>) {
     if (user["is_live"] == "true") {
         // The broadcast's id (go-live's stream_id) names its stats and VOD, so the host's recap of that id shows it.
         val id = (user["broadcast_id"] as String?)?.toLong() ?: content.ids.incrementAndGet()
-        content.ended[id] = obj("id" to id, "username" to user.name, "title" to (user["title"] ?: "Live-Stream"), "duration_seconds" to secondsSince(user["started_at"] as String?),
-            "visibility" to "public", "created_at" to (user["started_at"] ?: now()), "views" to (chat.joined[user.uid]?.size ?: 0), "peak_viewers" to (chat.joined[user.uid]?.size ?: 0),
-            "likes" to (chat.likes[user.uid] ?: 0), "chapters" to content.room(user.uid).chapters.toList())
+        content.ended[id] = broadcastNumbers(user, id)
         if (user["record_vod"] == "true") content.vods[id] = content.ended.getValue(id)
     }
     user["is_live"] = "false"

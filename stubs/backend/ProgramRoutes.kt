@@ -109,7 +109,9 @@ private val programRouteList = listOf(
             }))
     },
     Route("GET", "me/stats/(\\d+)") { c, g ->
-        val vod = (content.vods[g[0].toLong()] ?: content.ended[g[0].toLong()])?.takeIf { it.str("username") == me(c) } ?: fail(404, "not_found", "No stream ${g[0]}")
+        // A broadcast still live (the host's recap may ask before the end call is through) answers its numbers so far.
+        val live = users[me(c)]?.takeIf { it["is_live"] == "true" && it["broadcast_id"] == g[0] }?.let { broadcastNumbers(it, g[0].toLong()) }
+        val vod = (content.vods[g[0].toLong()] ?: content.ended[g[0].toLong()] ?: live)?.takeIf { it.str("username") == me(c) } ?: fail(404, "not_found", "No stream ${g[0]}")
         reply("count" to (vod.long("views") ?: 0), "value" to streamStats(vod).with("chapters" to vod["chapters"],
             "recap" to "${vod.str("title")}: ${vod.int("views") ?: 0} views, ${vod.int("likes") ?: 0} likes, peak ${vod.int("peak_viewers") ?: 0}"))
     },
