@@ -9,6 +9,7 @@ package backend
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -190,12 +191,14 @@ fun BackendServer.broadcast(streamId: Long, frame: JsonObject) = broadcastEach(s
 fun BackendServer.broadcastEach(streamId: Long, frame: (String) -> JsonObject) =
     chat.joined[streamId]?.forEach { socket -> chat.sockets[socket]?.let { socket.send(frame(it).toString()) } }
 
-/** The stream's viewer count and list, to its sockets. */
+/** The names of the stream's viewers: the users joined to its chat but the host, whose own connection is not a viewer. */
+fun BackendServer.viewerNames(streamId: Long) = chat.joined[streamId].orEmpty().mapNotNull { chat.sockets[it] }.distinct().filter { it != userById(streamId)?.name }.sorted()
+
+/** The stream's viewer count and list (the viewers to moderate), to its sockets. */
 fun BackendServer.viewers(streamId: Long) {
-    val names = chat.joined[streamId].orEmpty().mapNotNull { chat.sockets[it] }.distinct().sorted()
+    val names = viewerNames(streamId)
     broadcast(streamId, obj("type" to "viewer_count", "count" to names.size))
-    // The list offers the viewers to moderate: the host is not one.
-    broadcast(streamId, obj("type" to "viewer_list", "viewers" to names.filter { it != userById(streamId)?.name }.map(::userSummary)))
+    broadcast(streamId, obj("type" to "viewer_list", "viewers" to names.map(::userSummary)))
 }
 
 fun BackendServer.sendToUser(name: String, frame: JsonObject) = chat.sockets.forEach { (s, n) -> if (n == name) s.send(frame.toString()) }
@@ -324,22 +327,25 @@ fun BackendServer.chatFrame(socket: WebSocket, user: Map<String, Any?>, streamId
                 }
             }
         }
-        "poll_sync" -> send(obj("type" to "poll_state", "poll" to room.pollId?.let { pollState(it, name) }))
+        // A joining viewer asks for the running poll and giveaway: one that ended is not his to show.
+        "poll_sync" -> send(obj("type" to "poll_state", "poll" to room.pollId?.let { pollState(it, name) }?.takeIf { it.str("status") == "open" }))
         "poll_vote" -> {
             val poll = data.polls[frame.long("poll_id")]
             val option = frame.int("option")
-            @Suppress("UNCHECKED_CAST") val votes = poll?.getOrPut("votes") { ConcurrentHashMap<String, Int>() } as MutableMap<String, Int>?
+            @Suppress("UNCHECKED_CAST") val votes = poll?.getOrPut("votes") { ConcurrentHashMap<String, MutableSet<Int>>() } as MutableMap<String, MutableSet<Int>>?
+            // With multiple choice a viewer may choose up to max_choices options, each once.
+            val choices = if (poll?.get("multi") == true) poll["max_choices"] as Int else 1
             when {
                 poll == null || votes == null || poll["status"] != "open" -> send(errorFrame("not_running", "poll_vote_error"))
                 option == null || option !in 1..(poll["options"] as List<*>).size -> send(errorFrame("invalid_option", "poll_vote_error"))
-                votes.putIfAbsent(name, option) != null -> send(errorFrame("already_voted", "poll_vote_error"))
+                votes.getOrPut(name) { CopyOnWriteArraySet() }.let { it.size >= choices || !it.add(option) } -> send(errorFrame("already_voted", "poll_vote_error"))
                 else -> {
                     send(obj("type" to "poll_voted", "poll_id" to frame.long("poll_id"), "option" to option))
                     broadcastPoll(frame.long("poll_id")!!)
                 }
             }
         }
-        "giveaway_sync" -> send(obj("type" to "giveaway_state", "giveaway" to room.giveawayId?.let { giveawayState(it, name) }))
+        "giveaway_sync" -> send(obj("type" to "giveaway_state", "giveaway" to room.giveawayId?.let { giveawayState(it, name) }?.takeIf { it.str("status") == "running" }))
         "giveaway_join" -> {
             val id = frame.long("giveaway_id") ?: room.giveawayId
             val g = id?.let { content.giveaways[it] }

@@ -14,17 +14,17 @@ private const val BATTLE_SECONDS = 300
 
 private fun secondsSince(at: String?) = at?.let { Duration.between(Instant.parse(it), Instant.now()).seconds.toInt() } ?: 0
 
-/** A poll as PollState reads it, with viewer's vote. */
+/** A poll as PollState reads it, with viewer's (first) vote. */
 fun BackendServer.pollState(id: Long, viewer: String?): JsonObject? {
     val p = data.polls[id] ?: return null
-    @Suppress("UNCHECKED_CAST") val votes = (p["votes"] as Map<String, Int>?).orEmpty()
+    @Suppress("UNCHECKED_CAST") val votes = (p["votes"] as Map<String, Set<Int>>?).orEmpty()
     val duration = p["duration"] as Int? ?: 0
     val left = (duration - (System.currentTimeMillis() - (p["created"] as Long? ?: 0)) / 1000).coerceAtLeast(0)
     if (left == 0L && p["status"] == "open") p["status"] = "ended"
     return obj("id" to id, "stream_id" to users[p["host"]]?.uid, "question" to p["question"], "status" to p["status"], "duration_seconds" to duration,
         "remaining_seconds" to if (p["status"] == "open") left else 0, "total_votes" to votes.size,
-        "options" to (p["options"] as List<*>? ?: emptyList<Any>()).mapIndexed { i, label -> obj("id" to i + 1, "label" to label, "votes" to votes.values.count { it == i + 1 }) },
-        "my_vote" to viewer?.let { votes[it] })
+        "options" to (p["options"] as List<*>? ?: emptyList<Any>()).mapIndexed { i, label -> obj("id" to i + 1, "label" to label, "votes" to votes.values.count { i + 1 in it }) },
+        "my_vote" to viewer?.let { votes[it]?.firstOrNull() })
 }
 
 fun BackendServer.broadcastPoll(id: Long) {
@@ -101,16 +101,16 @@ private fun BackendServer.chestsState(streamId: Long) = broadcast(streamId, obj(
 /** A live stream's further fields, for the stream lists and the watch screen. */
 fun BackendServer.liveFields(user: Map<String, Any?>) = obj("id" to user.uid, "stream_id" to user.uid, "title" to user["title"],
     "category_id" to (user["category"] as String?)?.toIntOrNull(), "tags" to (user["tags"] as String?)?.split(',').orEmpty(), "started_at" to user["started_at"],
-    "avatar_path" to user["avatar_path"], "like_count" to chat.likes[user.uid], "viewers" to (chat.joined[user.uid]?.size ?: 0),
+    "avatar_path" to user["avatar_path"], "like_count" to chat.likes[user.uid], "viewers" to viewerNames(user.uid).size,
     "mic_muted" to content.room(user.uid).micMuted, "party" to content.room(user.uid).party, "in_battle" to user.flag("in_battle"))
 
 /** A broadcast's numbers so far under its id (the stats of an ended one; a live one's while it runs). */
 fun BackendServer.broadcastNumbers(user: Map<String, Any?>, id: Long) = obj("id" to id, "username" to user.name, "title" to (user["title"] ?: "Live-Stream"),
     "duration_seconds" to secondsSince(user["started_at"] as String?), "visibility" to "public", "created_at" to (user["started_at"] ?: now()),
-    "views" to (chat.joined[user.uid]?.size ?: 0), "peak_viewers" to (chat.joined[user.uid]?.size ?: 0), "likes" to (chat.likes[user.uid] ?: 0),
+    "views" to viewerNames(user.uid).size, "peak_viewers" to viewerNames(user.uid).size, "likes" to (chat.likes[user.uid] ?: 0),
     "chapters" to content.room(user.uid).chapters.toList())
 
-/** Ends the user's broadcast: its numbers are kept, a recorded stream becomes a VOD with its chapters; chat hears `stream_ended`. */
+/** Ends the user's broadcast: its numbers are kept, a recorded stream becomes a VOD with its chapters, its guests' places end; chat hears `stream_ended`. */
 fun BackendServer.endLive(user: MutableMap<String, Any?>) {
     if (user["is_live"] == "true") {
         // The broadcast's id (go-live's stream_id) names its stats and VOD, so the host's recap of that id shows it.
@@ -123,6 +123,10 @@ fun BackendServer.endLive(user: MutableMap<String, Any?>) {
     room.chapters.clear()
     room.party = null
     room.micMuted = false
+    data.guests.values.filter { it["host"] == user.name && it["status"] in setOf("accepted", "live") }.forEach { e ->
+        e["status"] = "ended"
+        whipSessions.values.removeIf { it.app == "guest" && it.stream == "guest${e["id"]}" }
+    }
     content.battles.values.filter { it.str("status") == "running" && (it.str("a") == user.name || it.str("b") == user.name) }.forEach { finishBattle(it, "finished") }
     broadcast(user.uid, obj("type" to "stream_ended"))
 }
@@ -135,7 +139,8 @@ private val liveRouteList = listOf(
         val category = body.str("category_id")
         if (title.length !in 1..100) fail(400, "invalid_title", "1 to 100 characters")
         if (category != null && content.catalog("categories").none { it.str("id") == category }) fail(400, "invalid_category", "Unknown category")
-        val starting = user["is_live"] != "true"
+        // A new broadcast starts now, also for a host seeded live (no broadcast of his own yet).
+        val starting = user["is_live"] != "true" || user["broadcast_id"] == null
         user.putAll(mapOf("title" to title, "category" to category, "record_vod" to (body.bool("record_vod") ?: true).toString(), "is_live" to "true"))
         if (starting) {
             user["started_at"] = now()
@@ -148,9 +153,6 @@ private val liveRouteList = listOf(
             // Viewers still in the room hear that the host is back.
             broadcast(user.uid, obj("type" to "stream_back", "title" to title))
         }
-        // A stream seeded live gets its broadcast id and stream key on the host's first start.
-        if (user["broadcast_id"] == null) user["broadcast_id"] = content.ids.incrementAndGet().toString()
-        if (user["stream_key"] == null) user["stream_key"] = newSecret()
         val host = c.request.requestUrl!!.host
         reply("is_live" to true, "stream_id" to (user["broadcast_id"] as String).toLong(), "title" to title, "category_id" to category?.toInt(), "record_vod" to (user["record_vod"] == "true"),
             "started_at" to user["started_at"], "ingest" to obj("host" to "rtmp://$host:${ingest.port}", "path" to "live/${user.name}?key=${user["stream_key"]}"),
@@ -261,7 +263,7 @@ private val liveRouteList = listOf(
         if (target == from.name) fail(400, "own", "Not your own stream")
         val to = known(target)
         live(target)
-        val viewers = chat.joined[from.uid]?.size ?: 0
+        val viewers = viewerNames(from.uid).size
         val id = content.ids.incrementAndGet()
         content.raids[id] = obj("id" to id, "from" to from.name, "to" to target, "viewers" to viewers, "created_at" to now())
         val raidFrom = obj("name" to from.name, "display_name" to from["display_name"])
