@@ -56,6 +56,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         }
         server.start(InetAddress.getByName("127.0.0.1"), port)
         ingest.setOn(true)
+        content.battles.values.filter { it.str("status") == "running" }.forEach { endAtItsTime(it) }
         return this
     }
 

@@ -6,6 +6,8 @@ package backend
 
 import java.time.Duration
 import java.time.Instant
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonObject
 import okhttp3.mockwebserver.MockResponse
 
@@ -85,6 +87,13 @@ private fun BackendServer.finishBattle(b: JsonObject, status: String): MockRespo
     broadcastBattle(done)
     return json(200, obj("ok" to true, "reason" to status, "battle" to battleJson(done)))
 }
+
+private val battleClock = Executors.newSingleThreadScheduledExecutor { Thread(it, "battles").apply { isDaemon = true } }
+
+/** Ends the running battle at its end time, as when a host ends it. */
+fun BackendServer.endAtItsTime(b: JsonObject) = battleClock.schedule({
+    content.battles[b.long("id")]?.takeIf { it.str("status") == "running" }?.let { finishBattle(it, "finished") }
+}, Duration.between(Instant.now(), Instant.parse(b.str("ends_at"))).toMillis(), TimeUnit.MILLISECONDS)
 
 /** A guest entry as StreamGuestDto/Invitation reads it. */
 fun BackendServer.guestJson(e: Map<String, Any>) = obj("id" to e["id"], "user_id" to users[e["username"]]?.uid, "username" to e["username"],
@@ -238,6 +247,7 @@ private val liveRouteList = listOf(
         val active = content.battles.update(b.long("id")!!, "status" to "running", "started_at" to now(),
             "ends_at" to Instant.now().plusSeconds(BATTLE_SECONDS.toLong()).toString())
         broadcastBattle(active)
+        endAtItsTime(active)
         json(200, obj("ok" to true, "reason" to "running", "battle" to battleJson(active)))
     },
     Route("POST", "battles/(\\d+)/cancel") { c, g ->
