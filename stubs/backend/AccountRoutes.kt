@@ -30,14 +30,14 @@ fun BackendServer.publicFields(user: Map<String, Any?>, viewer: String?): Map<St
     val self = viewer == name
     return obj("bio" to user["bio"], "level" to levelOf(xp), "level_tier" to listOf("bronze", "silver", "gold", "diamond")[(levelOf(xp) / 5).coerceAtMost(3)],
         "banner_path" to user["banner_path"], "has_own_banner" to (user["banner_path"] != null), "pronouns" to user["pronouns"],
-        "gender" to user["gender"].takeIf { self || user["show_gender"] != "false" }, "gender_label" to genders[user["gender"]],
+        "gender" to user["gender"].takeIf { self || user["show_gender"] != "false" }, "gender_label" to genders[user["gender"]].takeIf { self || user["show_gender"] != "false" },
         "interests" to (user["interests"] ?: JsonArray(emptyList())), "schedule" to next?.let { "${it.str("title")} (${it.str("starts_at")})" },
         "country_code" to country?.str("code"), "country_name" to country?.str("name"), "country_flag" to country?.str("flag"),
         "country_flag_url" to country?.let { "/flags/${it.str("code")!!.lowercase()}.png" }, "social_links" to (user["social_links"] ?: JsonArray(emptyList())),
         "badges" to listOfNotNull(obj("key" to "founder", "label" to "Founder").takeIf { user.uid <= 3 },
             obj("key" to "verified", "label" to "Verified").takeIf { content.fanclubs.containsKey(name) },
             obj("key" to "birthday", "label" to "Birthday").takeIf { birthday && user["birthday_greeting"] != "false" }),
-        "stats" to obj("followers" to data.setOf(data.followers, name).size, "vods" to content.vods.values.count { it.str("username") == name },
+        "stats" to obj("followers" to data.setOf(data.followers, name).size, "vods" to content.vods.values.count { it.str("username") == name && canSee(it, viewer) },
             "gifts_received" to received.values.sum()).let { s -> if (self) s else JsonObject(s - names(user["hidden_stats"] as JsonElement?)) },
         "top_supporters" to received.entries.sortedByDescending { it.value }.take(3).map { userSummary(it.key).with("coins" to it.value) },
         "pinned_vod" to (user["pinned_vod"] as String?)?.toLong()?.let { content.vods[it] }?.takeIf { canSee(it, viewer) }?.let { obj("item" to vodJson(it, viewer)) },
@@ -207,5 +207,6 @@ private fun BackendServer.rename(user: MutableMap<String, Any?>, name: String) {
         m.values.forEach { if (it.remove(old)) it.add(name) }
     }
     content.fanclubs.remove(old)?.let { content.fanclubs[name] = it }
-    for (t in listOf(content.vods, content.clips, content.schedule)) t.values.filter { it.str("username") == old }.forEach { t.update(it.long("id")!!, "username" to name) }
+    content.giftLog.replaceAll { g -> g.with(*listOf("from", "to").filter { g.str(it) == old }.map { it to name }.toTypedArray()) }
+    for (t in listOf(content.vods, content.clips, content.schedule, content.ended)) t.values.filter { it.str("username") == old }.forEach { t.update(it.long("id")!!, "username" to name) }
 }

@@ -200,7 +200,8 @@ private fun BackendServer.profile(call: BackendServer.Call, name: String): MockR
     return json(200, buildJsonObject {
         put("username", name)
         put("display_name", user["display_name"] as String?)
-        put("follower_count", data.setOf(data.followers, name).size)
+        // A follower count the user hides (hidden_stats) goes to nobody else.
+        if (viewer == name || "followers" !in names(user["hidden_stats"] as kotlinx.serialization.json.JsonElement?)) put("follower_count", data.setOf(data.followers, name).size)
         put("following_count", data.setOf(data.following, name).size)
         put("is_private", user["is_private"] == "true")
         put("is_live", user["is_live"] == "true")

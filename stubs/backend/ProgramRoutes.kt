@@ -22,7 +22,7 @@ fun BackendServer.achievements(name: String) = content.catalog("achievements").m
         "vods" -> content.vods.values.count { v -> v.str("username") == name }
         else -> content.giftLog.filter { g -> g.str("from") == name }.sumOf { g -> g.int("coins")!! }
     }
-    it.with("progress" to progress, "unlocked" to (progress >= it.int("target")!!))
+    it.with("progress" to progress.coerceAtMost(it.int("target")!!), "unlocked" to (progress >= it.int("target")!!))
 }
 
 private fun BackendServer.missions(name: String) = content.catalog("missions").map {
