@@ -17,7 +17,7 @@ class Ingest(private val server: BackendServer) {
         private set
     /** Host name -> the publishing connection; the hosts whose connection dropped while live. */
     private val publishers = ConcurrentHashMap<String, Socket>()
-    private val interrupted = ConcurrentHashMap.newKeySet<String>()
+    val interrupted: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     @Synchronized
     fun setOn(on: Boolean) {

@@ -2,7 +2,9 @@
 // media/vods/{id}, media/clips/{id}) sends the player here when the path names a live stream, a VOD or a clip, else it
 // is 404. The media is a 440 Hz tone, 8 kHz 16-bit mono PCM in a WAV file, made as it is sent: a VOD or clip has its
 // own length (and byte ranges, for seeking); a live stream's WAV has no end and is sent at its rate while the host is
-// live, then the connection closes.
+// live, next to nothing while his ingest is down (the player runs dry until he is back); at the stream's end the
+// connection is reset (a clean close would read as the end of data in a WAV that names no end, which the player plays
+// on), and the player's retry finds no media.
 package backend
 
 import java.net.InetAddress
@@ -49,13 +51,16 @@ class MediaServer(private val server: BackendServer) {
         if (media.liveHost != null) {
             out.write("HTTP/1.1 200 OK\r\nContent-Type: audio/wav\r\nConnection: close\r\n\r\n".toByteArray())
             out.write(header(0xFFFFFFFFL))
-            // A head start the player buffers, then the tone at its rate while the host is live.
+            // A head start the player buffers, then the tone at its rate while the host is live; while his ingest is down only a
+            // sample a tick (it keeps the connection), so the player runs dry until he is back.
+            val paused = { media.liveHost in server.ingest.interrupted }
             var at = 44L
-            out.write(pcm(at, at + RATE * 3).also { at += it.size })
+            out.write(pcm(at, at + if (paused()) 2 else RATE * 3).also { at += it.size })
             while (server.users[media.liveHost]?.get("is_live") == "true") {
                 Thread.sleep(200)
-                out.write(pcm(at, at + RATE / 5).also { at += it.size })
+                out.write(pcm(at, at + if (paused()) 2 else RATE / 5).also { at += it.size })
             }
+            socket.setSoLinger(true, 0)
             return
         }
         val total = 44 + media.seconds * RATE
