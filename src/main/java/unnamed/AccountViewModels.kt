@@ -43,8 +43,8 @@ abstract class ProfileFormViewModel(@JvmField val repository: ApiResultMapper) :
 
     fun load() {
         viewModelScope.launch {
-            val (body, error) = fetchBody { repository.api.getMe() }
-            state.value = ProfileFormState(body, false, error)
+            val profile = repository.getUserProfile()
+            state.value = ProfileFormState(profile, false, if (profile == null) appContext.getString(R.string.error_generic) else null)
         }
     }
 

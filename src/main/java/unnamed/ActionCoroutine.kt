@@ -55,13 +55,7 @@ class ActionCoroutine(
             20 -> {
                 // The watch party's host ends it (P watch-party/end), then the screen closes.
                 val viewModel = target as ChatModerationViewModel
-                try {
-                    viewModel.repo.api.endWatchParty(NoOpFilter)
-                    viewModel.partyState.value = null
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (_: Exception) {
-                }
+                if (viewModel.streamApi.checkSession()) viewModel.partyState.value = null
                 (argument as ThemeChoiceCallback).invoke()
                 return Unit
             }

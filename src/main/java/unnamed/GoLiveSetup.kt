@@ -92,14 +92,16 @@ class BattleSelection(@JvmField val battle: Battle, @JvmField val goalId: Long)
 class UserCheck(@JvmField val primary: String, @JvmField val secondary: String)
 
 suspend fun ApiResultMapper.verify(username: String): ApiOutcome<UserCheck> =
-    when (val r = runWithResult { api.getUser(username.trim().removePrefix("@")) }) {
-        is ApiOutcome.Success -> ApiOutcome.Success(UserCheck(r.value.displayName ?: r.value.username, r.value.username))
-        is ApiOutcome.Failure -> r
+    when (val r = getInviteInfo(username.trim().removePrefix("@"))) {
+        is InviteInfoResult.Success -> ApiOutcome.Success(UserCheck(r.profile.displayName ?: r.profile.username, r.profile.username))
+        is InviteInfoResult.Failure -> ApiOutcome.Failure(r.message)
     }
 
-suspend fun <T : Any> ApiResultMapper.execute(call: suspend () -> ApiResponse<T>): ApiOutcome<T> = runWithResult(call)
+/** Runs a call that answers null on any failure; that null is a Failure with the generic text. */
+suspend fun <T : Any> ApiResultMapper.execute(call: suspend () -> T?): ApiOutcome<T> =
+    call()?.let { ApiOutcome.Success(it) } ?: ApiOutcome.Failure(appContext.getString(R.string.error_generic))
 
-suspend fun ApiResultMapper.fetchProfile(): ApiResponse<MeProfile> = api.getMe()
+suspend fun ApiResultMapper.fetchProfile(): MeProfile? = getUserProfile()
 
 /** requestOrFail whose payload goes through onSuccess; the failure text is the translated one. */
 suspend fun <T : Any> ApiResultMapper.request(serializer: kotlinx.serialization.KSerializer<T>, onSuccess: (T) -> T,

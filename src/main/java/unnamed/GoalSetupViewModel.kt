@@ -164,7 +164,7 @@ class GoalSetupViewModel(
     suspend fun fetchProfile() = sessionApi.fetchProfile()
 
     suspend fun fetchProfileResult(): Profile? {
-        val result = sessionApi.execute(TaggedSuspendLambda(this, null, 5) as suspend () -> ApiResponse<MeProfile>)
+        val result = sessionApi.execute(TaggedSuspendLambda(this, null, 5) as suspend () -> MeProfile?)
         // Any non-success result becomes null, so the profile stays null on failure.
         return (result as? ApiSuccess<Profile>)?.data
     }

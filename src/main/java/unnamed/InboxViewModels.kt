@@ -68,8 +68,10 @@ class InboxViewModel(private val repository: DataSource, @JvmField val messagesR
         viewModelScope.launch {
             val (body, error) = fetchBody { repository.api.listNotifications() }
             categories.value = ListState(body?.categories.orEmpty(), false, error)
-            val (list, listError) = fetchBody { repository.api.listMessages() }
-            conversations.value = ListState(list.orEmpty(), false, listError)
+            conversations.value = when (val result = messagesRepository.getInviteLinks()) {
+                is InviteLinksResult.Success -> ListState(result.conversations, false)
+                is InviteLinksResult.Failure -> ListState(emptyList(), false, result.message)
+            }
         }
     }
 }

@@ -37,13 +37,7 @@ class ProfileHeader(private val model: StateViewModel, private val users: ApiRes
 
     fun load() {
         model.viewModelScope.launch {
-            val profile = try {
-                users.api.getUser(username).body
-            } catch (e: CancellationException) {
-                throw e
-            } catch (_: Exception) {
-                null
-            }
+            val profile = (users.getInviteInfo(username) as? InviteInfoResult.Success)?.profile
             clips.value = try {
                 users.api.listUserClips(username).body?.clips.orEmpty()
             } catch (e: CancellationException) {

@@ -54,12 +54,8 @@ open class StateViewModel(
     suspend fun loadMe() {
         if (query != null) return
         me.value = OwnProfileState(true, me.value.profile, null)
-        me.value = when (val result = settingsApiService.requestProfile(appContext.getString(R.string.error_generic)) {
-            settingsApiService.fetchProfile()
-        }) {
-            is ProfileResult.Success -> OwnProfileState(false, result.value as MeProfile, null)
-            is ProfileResult.Failure -> OwnProfileState(false, me.value.profile, result.message)
-        }
+        val profile = settingsApiService.fetchProfile()
+        me.value = OwnProfileState(false, profile ?: me.value.profile, if (profile == null) appContext.getString(R.string.error_generic) else null)
     }
 
     fun loadInitial() {
