@@ -14,9 +14,18 @@ fun ChatUiState.copy(
 ): ChatUiState = ChatUiState(messages, mode, viewerCount, draft, canSend, notice, readOnly, participants, selectedUser, toast, updatedAt,
     pinnedMessages, options, selectedOption, errorMessage, muted, events, cooldownEndMs, giftGoal)
 
+/** ChatUiMessage with named fields, as a Kotlin data class's constructor offers them: each field left out takes its default. */
+fun ChatUiMessage(
+    messageId: Long, username: String, displayName: String, body: String, badge: String?, avatarPath: String? = null, level: Int = 1,
+    fan: Fan? = null, streak: Int? = null, isGift: Boolean = false, giftName: String? = null, coinPrice: Int? = null, giftQuantity: Int = 1,
+    giftImagePath: String? = null, highlightTier: Int? = null, highlightCoins: Int? = null, marks: List<*> = emptyList<Any?>(),
+): ChatUiMessage = ChatUiMessage(messageId, username, displayName, body, badge, avatarPath, level, fan, streak, giftName, coinPrice,
+    giftQuantity, giftImagePath, highlightTier, highlightCoins, marks, if (isGift) 0 else 0x200)
+
 object ChatMessageFactory {
     /** A gift as a chat line (a gift row: isGift, the gift's name, price, quantity and picture) under the given local id. */
     @JvmStatic
-    fun fromEvent(gift: GiftMessage, id: Long): ChatUiMessage = ChatUiMessage(id, gift.userId, gift.name, "", null, gift.avatarPath, 0, null,
-        null, gift.giftName, gift.coinPrice, gift.quantity, gift.iconPath, null, null, null, 0x40 or 0x80 or 0x100 or 0x4000 or 0x8000 or 0x20000)
+    fun fromEvent(gift: GiftMessage, id: Long): ChatUiMessage = ChatUiMessage(messageId = id, username = gift.userId, displayName = gift.name,
+        body = "", badge = null, avatarPath = gift.avatarPath, isGift = true, giftName = gift.giftName, coinPrice = gift.coinPrice,
+        giftQuantity = gift.quantity, giftImagePath = gift.iconPath)
 }

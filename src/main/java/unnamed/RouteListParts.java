@@ -459,20 +459,18 @@ final class FanClubHeader implements Function3 {
 }
 
 /**
- * A row with more captures: kind 1 a channel to pick (its name; a click puts it into the value and closes the picker
- * flag), the four-argument form a notification (its text, marked when unread; a click marks it seen and opens it).
+ * A row with more captures: the four-argument form a notification (its text, marked when unread; a click marks it seen
+ * and opens it). Kind 1 is the channel picker's row (ComposeRouteLambda kind 5), which no route builds: it throws if run.
  */
 final class RowItemContent implements Function4 {
     private final List items;
     private final Object first;
-    private final Object second;
     private final Object third;
     final byte kind;
 
     RowItemContent(List items, Object first, Object second, Object third, byte kind) {
         this.items = items;
         this.first = first;
-        this.second = second;
         this.third = third;
         this.kind = kind;
     }
@@ -486,23 +484,16 @@ final class RowItemContent implements Function4 {
         h12 c = (h12) composer;
         Object item = items.get((Integer) index);
         if (kind == 1) {
-            StateHolder open = (StateHolder) second;
-            StateHolder value = (StateHolder) third;
-            ScreenParts.link(c, RouteListParts.labelOf(item), () -> {
-                value.setValue(item);
-                open.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            });
-        } else {
-            NotificationEntry entry = (NotificationEntry) item;
-            String label = entry.read ? entry.text : RouteListParts.string(c, R.string.notification_unread, entry.text);
-            ScreenParts.link(c, label, () -> {
-                if (!entry.read) {
-                    ((ActionLambda) third).invoke(entry);
-                }
-                return ((ActionLambda) first).invoke(entry);
-            });
+            throw new IllegalStateException("RowItemContent kind 1 has no route");
         }
+        NotificationEntry entry = (NotificationEntry) item;
+        String label = entry.read ? entry.text : RouteListParts.string(c, R.string.notification_unread, entry.text);
+        ScreenParts.link(c, label, () -> {
+            if (!entry.read) {
+                ((ActionLambda) third).invoke(entry);
+            }
+            return ((ActionLambda) first).invoke(entry);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -298,7 +298,7 @@ class SuspendLambda2 : FlowCollector<Any?> {
                         val localId = viewModel.nextLocalId
                         viewModel.nextLocalId = -1L + localId
                         val text = event.text
-                        val message = ChatUiMessage(localId, "", "\ud83e\udd16 Bot", text, null, null, 0, null, null, null, null, 0, null, null, null, null, 262112)
+                        val message = ChatUiMessage(localId, "", "\ud83e\udd16 Bot", text, null)
                         goalsState.value = goalsState.value.copy(
                             messages = SetUtils.takeFirstN(200, SetUtils.plusFirst(message, goalsState.value.messages))
                         )
