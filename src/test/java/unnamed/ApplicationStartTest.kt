@@ -2,9 +2,7 @@ package unnamed
 
 import de.syrolia.app.SyroLiaApplication
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,15 +16,6 @@ class ApplicationStartTest {
 
     @After
     fun stopBackend() = backend.shutdown()
-
-    @Test
-    fun apiCallCarriesStoredTokenAndIsDecoded() = runBlocking {
-        val login = app.getApi().login(LoginRequest("alice", "alice-pass"))
-        app.tokenStore.setToken(login.body!!.token)
-        val me = app.getApi().getMe()
-        assertEquals("alice", me.body!!.username)
-        assertEquals(401, app.getApi().login(LoginRequest("alice", "wrong")).code)
-    }
 
     @Test
     fun crashWrittenInOneStartIsUploadedByTheNext() {

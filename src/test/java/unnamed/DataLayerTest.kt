@@ -59,22 +59,4 @@ class DataLayerTest {
         login("carol")
         assertEquals(text(R.string.error_not_authorized), (streams.fetchLinkStatus(id) as ActionResult.Error).message)
     }
-
-    @Test
-    fun followThenUnfollowChangesTheProfileCounts() = runBlocking {
-        val users: ApiResultMapper = app.getUserRepository()
-        suspend fun profile(name: String) = (users.getInviteInfo(name) as InviteInfoResult.Success).profile
-        login("alice")
-        assertTrue(users.runWithResult { app.getApi().followUser("dave", NoOpFilter) } is ApiOutcome.Success)
-        assertEquals(1, profile("dave").followerCount)
-        assertEquals(1, profile("alice").followingCount)
-        assertTrue(users.fetchRelations("dave", true, "@ALI", 0) is RelationsResult.Success)
-        users.runWithResult { app.getApi().unfollowUser("dave", NoOpFilter) }
-        assertEquals(0, profile("dave").followerCount)
-        assertEquals(0, profile("alice").followingCount)
-
-        users.runWithResult { app.getApi().followUser("gina", NoOpFilter) }
-        assertEquals(1, profile("gina").followerCount)
-        assertSame(RelationsResult.Hidden, users.fetchRelations("gina", true, "", 0))
-    }
 }

@@ -67,10 +67,13 @@ class GoLiveScreenTest {
         val alice = backend.users["alice"]!!
         assertEquals(listOf("true", "Evening jam", "2"), listOf(alice["is_live"], alice["title"], alice["category"]))
         screen.type("Title", "Launch party")
-        screen.type("Date (yyyy-MM-dd, UTC)", "2030-01-15")
+        screen.type("Date (yyyy-MM-dd, UTC)", "2001-01-01")
         screen.type("Time (HH:MM)", "20:30")
         screen.click("Schedule")
-        screen.waitFor("Stream scheduled.")
+        screen.waitFor("Pick a time in the future")
+        screen.type("Date (yyyy-MM-dd, UTC)", "2030-01-15")
+        screen.click("Schedule")
+        screen.waitFor("Stream scheduled.").waitFor("Upcoming: Launch party, 2030-01-15T20:30:00Z (scheduled)")
     }
 
     /** Live with the tools: the mic, a poll and a giveaway reach the backend, the gift goal's checks hold, End goes back to setup. */

@@ -4,8 +4,6 @@ import de.syrolia.app.SyroLiaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import backend.uid
 import de.syrolia.app.ui.MainActivity
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.jsonPrimitive
 import unnamed.ScreenReader.await
 
 @RunWith(AppTestRunner::class)
@@ -36,18 +32,6 @@ class GoLiveTest {
         assertEquals(path, thumbnail(1))
         assertEquals("", thumbnail(0))
         assertEquals("", thumbnail(1))
-    }
-
-    @Test
-    fun streamScheduledThroughTheGoLiveSaverIsListed() = runBlocking {
-        assertSame(AuthSuccess, app.getAuthRepository().signIn("alice", "alice-pass"))
-        val saver = ScheduleSaver(app, null, 0)
-        suspend fun schedule(title: String, date: String) =
-            suspendCoroutineUninterceptedOrReturn<Any?> { saver.call(title, date, "20:30", it) }
-        assertNotNull(schedule("Too late", "2001-01-01"))
-        assertNull(schedule("Launch party", "2030-01-15"))
-        val entries = app.scheduleRepository.api.listSchedule().body!!.items!!
-        assertEquals(listOf("Launch party"), entries.filter { it["username"]!!.jsonPrimitive.content == "alice" }.map { it["title"]!!.jsonPrimitive.content })
     }
 
     /** A viewer's vote, then the host's next poll (P go-live/poll through ApiResultMapper.createPoll) is taken, with its max choices and multi. */

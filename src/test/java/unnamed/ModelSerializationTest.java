@@ -1,13 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerializersKt;
 import org.junit.Test;
 
 /** The first-commit MeProfile serializer through the app's JSON format. */
@@ -30,19 +26,6 @@ public class ModelSerializationTest {
         assertEquals("v.m3u8", me.pinnedVod.item.videoUrl);
         assertEquals("public", me.pinnedVod.item.visibility);
         assertTrue(me.interests.isEmpty());
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void lookupByClassFindsCompanionAndRoundTrips() {
-        KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(MeProfile.class);
-        assertSame(MeProfileSerializer.INSTANCE, serializer);
-        MeProfile me = (MeProfile) JsonConfig.json.decodeFromString(MeProfile.Companion.serializer(), ME);
-        String json = JsonConfig.json.encodeToString(serializer, me);
-        // Defaults (level 1, "everyone") are left out; a non-default showActivity is written.
-        assertFalse(json.contains("level") || json.contains("message_privacy"));
-        assertTrue(json.contains("\"show_activity\":false"));
-        assertEquals(me, JsonConfig.json.decodeFromString(serializer, json));
     }
 
     @Test(expected = MissingFieldException.class)

@@ -25,6 +25,8 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
         profile.click("Remind me: Portrait practice · 2027-01-12T18:00:00Z")
         profile.waitFor("Reminder set: Portrait practice · 2027-01-12T18:00:00Z")
         profile.click("Follow")
+        profile.waitFor("1 followers").click("Unfollow")
+        profile.waitFor("0 followers").click("Follow")
         profile.waitFor("1 followers").waitFor("Unfollow")
 
         val followers = FollowersFactory("carol", true, app.getUserRepository()).make<SearchModel>()
