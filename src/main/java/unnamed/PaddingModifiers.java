@@ -25,8 +25,8 @@ public final class PaddingModifiers {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** The profile list's header (ComposeRouteLambda's default kind): the VODs title. */
-    public static final ComposableContent profileHeader = RouteListParts.textItem(-1830000031, R.string.search_vods);
+    /** My VOD library's header (ComposeRouteLambda's default kind): its title. */
+    public static final ComposableContent profileHeader = RouteListParts.textItem(-1830000031, R.string.vod_library_title);
     /** Modifier.padding(all), padding(start, top, end, bottom) and padding(horizontal, vertical) with their defaults masks; join hi6. */
     public static Modifier padding(Modifier modifier, float all) {
         return hi6.O((zj3) modifier, all);

@@ -507,20 +507,49 @@ final class RowItemContent implements Function4 {
     }
 }
 
-/** A VOD row of the profile list: its title; a click hands it to the action. */
+/**
+ * A VOD row of my VOD library (ComposeRouteLambda's default kind): its title and length (a click hands the VOD to the
+ * action), pin or unpin, its visibility (a click opens the choices: open holds the VOD whose choices show) and delete,
+ * through the library's view model. state is the library's state, from which the kind took the VODs.
+ */
 final class ProfileItemContent implements Function4 {
     private final List vods;
     private final ActionLambda action;
+    private final ProfileRef ref;
+    private final StateHolder open;
 
-    ProfileItemContent(List vods, ActionLambda action, ProfileRef ref, StateHolder state, StateHolder followerCount) {
+    ProfileItemContent(List vods, ActionLambda action, ProfileRef ref, StateHolder state, StateHolder open) {
         this.vods = vods;
         this.action = action;
+        this.ref = ref;
+        this.open = open;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = vods.get((Integer) index);
-        ScreenParts.link((h12) composer, RouteListParts.labelOf(item), () -> action.invoke(item));
+        h12 c = (h12) composer;
+        VodItem vod = (VodItem) vods.get((Integer) index);
+        ScreenParts.link(c, RouteListParts.string(c, R.string.vod_row, vod.title, vod.durationLabel), () -> action.invoke(vod));
+        ScreenParts.link(c, RouteListParts.string(c, vod.isPinned ? R.string.vod_unpin : R.string.vod_pin), () -> {
+            ref.togglePin(vod.id);
+            return Unit.INSTANCE;
+        });
+        if (Long.valueOf(vod.id).equals(open.getValue())) {
+            VodScreens.visibilityChoices(c, (android.content.Context) c.j(oc.b), vod.visibility, visibility -> {
+                open.setValue(null);
+                ref.setVisibility(vod.id, (String) visibility);
+                return Unit.INSTANCE;
+            });
+        } else {
+            ScreenParts.link(c, RouteListParts.string(c, R.string.vod_visibility_current, vod.visibility), () -> {
+                open.setValue(vod.id);
+                return Unit.INSTANCE;
+            });
+        }
+        ScreenParts.link(c, RouteListParts.string(c, R.string.vod_delete), () -> {
+            ref.delete(vod.id);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -230,36 +230,27 @@ public abstract class VodScreens {
         return new CallbackAdapter(1, viewModel, ChannelsState.class, "setAllowClips", "setAllowClips(Z)V", 0, (byte) 1);
     }
 
-    /** My VOD library: each VOD (opens it) with its pin, visibility and delete. */
+    /**
+     * My VOD library: its frame around ComposeRouteLambda's default kind (a header, then a row per VOD: the VOD opens,
+     * its pin, visibility and delete); the list's holder keeps the VOD whose visibility choices are open.
+     */
     public static final void vodLibrary(ProfileRef viewModel, ThemeChoiceCallback onBack, ActionLambda onVod, h12 composer, int changed) {
         composer.b0(952601577);
-        DetailState state = (DetailState) FlowState.collectAsState(viewModel.state, composer).getValue();
+        SnapshotState observed = FlowState.collectAsState(viewModel.state, composer);
+        ProfileUiState2 state = (ProfileUiState2) observed.getValue();
+        StateHolder choosing = (StateHolder) ScreenParts.remembered(composer, null);
         Context context = (Context) composer.j(oc.b);
         ScreenParts.startColumn(composer);
         ScreenParts.link(composer, context.getString(R.string.nav_back), onBack);
-        ScreenParts.text(composer, context.getString(R.string.vod_library_title));
-        List<VodItem> vods = state.value == null ? java.util.Collections.emptyList() : (List<VodItem>) state.value;
-        if (ScreenParts.listStatus(composer, context, state.loading, state.error, vods.isEmpty(), context.getString(R.string.vod_library_empty), () -> {
+        if (ScreenParts.listStatus(composer, context, state.loading, state.error, false, null, () -> {
             viewModel.load(null);
             return Unit.INSTANCE;
         })) {
             composer.a0(952601578);
-            for (VodItem vod : vods) {
-                composer.a0((int) vod.id);
-                ScreenParts.link(composer, context.getString(R.string.vod_row, vod.title, vod.durationLabel), () -> onVod.invoke(vod.id));
-                ScreenParts.link(composer, context.getString(vod.isPinned ? R.string.vod_unpin : R.string.vod_pin), () -> {
-                    viewModel.togglePin(vod.id);
-                    return Unit.INSTANCE;
-                });
-                visibilityChoices(composer, context, vod.visibility, visibility -> {
-                    viewModel.setVisibility(vod.id, (String) visibility);
-                    return Unit.INSTANCE;
-                });
-                ScreenParts.link(composer, context.getString(R.string.vod_delete), () -> {
-                    viewModel.delete(vod.id);
-                    return Unit.INSTANCE;
-                });
-                composer.p(false);
+            ActionLambda open = vod -> onVod.invoke(((VodItem) vod).id);
+            SurfaceKt.list(null, null, null, null, null, null, true, null, new ComposeRouteLambda(observed, open, viewModel, choosing, (byte) 16), composer, 0, 0);
+            if (state.vods.isEmpty()) {
+                ScreenParts.text(composer, context.getString(R.string.vod_library_empty));
             }
             composer.p(false);
         } else {

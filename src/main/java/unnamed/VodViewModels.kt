@@ -151,9 +151,17 @@ class ChannelsState(private val clips: DataSource) : ViewModel() {
     }
 }
 
+/** My VOD library's state (ComposeRouteLambda's default kind reads its VODs): as DetailState, the value being my VODs. */
+class ProfileUiState2(
+    @JvmField val vods: List<VodItem> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val note: String? = null,
+)
+
 /** My VOD library (`vod_library`, ViewModelFactory kind 6): my VODs with pin, visibility and delete. */
 class ProfileRef(private val vods: NetworkRepository) : ViewModel() {
-    @JvmField val state = MutableStateFlow(DetailState<List<VodItem>>())
+    @JvmField val state = MutableStateFlow(ProfileUiState2())
 
     init {
         load(null)
@@ -162,7 +170,7 @@ class ProfileRef(private val vods: NetworkRepository) : ViewModel() {
     fun load(note: String?) {
         viewModelScope.launch {
             val (body, error) = fetchBody(TaggedSuspendLambda(vods, null, 10) as suspend () -> ApiResponse<VodListResponse>)
-            state.value = DetailState(body?.items?.map(::vodOf), false, error, note)
+            state.value = ProfileUiState2(vods = body?.items?.map(::vodOf).orEmpty(), loading = false, error = error, note = note)
         }
     }
 

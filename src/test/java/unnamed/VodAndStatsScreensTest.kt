@@ -29,6 +29,23 @@ class VodAndStatsScreensTest : ScreenTestBase("carol") {
     }
 
     @Test
+    fun vodLibraryRowsOpenSetVisibilityPinAndDelete() {
+        val library = ViewModelFactory(app.vodRepository, 6).make<ProfileRef>()
+        val screen = show { BackgroundModifiers.profileBanner(library, none, open, it, 0) }.waitFor("Painting night (1:00:00)")
+        screen.click("Painting night (1:00:00)")
+        assertEquals(1L, opened.last())
+        screen.click("Visibility: public")
+        screen.click("Make followers")
+        screen.waitFor("Visibility: followers")
+        screen.click("Pin to profile")
+        screen.waitFor("Unpin")
+        screen.click("Delete")
+        ScreenReader.await { "Questions and answers (20:00)" !in screen.texts() }
+        val mine = runBlocking { app.vodRepository.api.listMyVods().body!!.items!!.map(::vodOf) }.single()
+        assertEquals(listOf(1L, "followers"), listOf(mine.id, mine.visibility))
+    }
+
+    @Test
     fun statsShowTheServersNumbersAndAStreamOpens() {
         val screen = show { StatsScreens.statsPanel(app.statsRepository, none, open, open, it, 0) }.waitFor("Streams")
         assertTrue(screen.texts().toString(), screen.texts().contains("2 streams · 1.3 h · 125 views · peak 14 · 0 followers · 25 coins in gifts"))
