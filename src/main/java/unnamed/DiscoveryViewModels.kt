@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -10,12 +14,12 @@ import kotlinx.serialization.json.JsonObject
 // The view models of the discover tab (route `discover`), search (`search`) and the following tab (`following`),
 // with the states their screens (and ComposeRouteLambda kinds 3, 7 and 15) read.
 
-/** A live stream of the discover feed: trending when it carries a trending tag, recent when it started in the last hour. */
+/** A live stream of the discover feed with its marks (StreamsViewModel.state sets them). */
 class StreamItem(@JvmField val stream: StreamSummary, @JvmField val trending: Boolean, @JvmField val recent: Boolean)
 
 /**
- * The discover feed: upcoming scheduled streams, the live streams, the trending tags and categories to filter by,
- * the chosen filter (a tag or a category: its label in activeFilter) and the error.
+ * The discover feed (ListUiState as kind 3 reads it): upcoming scheduled streams, the live streams, the trending tags and
+ * categories to filter by, the chosen filter (the tag, else the category's id, in activeFilter) and the error.
  */
 class DiscoverState(
     @JvmField val upcoming: List<JsonObject> = emptyList(),
@@ -28,60 +32,51 @@ class DiscoverState(
     @JvmField val error: String? = null,
 )
 
-/** The discover tab (StreamsFactory): live streams filtered by tag or category, with the schedule, trending tags and categories. */
+/**
+ * The discover tab (StreamsFactory): ListViewModel's feed (category = query, tag = filter), with the state kind 3 reads,
+ * the chosen tag for the chips and the reminders.
+ */
 class StreamsViewModel(
-    private val streamsRepository: NetworkRepository,
-    @JvmField val mainState: Any?,
-    @JvmField val scheduleRepository: ApiResultMapper,
-    @JvmField val rewardsRepository: DataSource,
-    @JvmField val searchRepository: EpgRepository,
-) : ViewModel() {
-    @JvmField val state = MutableStateFlow(DiscoverState())
-    /** The chosen tags (DeferredAction kind 2 toggles one). */
+    streamsRepository: NetworkRepository,
+    authRepository: AuthRepository,
+    scheduleRepository: ApiResultMapper,
+    rewardsRepository: DataSource,
+    searchRepository: EpgRepository,
+) : ListViewModel(streamsRepository, authRepository, scheduleRepository, rewardsRepository, searchRepository) {
+    /** The chosen tag (DeferredAction kind 2 adds or drops it): one at a time, as setFilter picks it. */
     @JvmField val filter = FilterHolder()
-    private var category: Category? = null
 
-    /** Chooses a tag or drops it (DeferredAction kind 2), then loads the streams of the chosen tags. */
-    fun toggleTag(tag: String) {
-        DeferredAction(filter, tag !in filter.tags, tag).invoke()
-        load(null)
-    }
-
-    /** Loads the feed for a category (the tags are dropped), or for the chosen tags (null: all streams when none is chosen). */
-    fun load(category: Category?) {
-        this.category = category
-        if (category != null) filter.clear()
-        val chosen = filter.tags
-        val filter = if (chosen.isNotEmpty()) chosen.joinToString(" ") { "#$it" } else category?.let { it.name ?: it.id.toString() }
-        val held = state.value
-        state.value = DiscoverState(held.upcoming, held.streams, held.tags, held.categories, filter, null, true)
-        viewModelScope.launch {
-            val tags = streamsRepository.fetchItems()
-            val (schedule, _) = fetchBody { streamsRepository.api.listSchedule() }
-            val (catalog, _) = fetchBody { streamsRepository.api.listCategories() }
-            @Suppress("UNCHECKED_CAST")
-            val categories = (catalog?.categories as List<Category>?).orEmpty()
-            // Each chosen tag's live streams, once each.
-            val answers = (chosen.ifEmpty { setOf(null) }).map { tag -> fetchBody { streamsRepository.api.listStreams(category?.id?.toString(), tag, 1) } }
-            val streams = answers.mapNotNull { it.first }.takeIf { it.isNotEmpty() }?.flatten()?.distinctBy { it.username }
-            val error = if (streams == null) answers.firstNotNullOfOrNull { it.second } else null
-            val hourAgo = System.currentTimeMillis() - 3_600_000L
-            val items = streams.orEmpty().map { s ->
-                val started = s.startedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
-                StreamItem(s, s.tags.any { it in tags }, started > hourAgo)
-            }
-            state.value = DiscoverState(schedule?.items.orEmpty(), items, tags, categories, filter, null, false, error)
+    /** The feed as kind 3 reads it: trending when a stream carries a trending tag, recent when it started in the last hour. */
+    @JvmField val state: StateFlow<DiscoverState> = uiState.map { ui ->
+        val hourAgo = System.currentTimeMillis() - 3_600_000L
+        val items = ui.items.map { s ->
+            val started = s.startedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
+            StreamItem(stream = s, trending = s.tags.any { it in ui.suggestions }, recent = started > hourAgo)
         }
+        DiscoverState(upcoming = ui.cursor.orEmpty(), streams = items, tags = ui.suggestions, categories = ui.related.filterIsInstance<Category>(),
+            activeFilter = ui.filter ?: ui.query, loading = ui.loading, error = ui.notice)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, DiscoverState())
+
+    /** Picks a tag, or drops it when it is the chosen one (setFilter), and loads again. */
+    fun toggleTag(tag: String) {
+        val chosen = uiState.value.filter
+        if (chosen != null) DeferredAction(filter, false, chosen).invoke()
+        if (tag != chosen) DeferredAction(filter, true, tag).invoke()
+        setFilter(tag)
     }
 
-    /** Loads the feed again as last chosen (the screen does so each time it is shown). */
-    fun reload() = load(category)
+    /** Drops the chosen category and tag and loads all streams. */
+    fun showAll() {
+        filter.clear()
+        stateFlow.value = stateFlow.value.copy(query = null, filter = null)
+        launchInitialLoad()
+    }
 
     /** Sets or clears the reminder of an upcoming stream (the server toggles it), then loads the feed again. */
     fun remind(id: Long) {
         viewModelScope.launch {
-            fetchBody { streamsRepository.api.remindSchedule(id, ReminderRequest()) }
-            reload()
+            fetchBody { repository.api.remindSchedule(id, ReminderRequest()) }
+            launchInitialLoad()
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ListViewModel(
+open class ListViewModel(
     val repository: NetworkRepository,
     authRepository: AuthRepository,
     val service: ApiResultMapper,

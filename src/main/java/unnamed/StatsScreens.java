@@ -16,8 +16,8 @@ public abstract class StatsScreens {
 
     /**
      * The discover feed, loaded each time it is shown: links to search, the leaderboard and going live, the trending-tag
-     * chips (a chip filters by its tag) and the categories (TimeRangeFilters.CategoryList), then kind 3's grid (upcoming
-     * streams with their reminders, the error or an empty state, the trending row, the new-channels row and all live
+     * chips and the categories (TimeRangeFilters.CategoryList; one of each filters together, a second click drops it),
+     * then kind 3's grid (upcoming streams with their reminders, the error or an empty state, the trending row, the new-channels row and all live
      * streams). The host of a scheduled stream (onScheduled) is reached from the stream's profile, not from here.
      */
     public static final void streamsPanel(StreamsViewModel viewModel, ActionLambda onStream, ActionLambda onScheduled, ThemeChoiceCallback onSearch,
@@ -26,7 +26,7 @@ public abstract class StatsScreens {
         SnapshotState observed = FlowState.collectAsState(viewModel.state, composer);
         DiscoverState state = (DiscoverState) observed.getValue();
         Effects.launched(composer, (scope, continuation) -> {
-            viewModel.reload();
+            viewModel.launchInitialLoad();
             return Unit.INSTANCE;
         }, viewModel);
         Context context = (Context) composer.j(oc.b);
@@ -35,8 +35,7 @@ public abstract class StatsScreens {
         ScreenParts.link(composer, context.getString(R.string.discover_leaderboard), onLeaderboard);
         ScreenParts.link(composer, context.getString(R.string.discover_go_live), onGoLive);
         ThemeChoiceCallback showAll = () -> {
-            viewModel.filter.clear();
-            viewModel.load(null);
+            viewModel.showAll();
             return Unit.INSTANCE;
         };
         composer.a0(-1128401875);
@@ -57,7 +56,7 @@ public abstract class StatsScreens {
             names.add(category.name != null ? category.name : String.valueOf(category.id));
         }
         TimeRangeFilters.CategoryList(names, name -> {
-            viewModel.load(state.categories.get(names.indexOf(name)));
+            viewModel.setQuery(String.valueOf(state.categories.get(names.indexOf(name)).id));
             return Unit.INSTANCE;
         }, composer, 0);
         if (state.loading) {

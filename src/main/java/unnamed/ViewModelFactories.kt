@@ -43,7 +43,7 @@ class StreamsFactory(
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-        StreamsViewModel(streamsRepository, mainState, scheduleRepository, rewardsRepository, searchRepository) as T
+        StreamsViewModel(streamsRepository, mainState as AuthRepository, scheduleRepository, rewardsRepository, searchRepository) as T
 }
 
 /**

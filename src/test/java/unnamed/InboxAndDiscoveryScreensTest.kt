@@ -2,9 +2,11 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import backend.with
 import de.syrolia.app.SyroLiaApplication
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,22 +73,32 @@ class InboxAndDiscoveryScreensTest : ScreenTestBase() {
     }
 
     @Test
-    fun discoverListsUpcomingWithRemindersAndLiveStreamsATagFiltersAndItLoadsAgainWhenShown() {
+    fun discoverListsUpcomingWithRemindersAndLiveStreamsATagAndACategoryFilterTogetherAndItLoadsAgainWhenShown() {
         val vm = StreamsFactory(app.getStreamsRepository(), app.getAuthRepository(), app.scheduleRepository, app.rewardsRepository, app.searchRepository)
             .make<StreamsViewModel>()
-        val screen = show { StatsScreens.streamsPanel(vm, open, open, none, none, none, it, 8) }.waitFor("Trending")
-        val texts = screen.texts()
+        // ListViewModel's loads run side by side and the last to end is shown: each step waits until only the state's sharing runs.
+        val loaded = { ScreenReader.await { vm.viewModelScope.coroutineContext.job.children.count() == 1 } }
+        val screen = show { StatsScreens.streamsPanel(vm, open, open, none, none, none, it, 8) }
+        loaded()
+        val texts = screen.waitFor("Trending").texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming", "Sunday acoustic set – dave, 2027-01-10T19:00:00Z", "Dave – Acoustic evening",
             "Gina – Speedrun practice")))
         screen.click("Remind me: Sunday acoustic set")
+        loaded()
         screen.waitFor("Reminder set: Sunday acoustic set")
         assertEquals(setOf("alice"), backend.content.reminders[1L])
         screen.click("#speedrun")
-        screen.waitFor("All streams")
-        screen.waitFor("Gina – Speedrun practice")
-        assertFalse(screen.texts().contains("Dave – Acoustic evening"))
+        loaded()
+        ScreenReader.await { "Dave – Acoustic evening" !in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf("All streams", "#speedrun ✓", "Gina – Speedrun practice")))
         screen.click("Gina – Speedrun practice")
         assertEquals("gina", opened.last())
+        screen.click("Music")
+        loaded()
+        screen.waitFor("Nobody is live with this filter.")
+        screen.click("All streams")
+        loaded()
+        screen.waitFor("Dave – Acoustic evening")
 
         backend.content.schedule[50L] = backend.content.schedule.getValue(1L).with("id" to 50L, "title" to "Encore")
         show { StatsScreens.streamsPanel(vm, open, open, none, none, none, it, 8) }.waitFor("Remind me: Encore")
