@@ -16,8 +16,9 @@ import java.util.List;
  * COMPLETE reported to the observer) and adds it to the local description. A remote answer is accepted when it
  * answers every offered media section in order with ICE credentials and a fingerprint. Then each receiving transceiver's
  * remote track is handed to the observer (onTrack) and, as the camera and microphone stand-ins make their media, a thread
- * feeds the sinks added to them until dispose: every 10 ms 10 ms of a plain 440 Hz tone (16-bit mono, 48 kHz), every 100 ms
- * a plain grey 320x180 I420 frame. Nothing goes over the network.
+ * feeds the sinks added to them until dispose: every 10 ms 10 ms of a plain 440 Hz tone (16-bit mono, 48 kHz) spoken in 300 ms
+ * syllables with 300 ms pauses (a voice, not a steady hum), every 100 ms a plain grey 320x180 I420 frame. Nothing goes over
+ * the network.
  */
 public class PeerConnection {
     public enum IceGatheringState {
@@ -125,7 +126,7 @@ public class PeerConnection {
         }
     }
 
-    /** The remote peer's media: a tone to the audio sinks every 10 ms, a plain frame to the video sinks every 100 ms. */
+    /** The remote peer's media: a tone in syllables to the audio sinks every 10 ms, a plain frame to the video sinks every 100 ms. */
     private void feed(List<RtpTransceiver> receiving) {
         byte[] luma = new byte[320 * 180];
         byte[] chroma = new byte[160 * 90];
@@ -134,7 +135,8 @@ public class PeerConnection {
         long started = System.nanoTime();
         for (long tick = 0; !disposed; tick++) {
             java.nio.ByteBuffer pcm = java.nio.ByteBuffer.allocate(960).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-            for (int i = 0; i < 480; i++) pcm.putShort((short) (3000 * Math.sin(2 * Math.PI * 440 * (tick * 480 + i) / 48_000)));
+            int volume = tick / 30 % 2 == 0 ? 3000 : 0;
+            for (int i = 0; i < 480; i++) pcm.putShort((short) (volume * Math.sin(2 * Math.PI * 440 * (tick * 480 + i) / 48_000)));
             VideoFrame frame = tick % 10 == 0 ? new VideoFrame(new PlainI420(320, 180, luma, chroma), 0, System.nanoTime() - started) : null;
             for (RtpTransceiver t : receiving) {
                 MediaStreamTrack track = t.receiver.track();

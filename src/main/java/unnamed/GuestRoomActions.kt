@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
-import android.view.SurfaceView
 import android.view.View
 import android.widget.Toast
 import de.syrolia.app.SyroLiaApplication
@@ -116,16 +115,16 @@ class PairCapturingLambda(private val manager: WebRtcManager, private val other:
     }
 }
 
-/** The host's picture: the view (made once, kept in the holder the bounds effect reads). */
+/** The host's picture: the player view around the room's player (made once, kept in the holder the bounds effect reads). */
 class TripleCapturingLambda(private val peer: PeerSession, private val video: StateHolder, private val bounds: List<*>?, private val kind: Byte) : ActionLambda {
     override fun invoke(context: Any?): Any {
-        val view = SurfaceView(context as Context)
+        val view = ActionFunction(context as Context, peer.player, false).invoke(context)!!
         video.value = view
         return view
     }
 }
 
-/** The picture's update: the peer session plays into the view it made; nothing changes per composition. */
+/** The picture's update: the room's player plays into the view it made; nothing changes per composition. */
 class SingleCapturingLambda(private val peer: PeerSession, private val kind: Byte) : ActionLambda {
     override fun invoke(view: Any?): Any = Unit
 }

@@ -49,10 +49,10 @@ class GuestTileListener(
     }
 }
 
-/** The tile's connection listener: a connected guest is active, a released one is not. */
-class GuestTileAdapter(private val guest: Invitation, private val activeGuestIds: MutableState<Set<Long>>) : (Boolean) -> Unit {
-    override fun invoke(connected: Boolean) {
-        activeGuestIds.value = if (connected) activeGuestIds.value + guest.id else activeGuestIds.value - guest.id
+/** The tile's speaking listener: a guest who speaks is active (the panel marks the tile), one who stopped is not. */
+class GuestTileAdapter(private val guest: Invitation, private val activeGuestIds: MutableState<Set<Long>>) : SpeakingListener {
+    override fun onSpeakingChanged(speaking: Boolean) {
+        activeGuestIds.value = if (speaking) activeGuestIds.value + guest.id else activeGuestIds.value - guest.id
     }
 }
 

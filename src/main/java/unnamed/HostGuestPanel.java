@@ -17,7 +17,8 @@ import kotlin.coroutines.Continuation;
  * The host's guest panel on the go_live screen while live (GuestRoomHolder, reloaded every 3 s): requests to accept or
  * decline, invitations to cancel (CallbackAdapter 23), guests on stage to remove (CallbackAdapter 24), an invitation by
  * user name (CallbackAdapter 22, StreamActionFunction 16). Each new panel runs GuestTileUpdater: a live guest gets a tile
- * (its stream played from the media server, an image filter on the host's stream) and a place in the host's audio mix.
+ * (its stream played from the media server, an image filter on the host's stream) and a place in the host's audio mix; the
+ * tile's speaking listener marks the guest who speaks.
  */
 final class HostGuestPanel {
     private HostGuestPanel() {

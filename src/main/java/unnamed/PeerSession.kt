@@ -16,18 +16,22 @@ import org.webrtc.SessionDescription
 /**
  * The host's WebRTC play session for one remote stream (a live guest's tile; GuestTileUpdater's TileSession): the peer
  * connection, the playback track of its audio, the SRS play exchange, and, being the guest's GuestPeer, the media the sink
- * keeps for the mix and the tile (frameListener is the sink's frame callback). stateListener hears the connection made
- * (true) and released (false); scale is the tile's size in the host's picture.
+ * keeps for the mix and the tile (frameListener is the sink's frame callback, stateListener its speaking listener: the guest
+ * starts or stops speaking); scale is the tile's size in the host's picture.
  */
 class PeerSession(@JvmField val context: Context) : GuestPeer() {
     @JvmField var scale = 1f
-    @JvmField var stateListener: ((Boolean) -> Unit)? = null
+    var stateListener: SpeakingListener?
+        get() = speakingListener
+        set(listener) { speakingListener = listener }
     var frameListener: ValueListener?
         get() = frameCallback
         set(listener) { frameCallback = listener }
     @JvmField var audioEnabled = true
     @JvmField var autoGain = false
     @JvmField var playbackTrack: AudioTrack? = null
+    /** The guest room's player of the host's stream (the room's picture is its view). */
+    @JvmField var player: androidx.media3.exoplayer.ExoPlayer? = null
     @JvmField var peerConnection: PeerConnection? = null
     /** The HTTP client of the SRS exchange (NotificationTask's name for it). */
     @JvmField val frameBuffer = EventChannel()
@@ -62,15 +66,13 @@ class PeerSession(@JvmField val context: Context) : GuestPeer() {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> NotificationTask(url, streamUrl, offer, this@PeerSession, cont).invoke(scope, cont) } as String
     }
 
-    /** Plays webrtc://vhost/app/stream from the media server's API at apiBase; the state listener hears it connected. */
+    /** Plays webrtc://vhost/app/stream from the media server's API at apiBase. */
     suspend fun connect(apiBase: String, vhost: String, app: String, stream: String) {
         WebRtcPlayNegotiator(this, apiBase, vhost, app, stream).negotiate()
-        stateListener?.invoke(true)
     }
 
-    /** Closes the connection and stops the playback track; the state listener hears it released. */
+    /** Closes the connection and stops the playback track. */
     fun release() {
-        stateListener?.invoke(false)
         peerConnection?.dispose(); peerConnection = null
         playbackTrack?.let { it.stop(); it.release() }; playbackTrack = null
     }

@@ -82,7 +82,7 @@ public final class ProfileScreenContent implements m02 {
             ProfileStats stats = profile.stats;
             composer.a0(-660575275);
             if (stats.followers != null) {
-                ScreenParts.text(composer, context.getString(R.string.profile_stat_followers, stats.followers));
+                ScreenParts.text(composer, context.getString(R.string.profile_stat_followers, head.followerCount));
             }
             if (stats.vods != null) {
                 ScreenParts.text(composer, context.getString(R.string.profile_stat_vods, stats.vods));

@@ -27,7 +27,7 @@ public abstract class RoomScreens {
             session.hostName = hostUsername;
             return session;
         });
-        ExoPlayer player = (ExoPlayer) remember(composer, () -> new PlayerBuilder(context).build());
+        ExoPlayer player = (ExoPlayer) remember(composer, () -> peer.player = new PlayerBuilder(context).build());
         GuestCall call = (GuestCall) remember(composer, () -> new GuestCall(context, webRtc, peer));
         StateHolder shown = (StateHolder) remember(composer, () -> FlowState.mutableStateOf(true));
         StateHolder granted = (StateHolder) remember(composer, () -> FlowState.mutableStateOf(ChatComposables.allGranted(context)));

@@ -198,7 +198,11 @@ public abstract class StatsScreens {
                     ScreenParts.str(stream, "likes"), ScreenParts.str(stream, "duration_seconds") == null ? "0:00"
                             : VodScreens.time(Long.parseLong(ScreenParts.str(stream, "duration_seconds"))),
                     ScreenParts.str(stream, "chapter_count"), ScreenParts.str(stream, "clip_count")));
-            ScreenParts.link(composer, context.getString(R.string.stats_open_vod), () -> onVod.invoke(id));
+            // A stream recorded as a VOD names it (vod_id); an unrecorded one has none to open.
+            String vodId = ScreenParts.str(stream, "vod_id");
+            if (vodId != null) {
+                ScreenParts.link(composer, context.getString(R.string.stats_open_vod), () -> onVod.invoke(Long.valueOf(vodId)));
+            }
             composer.p(false);
         } else {
             composer.a0(-1951004826);

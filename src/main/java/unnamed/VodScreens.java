@@ -55,7 +55,10 @@ public abstract class VodScreens {
         composer.b0(-602164031);
         VodDetailViewModel viewModel = VodViewModelsKt.screenModel(composer, VodDetailViewModel.class,
                 () -> new VodDetailViewModel(vodRepository, clipRepository, liveExtrasRepository));
-        viewModel.open(id);
+        Effects.launched(composer, (scope, continuation) -> {
+            viewModel.open(id);
+            return Unit.INSTANCE;
+        }, id);
         DetailState state = (DetailState) FlowState.collectAsState(viewModel.state, composer).getValue();
         boolean party = (Boolean) FlowState.collectAsState(viewModel.party, composer).getValue();
         Context context = (Context) composer.j(oc.b);

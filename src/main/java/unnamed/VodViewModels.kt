@@ -47,17 +47,20 @@ class VodDetailViewModel(
     @JvmField val party = MutableStateFlow(false)
     private var id = Long.MIN_VALUE
 
+    /** Loads the VOD; the screen does so each time it is shown, so my party's state is the server's. */
     fun open(id: Long) {
-        if (this.id != id) {
-            this.id = id
-            load(null)
-        }
+        this.id = id
+        load(null)
     }
 
     private fun load(note: String?) {
         viewModelScope.launch {
             val (details, error) = vods.fetchStatusMessage(id)
-            state.value = DetailState(details?.let(::vodOf), false, error, note)
+            val vod = details?.let(::vodOf)
+            // My party of this VOD runs while my stream's party plays its video (G streams/{u}), wherever it was ended.
+            party.value = vod?.isOwn == true && vod.videoUrl != null &&
+                (vods.fetchProfile(vod.username) as? ProfileFetchResult.Success)?.stream?.party?.url == vod.videoUrl
+            state.value = DetailState(vod, false, error, note)
         }
     }
 
@@ -99,9 +102,11 @@ class VodDetailViewModel(
         }
     }
 
+    /** Ends my watch party; the page then shows the party's state as the server has it (an already ended one too). */
     fun endParty() {
         viewModelScope.launch {
-            if (live.checkSession()) party.value = false
+            live.checkSession()
+            load(null)
         }
     }
 }

@@ -91,7 +91,7 @@ class GoLiveTest {
         screen.waitFor("Record VOD: off").click("Start stream")
         screen.waitFor("Status: LIVE").click("End stream")
         screen.waitFor("Stream recap").waitFor("Live-Stream")
-        assertTrue(!screen.texts().contains("Retry"))
+        assertTrue(!screen.texts().contains("Retry") && !screen.texts().contains("Open the VOD"))
         screen.back()
         screen.waitFor("Discover")
         assertEquals("false", backend.users["carol"]!!["is_live"])

@@ -61,7 +61,7 @@ class GuestCallTest : ScreenTestBase() {
         host.waitFor("@alice on stage (accepted)")
         signIn("alice")
         ScreenReader.advance(3_000)
-        screen.waitFor("The host accepted. Join when you are ready.")
+        screen.waitFor("The host accepted. Join when you are ready.").waitFor("Video: playing")
         await { heard }
         ShadowAudioTrack.removeAudioDataListener(output)
         assertTrue(heard)
@@ -84,7 +84,7 @@ class GuestCallTest : ScreenTestBase() {
         room.job!!.cancel()
         signIn("dave")
         ScreenReader.advance(3_000)
-        host.waitFor("@alice on stage (live)").waitFor("@alice is on your stream")
+        host.waitFor("@alice on stage (live)").waitFor("@alice is speaking")
         await { backend.whipPlays.isNotEmpty() && stream.glInterface.filters.isNotEmpty() }
         val play = backend.whipPlays.single()
         assertTrue(play.stream == session.stream && play.offer.contains("a=recvonly") && play.answer.contains("a=sendonly"))

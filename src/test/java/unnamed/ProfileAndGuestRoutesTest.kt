@@ -25,7 +25,7 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
         profile.click("Remind me: Portrait practice · 2027-01-12T18:00:00Z")
         profile.waitFor("Reminder set: Portrait practice · 2027-01-12T18:00:00Z")
         profile.click("Follow")
-        profile.waitFor("1 followers").waitFor("Unfollow")
+        profile.waitFor("1 followers").waitFor("Unfollow").waitFor("Followers: 1")
 
         val followers = FollowersFactory("carol", true, app.getUserRepository()).make<SearchModel>()
         val list = show { FlowsKt.searchBar(followers, "@carol", none, open, it, 8) }.waitFor("Alice (@alice)")

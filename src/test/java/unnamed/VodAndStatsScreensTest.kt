@@ -26,6 +26,17 @@ class VodAndStatsScreensTest : ScreenTestBase("carol") {
         val mine = runBlocking { app.vodRepository.api.listMyVods().body!!.items!!.map(::vodOf) }.first { it.id == 1L }
         assertEquals("private", mine.visibility)
         assertTrue(mine.isPinned)
+        // A watch party started elsewhere shows on its VOD's page; ended elsewhere, the page's end shows it ended.
+        runBlocking {
+            app.getAuthRepository().signIn("dave", "dave-pass")
+            app.getApi().createVodWatchParty(2, EmptyBody())
+        }
+        val party = show {
+            BackgroundModifiers.backgroundPanel(2, app.vodRepository, none, open, app.getClipRepository(), open, app.getLiveExtrasRepository(), open, it, 0)
+        }.waitFor("End watch party")
+        runBlocking { app.getApi().endWatchParty(EmptyBody()) }
+        party.click("End watch party")
+        party.waitFor("Start watch party")
     }
 
     @Test
