@@ -27,7 +27,7 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
         profile.click("Follow")
         profile.waitFor("1 followers").click("Unfollow")
         profile.waitFor("0 followers").click("Follow")
-        profile.waitFor("1 followers").waitFor("Unfollow")
+        profile.waitFor("1 followers").waitFor("Unfollow").waitFor("Followers: 1")
 
         val followers = FollowersFactory("carol", true, app.getUserRepository()).make<SearchModel>()
         val list = show { FlowsKt.searchBar(followers, "@carol", none, open, it, 8) }.waitFor("Alice (@alice)")
