@@ -47,7 +47,9 @@ private fun BackendServer.fansState(name: String) = reply("club" to content.fanc
     "clubs" to content.fans.filterValues { name in it }.keys.sorted().mapNotNull { h -> content.fanclubs[h]?.let { club(h, name) } })
 
 private fun BackendServer.streamStats(vod: JsonObject) = vod.with("started_at" to vod.str("created_at"), "chapters" to null,
-    "chapter_count" to (vod["chapters"] as? JsonArray)?.size, "clip_count" to content.clips.values.count { it.long("vod_id") == vod.long("id") })
+    "chapter_count" to (vod["chapters"] as? JsonArray)?.size, "clip_count" to content.clips.values.count { it.long("vod_id") == vod.long("id") },
+    // The VOD the stream became: its own id while the VOD is kept, or, still live, when it is being recorded.
+    "vod_id" to vod.long("id")?.takeIf { content.vods.containsKey(it) || users[vod.str("username")]?.let { u -> u["broadcast_id"] == "$it" && u["is_live"] == "true" && u["record_vod"] == "true" } == true })
 
 private val programRouteList = listOf(
     Route("GET", "rewards") { c, _ ->

@@ -63,6 +63,6 @@ class VodAndStatsScreensTest : ScreenTestBase("carol") {
         screen.click("Questions and answers – 5 views")
         assertEquals(3L, opened.last())
         val detail = show { StatsScreens.statsDetail(3, app.statsRepository, none, open, it, 0) }
-        detail.waitFor("5 views · peak 3 · 1 likes · 20:00 · 0 chapters · 0 clips")
+        detail.waitFor("5 views · peak 3 · 1 likes · 20:00 · 0 chapters · 0 clips").waitFor("Open the VOD")
     }
 }
