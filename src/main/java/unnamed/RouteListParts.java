@@ -459,20 +459,18 @@ final class FanClubHeader implements Function3 {
 }
 
 /**
- * A row with more captures: kind 1 a channel to pick (its name; a click puts it into the value and closes the picker
- * flag), the four-argument form a notification (its text, marked when unread; a click marks it seen and opens it).
+ * A row with more captures: the four-argument form a notification (its text, marked when unread; a click marks it seen
+ * and opens it). Kind 1 is the channel picker's row (ComposeRouteLambda kind 5), which no route builds: it throws if run.
  */
 final class RowItemContent implements Function4 {
     private final List items;
     private final Object first;
-    private final Object second;
     private final Object third;
     final byte kind;
 
     RowItemContent(List items, Object first, Object second, Object third, byte kind) {
         this.items = items;
         this.first = first;
-        this.second = second;
         this.third = third;
         this.kind = kind;
     }
@@ -486,41 +484,63 @@ final class RowItemContent implements Function4 {
         h12 c = (h12) composer;
         Object item = items.get((Integer) index);
         if (kind == 1) {
-            StateHolder open = (StateHolder) second;
-            StateHolder value = (StateHolder) third;
-            ScreenParts.link(c, RouteListParts.labelOf(item), () -> {
-                value.setValue(item);
-                open.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            });
-        } else {
-            NotificationEntry entry = (NotificationEntry) item;
-            String label = entry.read ? entry.text : RouteListParts.string(c, R.string.notification_unread, entry.text);
-            ScreenParts.link(c, label, () -> {
-                if (!entry.read) {
-                    ((ActionLambda) third).invoke(entry);
-                }
-                return ((ActionLambda) first).invoke(entry);
-            });
+            throw new IllegalStateException("RowItemContent kind 1 has no route");
         }
+        NotificationEntry entry = (NotificationEntry) item;
+        String label = entry.read ? entry.text : RouteListParts.string(c, R.string.notification_unread, entry.text);
+        ScreenParts.link(c, label, () -> {
+            if (!entry.read) {
+                ((ActionLambda) third).invoke(entry);
+            }
+            return ((ActionLambda) first).invoke(entry);
+        });
         return Unit.INSTANCE;
     }
 }
 
-/** A VOD row of the profile list: its title; a click hands it to the action. */
+/**
+ * A VOD row of my VOD library (ComposeRouteLambda's default kind): its title and length (a click hands the VOD to the
+ * action), pin or unpin, its visibility (a click opens the choices: open holds the VOD whose choices show) and delete,
+ * through the library's view model. state is the library's state, from which the kind took the VODs.
+ */
 final class ProfileItemContent implements Function4 {
     private final List vods;
     private final ActionLambda action;
+    private final ProfileRef ref;
+    private final StateHolder open;
 
-    ProfileItemContent(List vods, ActionLambda action, ProfileRef ref, StateHolder state, StateHolder followerCount) {
+    ProfileItemContent(List vods, ActionLambda action, ProfileRef ref, StateHolder state, StateHolder open) {
         this.vods = vods;
         this.action = action;
+        this.ref = ref;
+        this.open = open;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = vods.get((Integer) index);
-        ScreenParts.link((h12) composer, RouteListParts.labelOf(item), () -> action.invoke(item));
+        h12 c = (h12) composer;
+        VodItem vod = (VodItem) vods.get((Integer) index);
+        ScreenParts.link(c, RouteListParts.string(c, R.string.vod_row, vod.title, vod.durationLabel), () -> action.invoke(vod));
+        ScreenParts.link(c, RouteListParts.string(c, vod.isPinned ? R.string.vod_unpin : R.string.vod_pin), () -> {
+            ref.togglePin(vod.id);
+            return Unit.INSTANCE;
+        });
+        if (Long.valueOf(vod.id).equals(open.getValue())) {
+            VodScreens.visibilityChoices(c, (android.content.Context) c.j(oc.b), vod.visibility, visibility -> {
+                open.setValue(null);
+                ref.setVisibility(vod.id, (String) visibility);
+                return Unit.INSTANCE;
+            });
+        } else {
+            ScreenParts.link(c, RouteListParts.string(c, R.string.vod_visibility_current, vod.visibility), () -> {
+                open.setValue(vod.id);
+                return Unit.INSTANCE;
+            });
+        }
+        ScreenParts.link(c, RouteListParts.string(c, R.string.vod_delete), () -> {
+            ref.delete(vod.id);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

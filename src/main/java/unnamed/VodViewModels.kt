@@ -47,17 +47,20 @@ class VodDetailViewModel(
     @JvmField val party = MutableStateFlow(false)
     private var id = Long.MIN_VALUE
 
+    /** Loads the VOD; the screen does so each time it is shown, so my party's state is the server's. */
     fun open(id: Long) {
-        if (this.id != id) {
-            this.id = id
-            load(null)
-        }
+        this.id = id
+        load(null)
     }
 
     private fun load(note: String?) {
         viewModelScope.launch {
             val (details, error) = vods.fetchStatusMessage(id)
-            state.value = DetailState(details?.let(::vodOf), false, error, note)
+            val vod = details?.let(::vodOf)
+            // My party of this VOD runs while my stream's party plays its video (G streams/{u}), wherever it was ended.
+            party.value = vod?.isOwn == true && vod.videoUrl != null &&
+                (vods.fetchProfile(vod.username) as? ProfileFetchResult.Success)?.stream?.party?.url == vod.videoUrl
+            state.value = DetailState(vod, false, error, note)
         }
     }
 
@@ -99,9 +102,11 @@ class VodDetailViewModel(
         }
     }
 
+    /** Ends my watch party; the page then shows the party's state as the server has it (an already ended one too). */
     fun endParty() {
         viewModelScope.launch {
-            if (live.checkSession()) party.value = false
+            live.checkSession()
+            load(null)
         }
     }
 }
@@ -151,9 +156,17 @@ class ChannelsState(private val clips: DataSource) : ViewModel() {
     }
 }
 
+/** My VOD library's state (ComposeRouteLambda's default kind reads its VODs): as DetailState, the value being my VODs. */
+class ProfileUiState2(
+    @JvmField val vods: List<VodItem> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val note: String? = null,
+)
+
 /** My VOD library (`vod_library`, ViewModelFactory kind 6): my VODs with pin, visibility and delete. */
 class ProfileRef(private val vods: NetworkRepository) : ViewModel() {
-    @JvmField val state = MutableStateFlow(DetailState<List<VodItem>>())
+    @JvmField val state = MutableStateFlow(ProfileUiState2())
 
     init {
         load(null)
@@ -162,7 +175,7 @@ class ProfileRef(private val vods: NetworkRepository) : ViewModel() {
     fun load(note: String?) {
         viewModelScope.launch {
             val (body, error) = fetchBody(TaggedSuspendLambda(vods, null, 10) as suspend () -> ApiResponse<VodListResponse>)
-            state.value = DetailState(body?.items?.map(::vodOf), false, error, note)
+            state.value = ProfileUiState2(vods = body?.items?.map(::vodOf).orEmpty(), loading = false, error = error, note = note)
         }
     }
 

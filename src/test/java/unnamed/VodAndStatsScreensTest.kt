@@ -26,6 +26,34 @@ class VodAndStatsScreensTest : ScreenTestBase("carol") {
         val mine = runBlocking { app.vodRepository.api.listMyVods().body!!.items!!.map(::vodOf) }.first { it.id == 1L }
         assertEquals("private", mine.visibility)
         assertTrue(mine.isPinned)
+        // A watch party started elsewhere shows on its VOD's page; ended elsewhere, the page's end shows it ended.
+        runBlocking {
+            app.getAuthRepository().signIn("dave", "dave-pass")
+            app.getApi().createVodWatchParty(2, EmptyBody())
+        }
+        val party = show {
+            BackgroundModifiers.backgroundPanel(2, app.vodRepository, none, open, app.getClipRepository(), open, app.getLiveExtrasRepository(), open, it, 0)
+        }.waitFor("End watch party")
+        runBlocking { app.getApi().endWatchParty(EmptyBody()) }
+        party.click("End watch party")
+        party.waitFor("Start watch party")
+    }
+
+    @Test
+    fun vodLibraryRowsOpenSetVisibilityPinAndDelete() {
+        val library = ViewModelFactory(app.vodRepository, 6).make<ProfileRef>()
+        val screen = show { BackgroundModifiers.profileBanner(library, none, open, it, 0) }.waitFor("Painting night (1:00:00)")
+        screen.click("Painting night (1:00:00)")
+        assertEquals(1L, opened.last())
+        screen.click("Visibility: public")
+        screen.click("Make followers")
+        screen.waitFor("Visibility: followers")
+        screen.click("Pin to profile")
+        screen.waitFor("Unpin")
+        screen.click("Delete")
+        ScreenReader.await { "Questions and answers (20:00)" !in screen.texts() }
+        val mine = runBlocking { app.vodRepository.api.listMyVods().body!!.items!!.map(::vodOf) }.single()
+        assertEquals(listOf(1L, "followers"), listOf(mine.id, mine.visibility))
     }
 
     @Test
@@ -35,6 +63,6 @@ class VodAndStatsScreensTest : ScreenTestBase("carol") {
         screen.click("Questions and answers – 5 views")
         assertEquals(3L, opened.last())
         val detail = show { StatsScreens.statsDetail(3, app.statsRepository, none, open, it, 0) }
-        detail.waitFor("5 views · peak 3 · 1 likes · 20:00 · 0 chapters · 0 clips")
+        detail.waitFor("5 views · peak 3 · 1 likes · 20:00 · 0 chapters · 0 clips").waitFor("Open the VOD")
     }
 }
