@@ -74,12 +74,16 @@ public final class ProfileScreenContent implements m02 {
                 ScreenParts.text(composer, context.getString(R.string.profile_country, profile.countryFlag != null ? profile.countryFlag : "", profile.countryName));
             }
             composer.p(false);
-            // The counts open the follower and following lists (follow_list), as on the own profile.
+            // The counts open the follower and following lists (follow_list), as on the own profile; a hidden follower count shows nowhere.
             bl followList = new bl((eq3) navController, (byte) 0);
-            ScreenParts.link(composer, context.getString(R.string.profile_followers, head.followerCount), () -> followList.invoke(profile.username, true));
+            ProfileStats stats = profile.stats;
+            composer.a0(-660575276);
+            if (stats.followers != null) {
+                ScreenParts.link(composer, context.getString(R.string.profile_followers, head.followerCount), () -> followList.invoke(profile.username, true));
+            }
+            composer.p(false);
             ScreenParts.link(composer, context.getString(R.string.profile_following, profile.followingCount), () -> followList.invoke(profile.username, false));
             // The stats the user does not hide.
-            ProfileStats stats = profile.stats;
             composer.a0(-660575275);
             if (stats.followers != null) {
                 ScreenParts.text(composer, context.getString(R.string.profile_stat_followers, head.followerCount));
