@@ -73,8 +73,10 @@ private fun checkPassword(call: BackendServer.Call, user: Map<String, Any?>, req
 
 private val accountRouteList = listOf(
     Route("POST", "me/about") { c, _ ->
-        val user = c.requireUser()
+        val account = c.requireUser()
         val body = c.json()
+        // The fields go on a copy, stored once all are valid: a refused request stores nothing.
+        val user = HashMap(account)
         body.str("bio")?.let { if (it.length > 300) fail(400, "bio_too_long", "At most 300 characters"); user["bio"] = it.trim() }
         body.str("pronouns")?.let { if (it.length > 20) fail(400, "invalid_pronouns", "At most 20 characters"); user["pronouns"] = it.trim() }
         body.str("gender")?.let { if (it !in genders) fail(400, "invalid_gender", "Unknown gender"); user["gender"] = it }
@@ -88,7 +90,8 @@ private val accountRouteList = listOf(
             user["social_handles"] = handles
             user["social_links"] = js(handles.map { (platform, handle) -> obj("platform" to platform, "handle" to handle.jsonPrimitive.content) })
         }
-        profile(user)
+        account.putAll(user)
+        profile(account)
     },
     Route("POST", "me/banner") { c, _ ->
         val user = c.requireUser()
@@ -208,5 +211,7 @@ private fun BackendServer.rename(user: MutableMap<String, Any?>, name: String) {
     }
     content.fanclubs.remove(old)?.let { content.fanclubs[name] = it }
     content.giftLog.replaceAll { g -> g.with(*listOf("from", "to").filter { g.str(it) == old }.map { it to name }.toTypedArray()) }
-    for (t in listOf(content.vods, content.clips, content.schedule, content.ended)) t.values.filter { it.str("username") == old }.forEach { t.update(it.long("id")!!, "username" to name) }
+    for (t in listOf(content.vods, content.clips, content.schedule, content.ended, content.notifications)) t.values.filter { it.str("username") == old }.forEach { t.update(it.long("id")!!, "username" to name) }
+    content.notifications.values.filter { it.str("from") == old }.forEach { content.notifications.update(it.long("id")!!, "from" to name) }
+    content.pushTokens.remove(old)?.let { content.pushTokens[name] = it }
 }

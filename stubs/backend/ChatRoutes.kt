@@ -197,6 +197,7 @@ fun BackendServer.viewerNames(streamId: Long) = chat.joined[streamId].orEmpty().
 /** The stream's viewer count and list (the viewers to moderate), to its sockets. */
 fun BackendServer.viewers(streamId: Long) {
     val names = viewerNames(streamId)
+    content.room(streamId).apply { watched += names; peak = maxOf(peak, names.size) }
     broadcast(streamId, obj("type" to "viewer_count", "count" to names.size))
     broadcast(streamId, obj("type" to "viewer_list", "viewers" to names.map(::userSummary)))
 }

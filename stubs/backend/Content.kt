@@ -86,6 +86,10 @@ class Room {
     val mutes = ConcurrentHashMap<String, Long>()
     val lastMessage = ConcurrentHashMap<String, Long>()
     val gifted = ConcurrentHashMap<String, Int>()
+    /** The running broadcast's viewers who joined it, its most viewers at once, and the channel's like total at its start. */
+    val watched: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    @Volatile var peak = 0
+    @Volatile var likesAtStart = 0L
 }
 
 // JSON building and reading.

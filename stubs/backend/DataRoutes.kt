@@ -180,10 +180,12 @@ private fun BackendServer.summary(name: String) = buildJsonObject {
     put("display_name", users[name]?.get("display_name") as String?)
 }
 
-/** Whether viewer may see the user's lists: a public account, the user themself, or one of their followers. */
-private fun BackendServer.canSeeLists(user: Map<String, Any?>, viewer: String?): Boolean {
+/** Whether viewer may see the user's followers or following list (which): the user themself, else whom the list's setting names (everyone, followers, nobody); a private account's only to its followers. */
+private fun BackendServer.canSeeLists(user: Map<String, Any?>, viewer: String?, which: String): Boolean {
     val name = user["username"] as String
-    return user["is_private"] != "true" || viewer == name || viewer in data.setOf(data.followers, name)
+    val privacy = user[if (which == "followers") "follower_list_privacy" else "following_list_privacy"] ?: "everyone"
+    val follower = viewer != null && viewer in data.setOf(data.followers, name)
+    return viewer == name || privacy == "everyone" && (user["is_private"] != "true" || follower) || privacy == "followers" && follower
 }
 
 private fun BackendServer.profile(call: BackendServer.Call, name: String): MockResponse {
@@ -196,7 +198,6 @@ private fun BackendServer.profile(call: BackendServer.Call, name: String): MockR
         viewer in data.setOf(data.requests, name) -> "requested"
         else -> "not_following"
     }
-    val visible = canSeeLists(user, viewer)
     return json(200, buildJsonObject {
         put("username", name)
         put("display_name", user["display_name"] as String?)
@@ -206,16 +207,16 @@ private fun BackendServer.profile(call: BackendServer.Call, name: String): MockR
         put("is_private", user["is_private"] == "true")
         put("is_live", user["is_live"] == "true")
         put("state", state)
-        put("can_see_lists", visible)
-        put("can_see_followers", visible)
-        put("can_see_following", visible)
+        put("can_see_lists", canSeeLists(user, viewer, "followers") && canSeeLists(user, viewer, "following"))
+        put("can_see_followers", canSeeLists(user, viewer, "followers"))
+        put("can_see_following", canSeeLists(user, viewer, "following"))
         for ((k, v) in publicFields(user, viewer)) put(k, v)
     })
 }
 
 private fun BackendServer.followList(call: BackendServer.Call, name: String, which: String): MockResponse {
     val user = known(name)
-    if (!canSeeLists(user, call.user?.get("username") as String?)) {
+    if (!canSeeLists(user, call.user?.get("username") as String?, which)) {
         throw BackendServer.ApiError(403, "private", "This list is private")
     }
     val query = call.request.requestUrl!!.queryParameter("q").orEmpty().trim().removePrefix("@")

@@ -116,7 +116,7 @@ fun BackendServer.liveFields(user: Map<String, Any?>) = obj("id" to user.uid, "s
 /** A broadcast's numbers so far under its id (the stats of an ended one; a live one's while it runs). */
 fun BackendServer.broadcastNumbers(user: Map<String, Any?>, id: Long) = obj("id" to id, "username" to user.name, "title" to (user["title"] ?: "Live-Stream"),
     "duration_seconds" to secondsSince(user["started_at"] as String?), "visibility" to "public", "created_at" to (user["started_at"] ?: now()),
-    "views" to viewerNames(user.uid).size, "peak_viewers" to viewerNames(user.uid).size, "likes" to (chat.likes[user.uid] ?: 0),
+    "views" to content.room(user.uid).watched.size, "peak_viewers" to content.room(user.uid).peak, "likes" to (chat.likes[user.uid] ?: 0) - content.room(user.uid).likesAtStart,
     "chapters" to content.room(user.uid).chapters.toList())
 
 /** Ends the user's broadcast: its numbers are kept, a recorded stream becomes a VOD with its chapters, its guests' places end; chat hears `stream_ended`. */
@@ -158,6 +158,7 @@ private val liveRouteList = listOf(
             chat.messages.putIfAbsent(user.uid, java.util.concurrent.CopyOnWriteArrayList())
             chat.likes.putIfAbsent(user.uid, 0)
             chat.joined.putIfAbsent(user.uid, java.util.concurrent.ConcurrentHashMap.newKeySet())
+            content.room(user.uid).apply { watched.clear(); watched += viewerNames(user.uid); peak = watched.size; likesAtStart = chat.likes.getValue(user.uid) }
             content.count(user.name, "live")
             // Viewers still in the room hear that the host is back.
             broadcast(user.uid, obj("type" to "stream_back", "title" to title))

@@ -148,7 +148,8 @@ private val vodRouteList = listOf(
         val host = known(g[0])
         live(g[0])
         val since = (host["started_at"] as String?)?.let { Duration.between(Instant.parse(it), Instant.now()).seconds.toInt() } ?: 0
-        clip(c, g[0], null, since, since)
+        // A clip of the live stream is of its broadcast, whose id its VOD takes.
+        clip(c, g[0], (host["broadcast_id"] as String?)?.toLong(), since, since)
     },
     Route("POST", "vods/(\\d+)/clip") { c, g ->
         val vod = vod(g[0].toLong(), me(c))
