@@ -84,7 +84,8 @@ class GoLiveScreenTest {
         screen.click("Start stream")
         screen.waitFor("Status: LIVE").waitFor("Chat")
         val uid = backend.users["alice"]!!.uid
-        await { backend.chat.joined[uid].orEmpty().isNotEmpty() && vm.eventSink.socket != null }
+        // The host's chat has loaded (its history is in, sending is on), as a user sees it before muting.
+        await { backend.chat.joined[uid].orEmpty().isNotEmpty() && vm.eventSink.socket != null && vm.goalsState.value.canSend }
         val room = backend.content.room(uid)
         screen.click("Mute microphone")
         screen.waitFor("Microphone: muted")
