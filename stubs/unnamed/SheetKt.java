@@ -14,13 +14,59 @@ public final class SheetKt {
         return (SheetState) slot;
     }
 
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a column node ("sheet" keeps the dismiss) with the content. */
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a column node ("sheet" keeps the dismiss) with the content.
+     * As the toolkit's sheet window, it takes back first while shown: back dismisses it.
+     */
     public static void bottomSheet(ThemeChoiceCallback onDismissRequest, Modifier modifier, SheetState state, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Modifier m = modifier == null ? wj3.b : modifier;
+        Object back = composer.rememberedValue();
+        if (back == yo0.a) {
+            back = new BackCallback(composer.consume(oc.b));
+            composer.updateRememberedValue(back);
+        }
+        ((BackCallback) back).dismiss = onDismissRequest;
         M3Nodes.open(composer, new ColumnMeasurePolicy(nc.d, ComposeDefaults.START), ((zj3) m).d(new ModifierElement("sheet", onDismissRequest)));
         content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         composer.end(true);
+    }
+
+    /** The sheet's back callback: added to the activity's dispatcher while remembered, removed when forgotten. */
+    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+        private final OnBackPressedDispatcher dispatcher;
+        ThemeChoiceCallback dismiss;
+
+        BackCallback(Object context) {
+            while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            this.dispatcher = context instanceof ComponentActivity ? ((ComponentActivity) context).onBackPressedDispatcher : null;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return true;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            dismiss.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) {
+                dispatcher.addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) {
+                dispatcher.removeCallback(this);
+            }
+        }
     }
 }

@@ -63,13 +63,7 @@ class ActionCoroutine(
                 // Coins are bought on the web: a signed-in hand-off link (P me/web-handoff) opens in the browser.
                 val viewModel = target as ChatModerationViewModel
                 val context = argument as android.content.Context
-                val url = try {
-                    viewModel.repo.api.createWebSession(SessionRequest("/coins")).body?.url
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (_: Exception) {
-                    null
-                }
+                val url = viewModel.api.getMessageReactions("/coins")
                 if (url != null) {
                     context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -115,8 +115,8 @@ internal class a82(private val viewModel: GoalSetupViewModel, private val battle
         if (kind.toInt() == 0) {
             viewModel.battleCall { viewModel.api.api.cancelBattle(battleId, EmptyBody()) }
         } else {
+            // The finished battle comes as the room's battle_state (runInfo), whose card shows the result.
             viewModel.notice(viewModel.repo.fetchReason(battleId))
-            viewModel.reloadBattle()
         }
     }
 }

@@ -260,6 +260,12 @@ final class HostTools {
             }
             composer.p(false);
         } else {
+            // A finished battle's card shows its result above the next invite.
+            composer.a0(-1467200442);
+            if (battle != null && "finished".equals(battle.status)) {
+                BattleCards.renderBattleCard(info, wj3.b, null, composer, 0, 4);
+            }
+            composer.p(false);
             ScreenParts.field(composer, context.getString(R.string.go_live_battle_user), opponent);
             ScreenParts.button(composer, context.getString(R.string.go_live_battle_invite), true, () -> {
                 GoLiveHostKt.inviteBattle(vm, (String) opponent.getValue());

@@ -73,12 +73,13 @@ open class ListViewModel(
         // Runs after success and error alike; null results keep the previous cursor and count.
         fetchItems()
         fetchStatus()
-        stateFlow.value = stateFlow.value.copy(suggestions = repository.fetchItems())
+        // The state is read after each fetch, so loads and choices made meanwhile are kept.
+        val suggestions = repository.fetchItems()
+        stateFlow.value = stateFlow.value.copy(suggestions = suggestions)
         // Related items are fetched only while empty, so once filled they survive every reload.
         if (stateFlow.value.related.isEmpty()) {
-            val current = stateFlow.value
             val fallback = dispatcher.loadItems()
-            stateFlow.value = current.copy(related = fallback)
+            stateFlow.value = stateFlow.value.copy(related = fallback)
         }
     }
 

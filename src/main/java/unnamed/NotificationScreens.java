@@ -69,7 +69,8 @@ public abstract class NotificationScreens {
             return;
         } else if (type.contains("message")) {
             onMessages.invoke(entry.from);
-        } else if (type.contains("live") || type.contains("stream")) {
+        } else if (type.equals("stream_live") || type.equals("stream_shared") || type.equals("chat_mention")) {
+            // As NotificationTask leads a push: these to the stream, the scheduled stream and its reminder to the profile.
             onStream.invoke(entry.from);
         } else {
             onProfile.invoke(entry.from);

@@ -49,11 +49,11 @@ class le4(private val query: String?, private val users: ip1, private val schedu
         ke4(query, users as ApiResultMapper, schedule as ApiResultMapper, vods as NetworkRepository) as T
 }
 
-/** Merged effect-lambda class: kind 0 is the own profile's first load of G me (keyed on Unit: once per entry; the lists load with the view model). */
+/** Merged effect-lambda class: kind 0 loads the own profile (G me, then its lists) each time it is shown (keyed on Unit: once per composition of the entry). */
 class ol(private val entry: jp3, private val viewModel: ke4, unused: Any?, private val kind: Byte) : m02 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         check(kind.toInt() == 0) { "ol kind $kind" }
-        viewModel.viewModelScope.launch { viewModel.loadMe() }
+        viewModel.refresh()
         return kotlin.Unit
     }
 }

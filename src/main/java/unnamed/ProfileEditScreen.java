@@ -97,7 +97,7 @@ public abstract class ProfileEditScreen {
             rn3 username = ScreenParts.remembered(composer, "");
             rn3 password = ScreenParts.remembered(composer, "");
             ScreenParts.field(composer, context.getString(R.string.profile_edit_new_username), username);
-            ScreenParts.field(composer, context.getString(R.string.profile_edit_password), password);
+            ScreenParts.field(composer, context.getString(R.string.profile_edit_password), password, true);
             ScreenParts.button(composer, context.getString(R.string.profile_edit_change_username), !state.saving, () -> {
                 viewModel.changeUsername((String) username.getValue(), (String) password.getValue());
                 return Unit.INSTANCE;

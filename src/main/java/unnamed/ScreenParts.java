@@ -59,11 +59,17 @@ final class ScreenParts {
 
     /** A text field kept in a remembered state; the label is its child. */
     static void field(h12 composer, String label, rn3 value) {
+        field(composer, label, value, false);
+    }
+
+    /** A text field as above; a masked one (a password) is drawn as a dot for each character. */
+    static void field(h12 composer, String label, rn3 value, boolean masked) {
         kotlin.jvm.functions.Function1 change = typed -> {
             value.setValue(typed);
             return Unit.INSTANCE;
         };
-        startNode(composer, j10.c(p82.c, false), h55.d(wj3.b, 1.0F).d(new ModifierElement("input", value.getValue(), change, true)));
+        Object shown = masked ? "\u2022".repeat(((String) value.getValue()).length()) : value.getValue();
+        startNode(composer, j10.c(p82.c, false), h55.d(wj3.b, 1.0F).d(new ModifierElement("input", shown, change, true)));
         text(composer, label);
         composer.p(true);
     }

@@ -199,6 +199,8 @@ class GoLiveScreenTest {
         await { backend.whipPlays.any { it.app == "live" && it.stream == "dave" } }
         screen.click("End battle")
         await { !screen.texts().contains("Opponent's picture: dave") }
+        // The host sees the finished battle's result, with the next invite.
+        screen.waitFor("Battle over").waitFor("Draw!").waitFor("Invite to battle")
     }
 
     /** The host moderates from the options sheet: a viewer who joined (the viewer list gives the id) is muted, the chat goes slow. */

@@ -47,6 +47,14 @@ class InboxAndDiscoveryScreensTest : ScreenTestBase() {
         list.click("New: Carol follows you")
         list.waitFor("Carol follows you")
         assertEquals("carol", opened.last())
+        // A scheduled stream leads to its host's profile, as its push does, not to the stream.
+        val watch = object : ActionLambda {
+            override fun invoke(p1: Any?): Any? = opened.add("watch/$p1")
+        }
+        val system = PairFactory(app.inboxRepository, "system", 2).make<NotificationsViewModel>()
+        show { NotificationScreens.resultList(system, "system", none, open, none, watch, open, none, none, it, 8) }.waitFor("Dave scheduled a stream")
+            .click("Dave scheduled a stream")
+        assertEquals("dave", opened.last())
     }
 
     @Test
@@ -93,9 +101,18 @@ class InboxAndDiscoveryScreensTest : ScreenTestBase() {
         assertTrue(screen.texts().containsAll(listOf("All streams", "#speedrun ✓", "Gina – Speedrun practice")))
         screen.click("Gina – Speedrun practice")
         assertEquals("gina", opened.last())
+        // Quick clicks: Art's load waits for its trending tags (the backend answers that request 1.5 s late) while Music's
+        // runs through; Art's load ending then keeps the later choice.
+        val held = java.util.concurrent.CountDownLatch(1)
+        backend.users["zed"] = object : HashMap<String, Any?>(mapOf("id" to "98", "username" to "zed")) {
+            override fun get(key: String): Any? = super.get(key).also { if (key == "tags" && held.count > 0) held.countDown().also { Thread.sleep(1500) } }
+        }
+        screen.click("Art")
+        ScreenReader.await { held.count == 0L }
         screen.click("Music")
         loaded()
         screen.waitFor("Nobody is live with this filter.")
+        assertEquals(listOf("2", false), vm.uiState.value.let { listOf(it.query, it.loading) })
         screen.click("All streams")
         loaded()
         screen.waitFor("Dave – Acoustic evening")

@@ -31,12 +31,23 @@ class OwnProfileTest : ScreenTestBase("carol") {
         screen.type("Display name", "x".repeat(35))
         screen.click("Save profile")
         screen.waitFor("1 to 30 characters")
+        // The user name change's password is drawn masked.
+        screen.type("Password", "carol-pass")
+        assertTrue(screen.texts().toString(), "••••••••••" in screen.texts() && "carol-pass" !in screen.texts())
         screen.click("Upload avatar")
         assertEquals("[app] picked a picture", AppLauncher.pickPicture(app, screen.activity, true))
         val avatar = { backend.users["carol"]!!["avatar_path"] as String? }
         for (i in 0 until 500) if (avatar() == null) { ScreenReader.idle(); Thread.sleep(10) }
         screen.waitFor("Avatar: " + avatar())
         screen.back()
+
+        // A VOD deleted in the library is gone from the profile shown again.
+        screen.click("My VOD library")
+        screen.waitFor("Questions and answers (20:00)").click("Delete")
+        ScreenReader.await { "Questions and answers (20:00)" !in screen.texts() }
+        screen.back()
+        screen.waitFor("Painting night")
+        ScreenReader.await { screen.texts().none { it.startsWith("Questions and answers") } }
 
         screen.click("Log out")
         screen.waitFor("Log in now")

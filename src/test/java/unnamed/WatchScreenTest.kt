@@ -44,8 +44,12 @@ class WatchScreenTest : ScreenTestBase() {
         screen.waitFor("13")
         await { backend.chat.likes[4L] == 13L }
         screen.click("Gift")
+        // Back closes the open sheet, not the stream.
+        screen.waitFor("120 coins").back()
+        assertEquals(listOf(false, true), screen.texts().let { listOf("Rose" in it, "Dave" in it) })
+        screen.click("Gift")
         screen.waitFor("120 coins").click("Rose")
-        screen.click("Send for 1 coins")
+        screen.waitFor("Send for 1 coins").click("Send for 1 coins")
         await { backend.users.getValue("alice")["coins"] == "119" }
         // The same gift again within 3.5 s adds to its combo card (SuspendLambda2 kind 4).
         screen.waitFor("1×").click("Gift")
