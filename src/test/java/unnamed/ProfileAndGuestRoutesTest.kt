@@ -59,8 +59,11 @@ class ProfileAndGuestRoutesTest : ScreenTestBase() {
         val screen = show { RoomScreens.roomScreen(room, "dave", none, it, 8) }.waitFor("@dave invites you on stage.")
         screen.click("Decline")
         screen.waitFor("You are not on stage. Ask the host to join.")
+        // A user clicks once the buttons are enabled again (a status poll may show the answer before the call returns).
+        ScreenReader.await { !room.state.value.busy }
         screen.click("Ask again")
         screen.waitFor("Your request is waiting for the host.")
+        ScreenReader.await { !room.state.value.busy }
         screen.click("Cancel request")
         screen.waitFor("Ask again")
     }
