@@ -36,17 +36,13 @@ public final class NavHostKt {
         }
     }
 
-    /** NavHost's back callback: added to the activity's dispatcher while remembered, removed when forgotten. */
-    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+    /** NavHost's back callback: while remembered, back pops the back stack if it holds more than the start destination. */
+    static final class BackCallback extends RememberedBackCallback {
         private final EntryBackStack navController;
-        private final OnBackPressedDispatcher dispatcher;
 
         BackCallback(EntryBackStack navController, Object context) {
+            super(context);
             this.navController = navController;
-            while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            this.dispatcher = context instanceof ComponentActivity ? ((ComponentActivity) context).onBackPressedDispatcher : null;
         }
 
         @Override
@@ -57,20 +53,6 @@ public final class NavHostKt {
         @Override
         public void handleOnBackPressed() {
             navController.popBackStack();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (dispatcher != null) {
-                dispatcher.addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (dispatcher != null) {
-                dispatcher.removeCallback(this);
-            }
         }
     }
 }

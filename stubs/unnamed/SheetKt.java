@@ -33,16 +33,12 @@ public final class SheetKt {
         composer.end(true);
     }
 
-    /** The sheet's back callback: added to the activity's dispatcher while remembered, removed when forgotten. */
-    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
-        private final OnBackPressedDispatcher dispatcher;
+    /** The sheet's back callback: while the sheet is shown, back dismisses it. */
+    static final class BackCallback extends RememberedBackCallback {
         ThemeChoiceCallback dismiss;
 
         BackCallback(Object context) {
-            while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            this.dispatcher = context instanceof ComponentActivity ? ((ComponentActivity) context).onBackPressedDispatcher : null;
+            super(context);
         }
 
         @Override
@@ -53,20 +49,6 @@ public final class SheetKt {
         @Override
         public void handleOnBackPressed() {
             dismiss.invoke();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (dispatcher != null) {
-                dispatcher.addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (dispatcher != null) {
-                dispatcher.removeCallback(this);
-            }
         }
     }
 }
