@@ -61,7 +61,8 @@ class GuestCallTest : ScreenTestBase() {
         host.waitFor("@alice on stage (accepted)")
         signIn("alice")
         ScreenReader.advance(3_000)
-        screen.waitFor("The host accepted. Join when you are ready.").waitFor("Video: playing")
+        screen.waitFor("The host accepted. Join when you are ready.")
+        await { "Video: playing" in screen.texts() }
         await { heard }
         ShadowAudioTrack.removeAudioDataListener(output)
         assertTrue(heard)

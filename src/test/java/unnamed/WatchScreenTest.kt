@@ -108,13 +108,13 @@ class WatchScreenTest : ScreenTestBase() {
             app.getAuthRepository().signIn("alice", "alice-pass")
         }
         val (_, screen) = watchDave()
-        // The party plays the VOD in dave's stream: the synced player follows each party_state.
-        screen.waitFor("Video: playing")
+        // The party plays the VOD in dave's stream: the synced player follows each party_state (the player's clock runs meanwhile).
+        await { "Video: playing" in screen.texts() }
         runBlocking {
             app.getAuthRepository().signIn("dave", "dave-pass")
             app.getApi().controlWatchParty(WatchPartyControlRequest(3, "pause", 10.0))
         }
-        screen.waitFor("Video: paused")
+        await { "Video: paused" in screen.texts() }
         // The party's end: the stream is loaded again, its header no longer marks a party.
         runBlocking { app.getApi().endWatchParty(EmptyBody()) }
         await { "🎬" !in screen.texts() }
@@ -129,7 +129,7 @@ class WatchScreenTest : ScreenTestBase() {
         val repo = app.getStreamsRepository()
         val vm = q91("dave", repo, ValueHolder(app.okHttpClient), app.getUserRepository(), app.getLiveExtrasRepository()).make<ChatModerationViewModel>()
         val screen = show { StreamScreenKt.StreamScreen(vm, TickerMode(19), repo, none, open, open, ShareHelper(repo), open, open, it, 0) }
-        screen.waitFor("Video: playing")
+        await { "Video: playing" in screen.texts() }
         // The pill opens the dialog; its confirm, the same text in the dialog above the screen, ends the party.
         screen.click("Leave the watch party")
         screen.waitFor("The watch party ends for everyone.").click("Leave the watch party")
