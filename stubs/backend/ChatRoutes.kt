@@ -272,6 +272,9 @@ fun BackendServer.chatGate(user: Map<String, Any?>, streamId: Long, body: String
     room.points.merge(name, 1, Int::plus)
     tellLoyalty(streamId, name)
     content.count(name, "chat")
+    // Each user named with @ hears of it; the entry leads to this stream.
+    Regex("@([A-Za-z0-9_]{3,20})").findAll(body).map { it.groupValues[1] }.toSet().filter { users.containsKey(it) && it != name }
+        .forEach { notify(it, "social", "chat_mention", host, "${user["display_name"] ?: name} mentioned you in ${users[host]?.get("display_name") ?: host}'s chat") }
     return null
 }
 

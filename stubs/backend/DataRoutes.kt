@@ -233,7 +233,8 @@ private fun BackendServer.followList(call: BackendServer.Call, name: String, whi
 
 /** follow, unfollow, cancel-request, block and unblock of target by the logged-in user. */
 private fun BackendServer.social(call: BackendServer.Call, target: String, action: String): MockResponse {
-    val me = call.requireUser()["username"] as String
+    val account = call.requireUser()
+    val me = account["username"] as String
     val user = known(target)
     if (me == target) throw BackendServer.ApiError(400, "own", "Not on yourself")
     val followers = data.setOf(data.followers, target)
@@ -248,10 +249,14 @@ private fun BackendServer.social(call: BackendServer.Call, target: String, actio
             if (me in data.setOf(data.blocks, target) || target in data.setOf(data.blocks, me)) {
                 throw BackendServer.ApiError(403, "blocked", "Blocked")
             }
+            val shown = account["display_name"] ?: me
             if (me !in followers) {
-                if (user["is_private"] == "true") requests.add(me) else {
+                if (user["is_private"] == "true") {
+                    if (requests.add(me)) notify(target, "social", "follow_request", me, "$shown asks to follow you")
+                } else {
                     followers.add(me)
                     data.setOf(data.following, me).add(target)
+                    notify(target, "social", "new_follower", me, "$shown follows you")
                 }
             }
         }

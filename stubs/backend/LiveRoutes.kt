@@ -160,6 +160,7 @@ private val liveRouteList = listOf(
             chat.joined.putIfAbsent(user.uid, java.util.concurrent.ConcurrentHashMap.newKeySet())
             content.room(user.uid).apply { watched.clear(); watched += viewerNames(user.uid); peak = watched.size; likesAtStart = chat.likes.getValue(user.uid) }
             content.count(user.name, "live")
+            data.setOf(data.followers, user.name).forEach { notify(it, "streams", "stream_live", user.name, "${user["display_name"] ?: user.name} is live: $title") }
             // Viewers still in the room hear that the host is back.
             broadcast(user.uid, obj("type" to "stream_back", "title" to title))
         }

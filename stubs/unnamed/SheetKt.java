@@ -22,20 +22,25 @@ public final class SheetKt {
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Modifier m = modifier == null ? wj3.b : modifier;
-        Object back = composer.rememberedValue();
-        if (back == yo0.a) {
-            back = new BackCallback(composer.consume(oc.b));
-            composer.updateRememberedValue(back);
-        }
-        ((BackCallback) back).dismiss = onDismissRequest;
+        dismissOnBack(onDismissRequest, composer);
         M3Nodes.open(composer, new ColumnMeasurePolicy(nc.d, ComposeDefaults.START), ((zj3) m).d(new ModifierElement("sheet", onDismissRequest)));
         content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         composer.end(true);
     }
 
-    /** The sheet's back callback: while the sheet is shown, back dismisses it. */
+    /** While the caller (a sheet, a dialog) is in the composition, back calls its dismiss. */
+    static void dismissOnBack(kotlin.jvm.functions.Function0 dismiss, Composer composer) {
+        Object back = composer.rememberedValue();
+        if (back == yo0.a) {
+            back = new BackCallback(composer.consume(oc.b));
+            composer.updateRememberedValue(back);
+        }
+        ((BackCallback) back).dismiss = dismiss;
+    }
+
+    /** The back callback of a sheet or a dialog: while it is shown, back dismisses it. */
     static final class BackCallback extends RememberedBackCallback {
-        ThemeChoiceCallback dismiss;
+        kotlin.jvm.functions.Function0 dismiss;
 
         BackCallback(Object context) {
             super(context);

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 /**
  * The report button of a stream (StreamScreenKt: type "stream", its participants) or a profile (type "profile", the user's name
- * preset): opens the safety sheet, the first-commit JoinRequestScreen kind 1, in a sheet under the button. The sheet keeps its
- * step, the result text and a coroutine scope; closing it goes back to the first step. onLeave (streams only) leaves the stream.
+ * preset): opens the safety sheet, the first-commit JoinRequestScreen kind 1, in a bottom sheet under the button (back closes it). The
+ * sheet keeps its step, the result text and a coroutine scope; closing it goes back to the first step. onLeave (streams only) leaves the stream.
  */
 public final class ReportKt {
     private ReportKt() {
@@ -37,10 +37,8 @@ public final class ReportKt {
                 return Unit.INSTANCE;
             };
             List names = participants == null ? java.util.Collections.emptyList() : (List) participants.invoke();
-            ScreenParts.startNode(c, kk0.a(Arrangements.COLUMN_TOP, ComposeDefaults.START, c, 0), h55.d(wj3.b, 1.0F).d(new ModifierElement("sheet", dismiss)));
-            new JoinRequestScreen(name, onLeave, dismiss, context, defaultText, TaskScope.of(scope), targetId, step, names, result)
-                    .invoke(ColumnScopeImpl.INSTANCE, c, 0);
-            c.p(true);
+            SheetKt.bottomSheet(dismiss, h55.d(wj3.b, 1.0F), SheetKt.rememberSheetState(0, 3, c), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    new JoinRequestScreen(name, onLeave, dismiss, context, defaultText, TaskScope.of(scope), targetId, step, names, result), c, 0, 0);
         }
         c.p(false);
 

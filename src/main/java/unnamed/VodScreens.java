@@ -197,6 +197,10 @@ public abstract class VodScreens {
     /** My clips: the frame around ComposeRouteLambda kind 1's list (an intro, the "others may clip" switch, the clips I made and the clips of my channel). */
     public static final void myClips(ChannelsState viewModel, ThemeChoiceCallback onBack, ActionLambda onClip, h12 composer, int changed) {
         composer.b0(-1307215468);
+        Effects.launched(composer, (scope, continuation) -> {
+            viewModel.load();
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         SnapshotState observed = FlowState.collectAsState(viewModel.state, composer);
         ChannelsUiState state = (ChannelsUiState) observed.getValue();
         Context context = (Context) composer.j(oc.b);

@@ -138,10 +138,7 @@ class ClipDetailViewModel(private val clips: DataSource) : ViewModel() {
 class ChannelsState(private val clips: DataSource) : ViewModel() {
     @JvmField val state = StateFlowImpl(ChannelsUiState())
 
-    init {
-        load()
-    }
-
+    /** Loads my clips; the screen does so each time it is shown, so a clip deleted meanwhile is gone. */
     fun load() {
         viewModelScope.launch {
             val (body, error) = fetchBody(TaggedSuspendLambda(clips, null, 1) as suspend () -> ApiResponse<ClipsResponse>)

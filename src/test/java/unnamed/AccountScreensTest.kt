@@ -44,7 +44,7 @@ class AccountScreensTest : ScreenTestBase() {
 
     /**
      * The own fan club and my clips are ComposeRouteLambda kinds 4 and 1: the fan club's edits (CallbackAdapter 12-14) are saved by
-     * StreamActionFunction 6, a club opens its host; my clips' switch is CallbackAdapter 1, a clip opens it.
+     * StreamActionFunction 6, a club opens its host; my clips' switch is CallbackAdapter 1, a clip opens it, a deleted one goes.
      */
     @Test
     fun fanClubSettingsAndTheClipPermissionGoThroughTheBoundActions() {
@@ -71,5 +71,10 @@ class AccountScreensTest : ScreenTestBase() {
         assertTrue(clipScreen.texts().toString(), clipScreen.texts().containsAll(listOf("Clips I made", "Clips of my channel", "No clips.")))
         clipScreen.click("Best chorus")
         assertEquals(1L, opened.last())
+        // A clip deleted on its page is gone when my clips shows again: its view model loads on each show.
+        show { VodScreens.clipDetail(1L, app.getClipRepository(), none, open, it, 0) }.waitFor("Delete clip").click("Delete clip")
+        ScreenReader.await { backend.content.clips.isEmpty() }
+        val again = show { VodScreens.myClips(clips, none, open, it, 0) }
+        ScreenReader.await { again.texts().let { "Clips I made" in it && "Best chorus" !in it } }
     }
 }

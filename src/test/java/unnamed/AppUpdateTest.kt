@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The update check the root content starts (job 2.2): offered, snoozed for that version, a newer one offered again. */
+/** The update check the root content starts (job 2.2): offered, snoozed for that version, a newer one offered again, back closes it. */
 @RunWith(AppTestRunner::class)
 class AppUpdateTest : ScreenTestBase() {
     private fun mainScreen(): ScreenReader = show { MainNavigationKt.MainScreen(app, app.getAuthRepository(), null, null, it, 0) }
@@ -30,6 +30,9 @@ class AppUpdateTest : ScreenTestBase() {
         assertFalse(snoozed.texts().toString(), snoozed.texts().contains("Update available"))
 
         backend.content.release = JsonObject(backend.content.release + mapOf("version_code" to JsonPrimitive(59), "version_name" to JsonPrimitive("1.5.9")))
-        mainScreen().waitFor("Version 1.5.9 is ready to download.")
+        val newer = mainScreen().waitFor("Version 1.5.9 is ready to download.")
+        // Back closes the offer first (dismissed as with Later); the screen under it stays.
+        newer.back()
+        assertEquals(listOf(false, true), listOf("Update available" in newer.texts(), "Discover" in newer.texts()))
     }
 }

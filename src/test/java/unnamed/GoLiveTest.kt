@@ -70,6 +70,7 @@ class GoLiveTest {
         assertSame(AuthSuccess, runBlocking { app.getAuthRepository().signIn("carol", "carol-pass") })
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val screen = ScreenReader.of(activity).waitFor("Discover")
+        screen.waitFor("Later").click("Later")
         screen.click("Create")
         screen.waitFor("Record VOD: on").click("Record VOD: on")
         screen.waitFor("Record VOD: off").click("Start stream")

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,6 +125,11 @@ class GuestCallTest : ScreenTestBase() {
         sheet.waitFor("Your report was sent. The team will look at it.")
         assertEquals(mapOf("from" to "alice", "username" to "gina", "type" to "stream", "target_id" to "4", "reason" to "insults"), backend.data.reports.single())
         sheet.click("Close")
+        sheet.click("\uD83D\uDEA9 Report")
+        sheet.click("Report someone")
+        // Back closes the sheet, which opens again at its first step.
+        sheet.back()
+        assertFalse(sheet.texts().toString(), "Send report" in sheet.texts())
         sheet.click("\uD83D\uDEA9 Report")
         sheet.click("I am in danger")
         sheet.click("\uD83D\uDCDE 110")

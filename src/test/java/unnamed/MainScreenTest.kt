@@ -22,6 +22,7 @@ class MainScreenTest : ScreenTestBase() {
 
         app.tokenStore.setToken(token)
         val user = mainScreen(null, null)
+        user.waitFor("Later").click("Later")
         assertTrue(user.texts().toString(), user.texts().containsAll(listOf("Search", "Go live") + bar))
         user.click("Inbox")
         ScreenReader.idle()

@@ -12,7 +12,7 @@ class OwnProfileTest : ScreenTestBase("carol") {
     @Test
     fun ownProfileOpensAVodAndTheFollowListAndLogoutClearsTheToken() {
         val screen = show { MainNavigationKt.MainScreen(app, app.getAuthRepository(), null, null, it, 0) }
-        ScreenReader.idle()
+        screen.waitFor("Later").click("Later")
         screen.click("Profile")
         val texts = screen.waitFor("Painting night").texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("@carol", "Level 10 · 500 coins", "1 following", "Edit profile", "My VOD library", "Log out")))
