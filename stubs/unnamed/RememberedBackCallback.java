@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A back callback of the toolkit stand-in's parts (NavHost, a sheet): added to the activity's back dispatcher while
+ * A back callback of the toolkit stand-in's parts (NavHost, a sheet, a dialog): added to the activity's back dispatcher while
  * remembered in the composition, removed when forgotten.
  */
 abstract class RememberedBackCallback extends OnBackPressedCallback implements RememberObserver {
