@@ -11,6 +11,9 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.mockwebserver.MockResponse
 
@@ -129,9 +132,10 @@ private val accountRouteList = listOf(
         }
         for (key in listOf("is_private", "show_activity", "show_gender")) body.bool(key)?.let { user[key] = it.toString() }
         (body["hidden_stats"] as? JsonArray)?.let { user["hidden_stats"] = it }
-        // A public account takes in the waiting follow requests.
+        // A public account takes in the waiting follow requests; each asker hears of it.
         if (!user.flag("is_private")) data.setOf(data.requests, user.name).toList().forEach { who ->
             data.setOf(data.followers, user.name).add(who); data.setOf(data.following, who).add(user.name); data.setOf(data.requests, user.name).remove(who)
+            notify(who, "social", "follow_request_accepted", user.name, "${user["display_name"] ?: user.name} accepted your follow request")
         }
         profile(user)
     },
@@ -209,9 +213,29 @@ private fun BackendServer.rename(user: MutableMap<String, Any?>, name: String) {
         m.remove(old)?.let { m[name] = it }
         m.values.forEach { if (it.remove(old)) it.add(name) }
     }
-    content.fanclubs.remove(old)?.let { content.fanclubs[name] = it }
-    content.giftLog.replaceAll { g -> g.with(*listOf("from", "to").filter { g.str(it) == old }.map { it to name }.toTypedArray()) }
-    for (t in listOf(content.vods, content.clips, content.schedule, content.ended, content.notifications)) t.values.filter { it.str("username") == old }.forEach { t.update(it.long("id")!!, "username" to name) }
-    content.notifications.values.filter { it.str("from") == old }.forEach { content.notifications.update(it.long("id")!!, "from" to name) }
-    content.pushTokens.remove(old)?.let { content.pushTokens[name] = it }
+    @Suppress("UNCHECKED_CAST") fun MutableMap<String, *>.move() = (this as MutableMap<String, Any>).remove(old)?.let { this[name] = it }
+    fun String.moved() = if (this == old) name else this
+    // A record's name fields, name lists (giveaway entries, chest openers), battle ranks and the giveaway's winner.
+    fun JsonObject.moved(): JsonObject = JsonObject(mapValues { (k, v) -> when {
+        k in setOf("username", "from", "to", "creator", "host", "a", "b") && v is JsonPrimitive && v.isString -> JsonPrimitive(v.content.moved())
+        k in setOf("entries", "opened_by") -> JsonArray(v.jsonArray.map { JsonPrimitive(it.jsonPrimitive.content.moved()) })
+        k in setOf("ranks_a", "ranks_b") -> JsonObject(v.jsonObject.mapKeys { it.key.moved() })
+        k == "winner" && v is JsonObject -> v.moved()
+        else -> v
+    } })
+    content.fanclubs.move()
+    content.giftLog.replaceAll { it.moved() }
+    for (t in listOf(content.vods, content.clips, content.schedule, content.ended, content.notifications, content.giveaways, content.battles,
+        content.raids, content.chests)) t.replaceAll { _, v -> v.moved() }
+    chat.messages.values.forEach { l -> l.replaceAll { it.moved() } }
+    data.messages.replaceAll { m -> m + mapOf("from" to (m["from"] as String).moved(), "to" to (m["to"] as String).moved()) }
+    data.guests.values.forEach { g -> listOf("host", "username").forEach { k -> g[k] = (g[k] as String).moved() } }
+    data.polls.values.forEach { p -> p["host"] = (p["host"] as String).moved(); @Suppress("UNCHECKED_CAST") (p["votes"] as MutableMap<String, *>?)?.move() }
+    for (m in listOf(content.pushTokens, content.redeemed, content.claimed, content.progress, data.shares, data.viewBoxes, chat.moderators)) m.move()
+    content.reminders.values.forEach { if (it.remove(old)) it.add(name) }
+    chat.moderators.replaceAll { _, v -> v.map { it.moved() }.toSet() }
+    for (m in listOf(data.handoffs, chat.tickets)) m.replaceAll { _, v -> v.moved() }
+    chat.sockets.replaceAll { _, v -> v.moved() }
+    content.rooms.values.forEach { r -> listOf(r.points, r.mutes, r.lastMessage, r.gifted).forEach { it.move() }; if (r.watched.remove(old)) r.watched.add(name) }
+    users.values.filter { it["referred_by"] == old }.forEach { it["referred_by"] = name }
 }

@@ -20,7 +20,7 @@ public final class ComposeUtils {
 
     /**
      * A coroutine scope on the composition's dispatcher (the caller remembers it); being a remember observer, it is
-     * cancelled when it leaves the composition.
+     * cancelled when the slot that remembers it leaves the composition (a change check that compares it does not).
      */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         return new CompositionScope(composer.recomposer.scope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));

@@ -125,8 +125,8 @@ public class Composer implements ComposerHandle {
     }
 
     private void forget(Object slot) {
-        if (slot instanceof RememberObserver) {
-            forgotten.add((RememberObserver) slot);
+        if (slot instanceof Held) {
+            forgotten.add(((Held) slot).observer);
         }
     }
 
@@ -267,34 +267,52 @@ public class Composer implements ComposerHandle {
         }
         Object v = slotIndex < current.slots.size() ? current.slots.get(slotIndex) : yo0.a;
         slotIndex++;
-        return v;
+        return v instanceof Held ? ((Held) v).observer : v;
+    }
+
+    /**
+     * A remember observer that updateRememberedValue stored: only these are told when their slot leaves. A value that
+     * a change check stores is kept bare, so comparing a remembered scope does not remember it a second time.
+     */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
     }
 
     /** Inserts a slot while inserting, else overwrites the slot just read. */
     public void updateRememberedValue(Object value) {
+        Object old = store(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if (old instanceof Held && ((Held) old).observer == value) {
+            store(old);
+            return;
+        }
+        forget(old);
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    /** Writes the slot just read (inserts it while inserting) and returns what it held. */
+    private Object store(Object slotValue) {
         ArrayList<Object> slots = current.slots;
-        Object old = null;
         if (inserting) {
-            slots.add(slotIndex++, value);
-        } else {
-            while (slots.size() < slotIndex) {
-                slots.add(yo0.a);
-            }
-            old = slots.set(slotIndex - 1, value);
+            slots.add(slotIndex++, slotValue);
+            return null;
         }
-        if (old != value) {
-            forget(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
-            }
+        while (slots.size() < slotIndex) {
+            slots.add(yo0.a);
         }
+        return slots.set(slotIndex - 1, slotValue);
     }
 
     public boolean changed(Object value) {
         if (Objects.equals(rememberedValue(), value)) {
             return false;
         }
-        updateRememberedValue(value);
+        forget(store(value));
         return true;
     }
 
@@ -302,7 +320,7 @@ public class Composer implements ComposerHandle {
         if (rememberedValue() == value) {
             return false;
         }
-        updateRememberedValue(value);
+        forget(store(value));
         return true;
     }
 

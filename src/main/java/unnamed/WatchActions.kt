@@ -43,10 +43,14 @@ sealed class FollowResult {
     class ActionFailure(@JvmField val message: String) : FollowResult()
 }
 
-/** Follows a user, or unfollows one this user follows when [unfollow] is set. */
-internal suspend fun ChatModerationViewModel.followUser(username: String, unfollow: Boolean = false): FollowResult =
+/** Follows a user; unfollows one this user follows, or cancels a pending request, by the current [status]. */
+internal suspend fun ChatModerationViewModel.followUser(username: String, status: String? = null): FollowResult =
     try {
-        val response = if (unfollow) repo.api.unfollowUser(username, NoOpFilter) else repo.api.followUser(username, NoOpFilter)
+        val response = when (status) {
+            "following" -> repo.api.unfollowUser(username, NoOpFilter)
+            "requested" -> repo.api.cancelFollowRequest(username, NoOpFilter)
+            else -> repo.api.followUser(username, NoOpFilter)
+        }
         val body = response.body
         if (response.raw.isSuccessful && body != null) FollowResult.ActionSuccess(body.status, body.followerCount)
         else FollowResult.ActionFailure(repo.errorMessage(response))
@@ -56,13 +60,13 @@ internal suspend fun ChatModerationViewModel.followUser(username: String, unfoll
         FollowResult.ActionFailure(appContext.getString(R.string.error_something_wrong))
     }
 
-/** ActionHandler2's toggleFollow (kind 12): follows or unfollows the streamer; the header's status and count follow the answer. */
+/** ActionHandler2's toggleFollow (kind 12): follows or unfollows the streamer, or cancels the request; the header's status and count follow the answer. */
 internal class FollowCoroutine(private val viewModel: ChatModerationViewModel, private val state: ToggleState, completion: Any?, private val kind: Byte) :
     suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val stats = viewModel.statsState
         viewModel.followState.value = ToggleState(true)
-        when (val result = viewModel.followUser(viewModel.channelId, stats.value.followStatus == "following")) {
+        when (val result = viewModel.followUser(viewModel.channelId, stats.value.followStatus)) {
             is FollowResult.ActionSuccess -> stats.value = stats.value.copy(followStatus = result.status, followerCount = result.followerCount)
             is FollowResult.ActionFailure -> viewModel.alerts.value = viewModel.alerts.value + result.message
         }

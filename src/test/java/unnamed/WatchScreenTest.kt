@@ -47,6 +47,10 @@ class WatchScreenTest : ScreenTestBase() {
         // Back closes the open sheet, not the stream.
         screen.waitFor("120 coins").back()
         assertEquals(listOf(false, true), screen.texts().let { listOf("Rose" in it, "Dave" in it) })
+        // The screen's tasks outlive the closed sheet: Clip still makes a clip.
+        val clips = backend.content.clips.size
+        screen.click("Clip")
+        await { backend.content.clips.size == clips + 1 }
         screen.click("Gift")
         screen.waitFor("120 coins").click("Rose")
         screen.waitFor("Send for 1 coins").click("Send for 1 coins")
@@ -216,5 +220,10 @@ class WatchScreenTest : ScreenTestBase() {
         screen.waitFor("Rose").click("Rose")
         screen.click("Send for 1 coins")
         screen.waitFor("121")
+        // gina is private: Follow asks her, and Requested takes the request back.
+        screen.click("Follow")
+        screen.waitFor("Requested").click("Requested")
+        screen.waitFor("Follow")
+        assertEquals(false, "alice" in backend.data.setOf(backend.data.requests, "gina"))
     }
 }
