@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 /** Compose UI pieces under StreamScreenKt's merged name: materializeModifier (joins LayoutKt), AndroidView and BoxWithConstraints. */
 public final class ComposeUiKt {
@@ -15,7 +17,8 @@ public final class ComposeUiKt {
     /**
      * AndroidView(factory, modifier, update): the view is made once from the context, updated on every composition, kept in
      * a node ("view"); a view with a shown text adds it as the node's text (no pixels), one with a click listener is
-     * clickable. Bit 4 of defaults: no update.
+     * clickable, and so are its child buttons (a TextView with a click listener, shown by its text). Bit 4 of defaults: no
+     * update.
      */
     public static void androidView(ActionLambda factory, Modifier modifier, ActionLambda update, Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
@@ -36,6 +39,16 @@ public final class ComposeUiKt {
         if (view instanceof ShownText) {
             TextKt.text(((ShownText) view).shownText(), null, ColorValue.WHITE, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 2);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child instanceof TextView && child.hasOnClickListeners()) {
+                M3Nodes.open(composer, new BoxMeasurePolicy(p82.c, false),
+                        ((zj3) wj3.b).d(new ModifierElement("click", true, (kotlin.jvm.functions.Function0) () -> child.performClick())));
+                TextKt.text(((TextView) child).getText().toString(), null, ColorValue.WHITE, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 2);
+                composer.end(true);
+            }
         }
         composer.end(true);
     }

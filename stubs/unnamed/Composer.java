@@ -17,6 +17,7 @@ public class Composer implements ComposerHandle {
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
         RecomposeScope scope;
+        boolean movable;
         r34 locals;
         long hash;
 
@@ -62,10 +63,16 @@ public class Composer implements ComposerHandle {
     // ---- groups
 
     public void startGroup(int key) {
+        startGroup(key, false);
+    }
+
+    private void startGroup(int key, boolean movable) {
         Group g = null;
         if (!inserting) {
             // A group with the key further on (an item that moved) is brought forward; else
-            // the group in its place is dropped when it has another key.
+            // the group in its place is dropped when it has another key, unless it is a movable
+            // one: that stays among its siblings for a later item to claim by its key (endGroup
+            // drops those nothing claimed).
             for (int i = childIndex; i < current.children.size(); i++) {
                 if (current.children.get(i).key == key) {
                     g = current.children.remove(i);
@@ -74,13 +81,14 @@ public class Composer implements ComposerHandle {
                 }
             }
             if (g == null && childIndex < current.children.size() && current.children.get(childIndex).key != key
-                    && current.children.size() > childIndex) {
+                    && current.children.size() > childIndex && !current.children.get(childIndex).movable) {
                 remove(current.children.remove(childIndex));
             }
         }
         boolean ins = inserting;
         if (g == null) {
             g = new Group(key, current);
+            g.movable = movable;
             current.children.add(childIndex, g);
             ins = true;
         }
@@ -144,7 +152,7 @@ public class Composer implements ComposerHandle {
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key ^ Objects.hashCode(dataKey));
+        startGroup(key ^ Objects.hashCode(dataKey), true);
     }
 
     public void endReplaceGroup() {

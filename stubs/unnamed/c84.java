@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -9,7 +10,7 @@ import androidx.media3.common.Player;
  * Stands in for Media3's PlayerView (media3-ui, whose layouts and resources this build does not merge): a view holding the
  * player; no pixels are drawn, it shows the player's state as text instead (loading, playing, paused, ended, or the
  * player's error), which the renderer reads (ShownText) and which recomposes on each change; its controller is a play/pause
- * button only.
+ * tap on the view and two buttons, Rewind and Fast forward, that seek by the player's own increments.
  */
 public final class c84 extends FrameLayout implements ShownText, Player.Listener {
     private final SnapshotState status = new SnapshotState("Video: loading");
@@ -32,10 +33,22 @@ public final class c84 extends FrameLayout implements ShownText, Player.Listener
         }
     }
 
-    /** With the controller, a tap on the view is its play/pause button. */
+    /** With the controller, a tap on the view is its play/pause button, and Rewind and Fast forward seek. */
     public void setUseController(boolean useController) {
         this.useController = useController;
         setOnClickListener(useController ? v -> player.setPlayWhenReady(!player.getPlayWhenReady()) : null);
+        removeAllViews();
+        if (useController) {
+            addButton("Rewind", v -> player.seekBack());
+            addButton("Fast forward", v -> player.seekForward());
+        }
+    }
+
+    private void addButton(String label, OnClickListener action) {
+        Button button = new Button(getContext());
+        button.setText(label);
+        button.setOnClickListener(action);
+        addView(button);
     }
 
     public void setResizeMode(int resizeMode) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import backend.long
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -134,6 +135,10 @@ class WatchScreenTest : ScreenTestBase() {
         val vm = q91("dave", repo, ValueHolder(app.okHttpClient), app.getUserRepository(), app.getLiveExtrasRepository()).make<ChatModerationViewModel>()
         val screen = show { StreamScreenKt.StreamScreen(vm, TickerMode(19), repo, none, open, open, ShareHelper(repo), open, open, it, 0) }
         await { "Video: playing" in screen.texts() }
+        // His controller's seek, after the start's sync window, goes through the player's reporter to the party.
+        ScreenReader.advance(1_000)
+        screen.click("Fast forward")
+        await { (backend.content.room(4L).party?.long("position") ?: 0) >= 15 }
         // The pill opens the dialog; its confirm, the same text in the dialog above the screen, ends the party.
         screen.click("Leave the watch party")
         screen.waitFor("The watch party ends for everyone.").click("Leave the watch party")
@@ -160,6 +165,11 @@ class WatchScreenTest : ScreenTestBase() {
         screen.longPress("Bob  Hi Dave!")
         screen.waitFor("Translate").click("Translate")
         screen.waitFor("Bob  Hi Dave!\n🌐 hallo Dave!")
+        // The next chat line leaves the translation under its line.
+        screen.type("Say something…", "Hello")
+        screen.click("Send")
+        screen.waitFor("Alice  Hello")
+        assertEquals(true, "Bob  Hi Dave!\n🌐 hallo Dave!" in screen.texts())
     }
 
     @Test
