@@ -36,6 +36,10 @@ public class MainActivityStartTest {
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("User name", "Password", "Log in now", "Register")));
             // Its lifecycle-scope coroutines (scope registration, PiP updater) ran without a crash.
             assertFalse(new java.io.File(app.getFilesDir(), "crash-pending.json").exists());
+            // A tall video's picture-in-picture ratio stays within the platform's 1:2.39 bound.
+            MainActivity main = (MainActivity) activity;
+            ((StateValue) main.pipState.aspectRatio).setValue(0.3F);
+            assertTrue(main.buildPipParams().getAspectRatio().floatValue() >= 1 / 2.39F);
         } finally {
             server.shutdown();
         }

@@ -109,9 +109,12 @@ public final class MainActivity extends ComponentActivity {
         TickerMode state = this.pipState;
         Float ratio = (Float) ((StateValue) state.aspectRatio).getValue();
         // The ratio is clamped to 0.41841003..2.39 (about 1/2.39 to 2.39), with 9/16 as the
-        // default. It is then truncated to thousandths: 0.5625 becomes 562/1000.
+        // default. The longer side is then expressed over 1000 with the other side truncated,
+        // so the result stays within the bounds: 0.5625 becomes 1000/1777.
         float clamped = SurfaceKt.clamp(ratio != null ? ratio.floatValue() : 9.0F / 16.0F, 0.41841003F, 2.39F);
-        builder = builder.setAspectRatio(new Rational((int) (clamped * 1000), 1000));
+        builder = builder.setAspectRatio(clamped < 1.0F
+                ? new Rational(1000, (int) (1000 / clamped))
+                : new Rational((int) (clamped * 1000), 1000));
         Rect rect = (Rect) ((StateValue) state.sourceRect).getValue();
         if (rect != null) {
             builder.setSourceRectHint(rect);
