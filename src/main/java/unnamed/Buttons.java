@@ -23,7 +23,7 @@ public final class Buttons {
         m30 text = (defaults & 16) != 0 || colors == null ? new m30(0L, m30.DEFAULT.containerColor, 0L, m30.DEFAULT.disabledContentColor) : colors;
         zj3 m = (defaults & 2) != 0 || modifier == null ? wj3.b : (zj3) modifier;
         ku.d(onClick::invoke, m, (defaults & 4) != 0 || enabled, shape, text, null, null, (defaults & 32) != 0 ? null : contentPadding, content, (h12) composer,
-                changed, (defaults & 8) | 32 | 64);
+                changed, (defaults & 8) | 32 | 64 | ((defaults & 32) != 0 ? 128 : 0));
     }
 
     /** Icons.Filled.EmojiEmotions. */
