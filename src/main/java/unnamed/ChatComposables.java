@@ -39,7 +39,7 @@ public abstract class ChatComposables {
             String key = "go_live_permissions#" + UUID.randomUUID();
             RequestMultiplePermissions contract = new RequestMultiplePermissions();
             registry.registerKey(key);
-            registry.keyToCallback.put(key, new l5(result -> granted.setValue(result), contract));
+            registry.keyToCallback.put(key, new l5(result -> granted.setValue(allGranted(context)), contract));
             launcher[0] = new ActivityResultHelper(registry, key, contract, (byte) 1);
             if (!(Boolean) granted.getValue()) {
                 registry.launch(key, contract, PERMISSIONS);
