@@ -1,5 +1,6 @@
 package unnamed
 
+import java.net.ConnectException
 import java.net.InetSocketAddress
 import java.net.SocketAddress
 import java.nio.channels.SelectableChannel
@@ -77,7 +78,11 @@ class ConnectingSocketChannel(
                 } else {
                     sc.socket().close()
                 }
-                continue
+                setStatus(
+                    status = StreamOperation.CONNECT,
+                    processing = false,
+                )
+                throw ConnectException("Socket connected to itself.")
             }
             setStatus(
                 status = StreamOperation.CONNECT,
