@@ -10,6 +10,8 @@ public final class Dependency {
   public final byte type;
 
   public final boolean injection;
+
+  private final int injectionKind;
   /**
    * Shortcut for type 1 (required) with injection 0 (direct).
    */
@@ -25,7 +27,7 @@ public final class Dependency {
       Dependency that = (Dependency) o;
       if (this.anInterface.equals(that.anInterface)) {
         if (this.type == that.type) {
-          if (this.injection == that.injection) {
+          if (this.injectionKind == that.injectionKind) {
             return true;
           }
         }
@@ -36,7 +38,7 @@ public final class Dependency {
   @Override
   public final int hashCode() {
     return ((anInterface.hashCode() ^ 0xf4243) * 1000003 ^ type) * 1000003
-        ^ (injection ? 1 : 0);
+        ^ injectionKind;
   }
   @Override
   public final String toString() {
@@ -51,7 +53,7 @@ public final class Dependency {
     text.append(", ");
     text.append("injection=");
     String injectionText;
-    switch (injection ? 1 : 0) {
+    switch (injectionKind) {
       case 0:
         injectionText = "direct";
         break;
@@ -62,7 +64,7 @@ public final class Dependency {
         injectionText = "deferred";
         break;
       default:
-        ErrorLogger.log("Unsupported injection: " + (injection ? 1 : 0));
+        ErrorLogger.log("Unsupported injection: " + injectionKind);
         return null;
     }
     text.append(injectionText);
@@ -71,8 +73,9 @@ public final class Dependency {
   }
   public Dependency(InterfaceKey anInterface, int type, int injection) {
     this.anInterface = anInterface;
-    // Type is narrowed to a byte. Any nonzero injection becomes true and prints as provider.
+    // Type is narrowed to a byte. Any nonzero injection becomes true; the exact kind is kept too.
     this.type = (byte) type;
     this.injection = injection != 0;
+    this.injectionKind = injection;
   }
 }
