@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -101,6 +102,7 @@ class SearchScreenState(
 /** The search screen (ViewModelFactory kind 5). */
 class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
     @JvmField val state = MutableStateFlow(SearchScreenState())
+    private var searchJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -111,12 +113,13 @@ class SearchViewModel(private val repository: EpgRepository) : ViewModel() {
 
     fun search(query: String) {
         val tags = state.value.tags
+        searchJob?.cancel()
         if (query.isBlank()) {
             state.value = SearchScreenState(tags)
             return
         }
         state.value = SearchScreenState(tags, query, state.value.results, true)
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             val outcome = ApiResultMapper(repository.api).getSearchResults(query, 0, 0, 0)
             val found = (outcome as? ApiOutcome.Success)?.value
             val error = (outcome as? ApiOutcome.Failure)?.message
