@@ -10,6 +10,10 @@ public class VideoFrame {
         int getHeight();
 
         I420Buffer toI420();
+
+        /** Gives back a buffer that toI420 handed out; the stand-in's buffers are plain arrays, so nothing is freed. */
+        default void release() {
+        }
     }
 
     public interface I420Buffer extends Buffer {

@@ -32,7 +32,10 @@ public class GuestPeer {
         VideoFrame.I420Buffer i420 = frame.getBuffer().toI420();
         int width = i420.getWidth();
         int height = i420.getHeight();
-        if (width <= 0 || height <= 0) return null;
+        if (width <= 0 || height <= 0) {
+            i420.release();
+            return null;
+        }
         ByteBuffer y = i420.getDataY(), u = i420.getDataU(), v = i420.getDataV();
         int[] argb = new int[width * height];
         for (int row = 0; row < height; row++) {
@@ -46,6 +49,7 @@ public class GuestPeer {
                 argb[row * width + col] = 0xff000000 | r << 16 | g << 8 | b;
             }
         }
+        i420.release();
         Bitmap bitmap = Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888);
         if (frame.getRotation() == 0) return bitmap;
         android.graphics.Matrix turn = new android.graphics.Matrix();
