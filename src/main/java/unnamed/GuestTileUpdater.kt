@@ -94,6 +94,7 @@ private class GuestTileUpdater(
                     recordingStream.getGlInterface().removeFilter(renderFilter)
                     mixSources.removeSource(guest.id)
                     tileMap.remove(guest.id)
+                    tileSession.release()
                     activeGuestIds.value = activeGuestIds.value - guest.id
                 }
             }
