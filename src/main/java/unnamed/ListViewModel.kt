@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -15,6 +16,8 @@ open class ListViewModel(
 
     val stateFlow = MutableStateFlow(ListUiState())
     val uiState = stateFlow.asStateFlow()
+
+    private var loadJob: Job? = null
 
     init {
         launchInitialLoad()
@@ -84,7 +87,7 @@ open class ListViewModel(
     }
 
     fun launchInitialLoad() {
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             loadPage()
         }
     }
@@ -93,7 +96,8 @@ open class ListViewModel(
     fun setQuery(query: String?) {
         val normalized = if (query == stateFlow.value.query) null else query
         stateFlow.value = stateFlow.value.copy(query = normalized)
-        // Each change starts another load without cancelling one already running.
+        // Each change cancels the load already running and starts another.
+        loadJob?.cancel()
         launchInitialLoad()
     }
 
@@ -101,6 +105,7 @@ open class ListViewModel(
     fun setFilter(filter: String?) {
         val normalized = if (filter == stateFlow.value.filter) null else filter
         stateFlow.value = stateFlow.value.copy(filter = normalized)
+        loadJob?.cancel()
         launchInitialLoad()
     }
 }
