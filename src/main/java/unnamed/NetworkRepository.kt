@@ -20,6 +20,8 @@ open class NetworkRepository(val api: ApiService) {
                 NameFetchResult.Success(name)
             else
                 NameFetchResult.Error(errorMessage(r))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             NameFetchResult.Error(appContext.getString(R.string.error_something_wrong, *arrayOf<Any>()))
         }
@@ -32,6 +34,8 @@ open class NetworkRepository(val api: ApiService) {
                 ApiResult.GitHubSuccess(body)
             else
                 ApiResult.Error(errorMessage(r))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(appContext.getString(R.string.error_something_wrong, *arrayOf<Any>()))
         }
@@ -44,6 +48,8 @@ open class NetworkRepository(val api: ApiService) {
                 ActionResult.Success(body.data)
             else
                 ActionResult.Error(errorMessage(r))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ActionResult.Error(appContext.getString(R.string.error_something_wrong, *arrayOf<Any>()))
         }
@@ -56,6 +62,8 @@ open class NetworkRepository(val api: ApiService) {
                 ActionResult.Success(null)
             else
                 ActionResult.Error(errorMessage(r))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ActionResult.Error(appContext.getString(R.string.error_something_wrong, *arrayOf<Any>()))
         }
@@ -105,6 +113,8 @@ open class NetworkRepository(val api: ApiService) {
                 ProfileFetchResult.Success(body)
             else
                 ProfileFetchResult.Error(appContext.getString(R.string.error_fetching_profile, *arrayOf<Any>()))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ProfileFetchResult.Error(appContext.getString(R.string.error_something_wrong, *arrayOf<Any>()))
         }
@@ -135,6 +145,8 @@ open class NetworkRepository(val api: ApiService) {
     suspend fun fetchItemRecord() =
         try {
             api.getBattle().let { if (it.raw.isSuccessful) it.body else null }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -143,6 +155,8 @@ open class NetworkRepository(val api: ApiService) {
         try {
             // Null covers both a failed call and a body without a count.
             api.shareStream(description, NoOpFilter).let { if (it.raw.isSuccessful) it.body?.count else null }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -174,6 +188,8 @@ open class NetworkRepository(val api: ApiService) {
                 SummaryFetchResult.Success(body.summary, body.details)
             else
                 SummaryFetchResult.Error(errorMessage(r))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SummaryFetchResult.Error(appContext.getString(R.string.error_something_wrong, *arrayOf<Any>()))
         }
@@ -184,6 +200,8 @@ open class NetworkRepository(val api: ApiService) {
             val values = if (r.raw.isSuccessful) r.body?.values else null
             // Any size other than exactly four is treated as no result.
             if (values != null && values.size == 4) values else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -191,6 +209,8 @@ open class NetworkRepository(val api: ApiService) {
     suspend fun fetchAmount() =
         try {
             api.claimDailyReward(NoOpFilter).let { if (it.raw.isSuccessful) it.body?.amount else null }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -223,6 +243,8 @@ open class NetworkRepository(val api: ApiService) {
                 ActionResult.Success(null)
             else
                 ActionResult.Error(errorMessage(r))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ActionResult.Error(appContext.getString(R.string.error_something_wrong, *arrayOf<Any>()))
         }
@@ -233,6 +255,8 @@ open class NetworkRepository(val api: ApiService) {
     suspend fun fetchCurrentValue() =
         try {
             api.getGiveaway().let { if (it.raw.isSuccessful) it.body?.value else null }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -240,6 +264,8 @@ open class NetworkRepository(val api: ApiService) {
     suspend fun fetchChannelValue() =
         try {
             api.createWebHandoff(NoOpFilter).let { if (it.raw.isSuccessful) it.body?.value else null }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
