@@ -68,6 +68,7 @@ class OpponentStreamSuspend(
             } catch (c: Exception) {
                 Log.e("BattleDebug", "Gegner-Stream ${guest.name} nicht abholbar: ${c.message}", c)
                 stream.glInterface.removeFilter(filter)
+                peer.release()
                 // Clearing both slots lets the next pass build a fresh peer and filter.
                 activeFilter.value = null
                 opponentName.value = null
