@@ -43,7 +43,7 @@ public final class PacketPayloadParser extends MetadataDecoderBase {
         bitBuf.o(39);
         // After skipping 39 bits, a 33-bit value is built from one high bit above 32 low bits;
         // high bit 1 with low bits 0 gives 4294967296.
-        long pts = ((long) bitBuf.g(1) << 32) | bitBuf.g(32);
+        long pts = ((long) bitBuf.g(1) << 32) | (bitBuf.g(32) & 0xFFFFFFFFL);
         // After 20 more bits come a 12-bit length and the 8-bit table id.
         bitBuf.o(20);
         int sectionLen = bitBuf.g(12);
