@@ -25,6 +25,13 @@ public class PeerConnection {
         NEW, GATHERING, COMPLETE
     }
 
+    /** The signaling and ICE connection states an observer is told of (named by its callbacks only). */
+    public enum SignalingState {
+    }
+
+    public enum IceConnectionState {
+    }
+
     public static class IceServer {
     }
 
@@ -37,7 +44,25 @@ public class PeerConnection {
     }
 
     public interface Observer {
+        void onSignalingChange(SignalingState newState);
+
+        void onIceConnectionChange(IceConnectionState newState);
+
+        void onIceConnectionReceivingChange(boolean receiving);
+
         void onIceGatheringChange(IceGatheringState newState);
+
+        void onIceCandidate(IceCandidate candidate);
+
+        void onIceCandidatesRemoved(IceCandidate[] candidates);
+
+        void onAddStream(MediaStream stream);
+
+        void onRemoveStream(MediaStream stream);
+
+        void onDataChannel(DataChannel channel);
+
+        void onRenegotiationNeeded();
 
         default void onTrack(RtpTransceiver transceiver) {
         }

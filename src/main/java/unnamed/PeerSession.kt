@@ -108,6 +108,24 @@ class IceObserver(private val host: PeerSession) : PeerConnection.Observer {
         if (newState == PeerConnection.IceGatheringState.COMPLETE) host.gathering?.complete(Unit)
     }
 
+    override fun onSignalingChange(newState: PeerConnection.SignalingState) = Unit
+
+    override fun onIceConnectionChange(newState: PeerConnection.IceConnectionState) = Unit
+
+    override fun onIceConnectionReceivingChange(receiving: Boolean) = Unit
+
+    override fun onIceCandidate(candidate: org.webrtc.IceCandidate) = Unit
+
+    override fun onIceCandidatesRemoved(candidates: Array<out org.webrtc.IceCandidate>) = Unit
+
+    override fun onAddStream(stream: org.webrtc.MediaStream) = Unit
+
+    override fun onRemoveStream(stream: org.webrtc.MediaStream) = Unit
+
+    override fun onDataChannel(channel: org.webrtc.DataChannel) = Unit
+
+    override fun onRenegotiationNeeded() = Unit
+
     override fun onTrack(transceiver: org.webrtc.RtpTransceiver) {
         when (val track = transceiver.receiver.track()) {
             is org.webrtc.VideoTrack -> track.addSink(GuestMediaSink(host))

@@ -58,6 +58,24 @@ class GuestObserver(private val owner: WebRtcManager) : PeerConnection.Observer 
     override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) {
         if (newState == PeerConnection.IceGatheringState.COMPLETE) owner.connectJob?.complete(Unit)
     }
+
+    override fun onSignalingChange(newState: PeerConnection.SignalingState) = Unit
+
+    override fun onIceConnectionChange(newState: PeerConnection.IceConnectionState) = Unit
+
+    override fun onIceConnectionReceivingChange(receiving: Boolean) = Unit
+
+    override fun onIceCandidate(candidate: org.webrtc.IceCandidate) = Unit
+
+    override fun onIceCandidatesRemoved(candidates: Array<out org.webrtc.IceCandidate>) = Unit
+
+    override fun onAddStream(stream: org.webrtc.MediaStream) = Unit
+
+    override fun onRemoveStream(stream: org.webrtc.MediaStream) = Unit
+
+    override fun onDataChannel(channel: org.webrtc.DataChannel) = Unit
+
+    override fun onRenegotiationNeeded() = Unit
 }
 
 /** Resumes createOffer's suspension with the offer, or with the failure. */
