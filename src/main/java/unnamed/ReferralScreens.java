@@ -772,9 +772,9 @@ public abstract class ReferralScreens {
                     if (span < 1) {
                         span = 1;
                     }
-                    // With thresholds 5 and 15 and 7 referrals, span is 10 and progress is 3. When
-                    // referralCount equals currentThreshold, progress is 1.
-                    int progress = referralCount + 1 - currentThreshold;
+                    // With thresholds 5 and 15 and 7 referrals, span is 10 and progress is 2. When
+                    // referralCount equals currentThreshold, progress is 0.
+                    int progress = referralCount - currentThreshold;
                     gj2.b(composer, h55.f(companion, 6.0F));
                     long trackColor = sj0.c(0.1F, sj0.d);
                     zj3 barModifier = pw0.Q(h55.f(h55.d(companion, 1.0F), 6.0F), xr4.b(3.0F));

@@ -41,4 +41,14 @@ class ReferralScreensTest {
         val shared = org.robolectric.Shadows.shadowOf(app).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("ALICE"))
     }
+
+    @Test
+    fun withoutReferralsTheBarToTheNextTierIsEmpty() {
+        runBlocking { assertTrue(app.getAuthRepository().signIn("carol", "carol-pass") is AuthSuccess) }
+        val vm = RewardsFactory(app.rewardsRepository, 0).create(ReferralPanelState::class, MutableCreationExtras())
+        val screen = ScreenReader.show { c, _ -> ReferralScreens.ReferralPanel(vm, object : wz1 { override fun invoke(): Any? = null }, yz1 { null }, c as h12, 8); kotlin.Unit }
+        // carol stands at Starter's threshold (0) with Bronze at 2: no progress yet.
+        screen.waitFor("Bronze")
+        assertEquals(0f, screen.value("progress"))
+    }
 }

@@ -96,6 +96,20 @@ public final class ScreenReader {
         idle();
     }
 
+    /** The first shown value of the kind in composition order (a progress bar's fraction), or null. */
+    public Object value(String kind) {
+        return value(recomposer.root, kind);
+    }
+
+    private static Object value(LayoutNode node, String kind) {
+        ModifierElement own = node.element(kind);
+        Object found = own == null ? null : own.args[0];
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = value(node.children.get(i), kind);
+        }
+        return found;
+    }
+
     private static void findArea(LayoutNode node, LayoutNode area, String text, LayoutNode[] found) {
         area = node.element("pointerInput") != null ? node : area;
         if (found[0] == null && text.equals(shownText(node))) {
