@@ -8,7 +8,7 @@ class RefreshTask(
         val userStore = holder.userStore
         // Method 0 refreshes the profile; every other value collects settings.
         when (method) {
-            0 -> userStore.profileSync.refresh()
+            0.toByte() -> userStore.profileSync.refresh()
             else -> userStore.settingsSync.collect()
         }
     }
