@@ -57,7 +57,8 @@ public abstract class LoginScreen {
             composer.a0(-1208466354);
             field(composer, context.getString(R.string.login_name), (String) name.getValue(), new TextFieldValidator(name, missing, (byte) 0), idle);
             // The password is drawn masked, a dot for each character (a password field's visual transformation).
-            field(composer, context.getString(R.string.login_password), "\u2022".repeat(((String) password.getValue()).length()), new TextFieldValidator(password, missing, (byte) 1), idle);
+            field(composer, context.getString(R.string.login_password), "\u2022".repeat(((String) password.getValue()).length()),
+                    typed -> new TextFieldValidator(password, missing, (byte) 1).a(ScreenParts.unmask((String) password.getValue(), (String) typed)), idle);
             button(composer, context.getString(R.string.login_button), idle, () -> {
                 String typedName = (String) name.getValue();
                 String typedPassword = (String) password.getValue();
@@ -127,7 +128,7 @@ public abstract class LoginScreen {
     }
 
     /** A text field: the node keeps the value and its change handler; the label is its child. */
-    private static void field(h12 composer, String label, String value, TextFieldValidator onValueChange, boolean enabled) {
+    private static void field(h12 composer, String label, String value, yz1 onValueChange, boolean enabled) {
         kotlin.jvm.functions.Function1 change = onValueChange::a;
         startNode(composer, j10.c(p82.c, false), h55.d(wj3.b, 1.0F).d(new ModifierElement("input", value, change, enabled)));
         text(composer, label);

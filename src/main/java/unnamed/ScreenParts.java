@@ -65,13 +65,26 @@ final class ScreenParts {
     /** A text field as above; a masked one (a password) is drawn as a dot for each character. */
     static void field(h12 composer, String label, rn3 value, boolean masked) {
         kotlin.jvm.functions.Function1 change = typed -> {
-            value.setValue(typed);
+            value.setValue(masked ? unmask((String) value.getValue(), (String) typed) : typed);
             return Unit.INSTANCE;
         };
         Object shown = masked ? "\u2022".repeat(((String) value.getValue()).length()) : value.getValue();
         startNode(composer, j10.c(p82.c, false), h55.d(wj3.b, 1.0F).d(new ModifierElement("input", shown, change, true)));
         text(composer, label);
         composer.p(true);
+    }
+
+    /** The real text after an edit of its dotted form: dots kept at either end stand for the old characters there. */
+    static String unmask(String old, String typed) {
+        int p = 0;
+        while (p < old.length() && p < typed.length() && typed.charAt(p) == '\u2022') {
+            p++;
+        }
+        int s = 0;
+        while (s < old.length() - p && s < typed.length() - p && typed.charAt(typed.length() - 1 - s) == '\u2022') {
+            s++;
+        }
+        return old.substring(0, p) + typed.substring(p, typed.length() - s) + old.substring(old.length() - s);
     }
 
     /**
