@@ -28,7 +28,7 @@ class SearchModel(
     val uiState: StateFlow<SearchState> = state.asStateFlow()
     @JvmField var job: Job? = null
     init {
-        viewModelScope.launch { loadPage(0) }
+        job = viewModelScope.launch { loadPage(0) }
     }
 
     suspend fun loadPage(page: Int) {
@@ -90,6 +90,7 @@ class SearchModel(
         val cur = this.state.value
         val updated = cur.copy(loading = style)
         this.state.value = updated
-        viewModelScope.launch { loadPage(0) }
+        job?.cancel()
+        job = viewModelScope.launch { loadPage(0) }
     }
 }
