@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality and hashing use width through Dimensions.areEqual and Float.hashCode.
+ * Equality and hashing use width and height through Dimensions.areEqual and Float.hashCode.
  */
 public final class Size {
     public final float width;
@@ -17,7 +17,7 @@ public final class Size {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof Size) && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(this.width, ((Size) obj).width) && Dimensions.areEqual(0.0f, 0.0f)) {
+        if ((obj instanceof Size) && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(this.width, ((Size) obj).width) && Dimensions.areEqual(this.height, ((Size) obj).height)) {
             return true;
         }
         return false;
@@ -25,7 +25,7 @@ public final class Size {
 
     @Override
     public final int hashCode() {
-        // The hash comes from width alone, the one field equals compares.
-        return (Float.hashCode(this.width) * 31);
+        // The hash comes from width and height, the fields equals compares.
+        return (Float.hashCode(this.width) * 31) + Float.hashCode(this.height);
     }
 }
