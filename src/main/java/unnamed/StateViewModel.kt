@@ -102,10 +102,10 @@ open class StateViewModel(
 
     companion object {
         private fun MeProfile.toProfileUiState(): ProfileUiState {
-            // isLoading, canEdit and isOffline are always true here, whatever the loaded profile
-            // holds.
+            // isLoading is false here, as the profile has finished loading; canEdit and isOffline
+            // are always true here, whatever the loaded profile holds.
             return ProfileUiState(
-                isLoading = true,
+                isLoading = false,
                 username = username,
                 displayName = displayName,
                 level = level,
