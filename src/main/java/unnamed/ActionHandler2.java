@@ -133,7 +133,7 @@ public final class ActionHandler2 extends x02 implements ThemeChoiceCallback {
             ChatModerationViewModel viewModel = (ChatModerationViewModel)receiver;
             LoyaltyState value = (LoyaltyState)viewModel.loyaltyState.getValue();
             // Equal points count as enough. With 500 points and a cost of 500, the redeem is sent.
-            if (value != null && value.loyalty.points >= value.points) {
+            if (value != null && value.loyalty.points >= value.goal) {
                RealWebSocket socket = (RealWebSocket)viewModel.eventSink.second;
                if (socket != null) {
                   ValueHolder.sendCommand(socket, new ChatEnvelope("loyalty_redeem", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, -1, 4031));

@@ -270,7 +270,7 @@ public final class ChatActionReducer implements Reducer {
                 i = num2.intValue();
             } else {
                 LoyaltyState loyaltyState = (LoyaltyState) mutableStateFlow12.getValue();
-                Integer num3 = loyaltyState != null ? loyaltyState.points : null;
+                Integer num3 = loyaltyState != null ? loyaltyState.goal : null;
                 i = num3 != null ? num3.intValue() : 100;
             }
             mutableStateFlow12.h(new LoyaltyState(loyalty, i));

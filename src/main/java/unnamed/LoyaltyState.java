@@ -1,12 +1,12 @@
 package unnamed;
 
-/** This user's loyalty in the stream: the loyalty badge and the points a shoutout costs. */
+/** This user's loyalty in the stream: the loyalty badge and the goal, the points a shoutout costs. */
 public final class LoyaltyState {
     public final Loyalty loyalty;
-    public final int points;
+    public final int goal;
 
-    public LoyaltyState(Loyalty loyalty, int points) {
+    public LoyaltyState(Loyalty loyalty, int goal) {
         this.loyalty = loyalty;
-        this.points = points;
+        this.goal = goal;
     }
 }

@@ -11,7 +11,7 @@ final class StreakDialogBody implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StreamWidgets.text((Composer) composer, StreamWidgets.context((Composer) composer).getString(R.string.watch_streak_body, streak.loyalty.points,
-                streak.points));
+                streak.goal));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public abstract class StreamScreenKt {
             StateHolder dialogVisible = (StateHolder) remembered;
             // goalReached is worked out again on every pass from the current count and goal, and
             // is used only by the dialog content.
-            boolean goalReached = count.points >= streak.points;
+            boolean goalReached = count.points >= streak.goal;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // The modifier is clipped to a capsule before the background is painted, so the fill
             // follows the rounded shape instead of a rectangle.
@@ -453,7 +453,7 @@ public abstract class StreamScreenKt {
             // nothing is remembered; otherwise the stored one keeps its count. Example: a new raid
             // with seconds 30 restarts the counter at 30 even if the previous one stood at 12.
             IntState secondsLeft = (IntState) (raidChanged != 0 || remembered == empty
-                    ? Formatting.intState(raid.count, composer) : remembered);
+                    ? Formatting.intState(raid.seconds, composer) : remembered);
             // The effect body is rebuilt when the seconds holder is a different instance or onJoin
             // changed (slot 1 equals 32). The effect's key is still raid alone.
             boolean countdownChanged = composer.changed(secondsLeft) | (dirty & 0x70) == 32;
@@ -1533,7 +1533,7 @@ public abstract class StreamScreenKt {
         // position. receivedAt must be an elapsedRealtime stamp for this to be elapsed time.
         // Example: 12500 plus 800 ms since receipt gives 13300; when paused the target stays
         // 12500.
-        long target = playing ? positionMs + (now - sync.updatedAt) : positionMs;
+        long target = playing ? positionMs + (now - sync.receivedAt) : positionMs;
         // durationSeconds is multiplied by a long, so a value such as 3600 becomes 3,600,000
         // without int overflow.
         long durationMs = state.durationSeconds * 1000L;
