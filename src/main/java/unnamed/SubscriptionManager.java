@@ -231,13 +231,14 @@ public final class SubscriptionManager {
             return;
         }
         SubscriptionList root = this.subscriptions;
-        // Depth-first walk with root.queue as an explicit stack, so matches at any depth are
+        // Walk with root.queue as a work list read from head, so matches at any depth are
         // removed. A removed node's children are not visited.
         ItemList stack = root.queue;
         stack.clear();
         stack.add(root);
-        while (stack.isNotEmpty()) {
-            SubscriptionList current = (SubscriptionList) stack.last(stack.size - 1);
+        int head = 0;
+        while (head < stack.size) {
+            SubscriptionList current = (SubscriptionList) stack.get(head++);
             int i = 0;
             while (i < current.items.count) {
                 Object[] arr = current.items.array;
