@@ -43,7 +43,7 @@ object TapHandling {
         return (suspend {
             while (true) {
                 pointer.awaitFirstDown()
-                if (pointer.withTimeoutOrNull(400L) { waitForUpOrCancellation() } == null) {
+                if (pointer.withTimeoutOrNull(400L) { waitForUpOrCancellation(); false } ?: true) {
                     onLongPress.invoke()
                     pointer.waitForUpOrCancellation()
                 }
