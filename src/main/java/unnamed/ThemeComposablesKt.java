@@ -359,7 +359,7 @@ public abstract class ThemeComposablesKt {
                 disabledInactiveTick = defaults.disabledInactiveTickColor;
             }
             SliderColors sliderColors = new SliderColors(thumb, activeTrack, activeTick, inactiveTrackColor, tickColor, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
-            SliderKt.slider(value, onValueChange, new WeightParams(1.0f, true), false, floatRange, onValueChangeFinished, sliderColors, null, composer, changedFlags >> 6 & 126 | changedFlags << 6 & 3670016);
+            SliderKt.slider(value, onValueChange, new WeightParams(1.0f, true), true, floatRange, onValueChangeFinished, sliderColors, null, composer, changedFlags >> 6 & 126 | changedFlags << 6 & 3670016);
             FloatUtils.spacer(composer, SizeModifiers.width(modifier, 8.0f));
             // Scaled to percent, so a value of 0.25 shows as "25".
             String percentText = String.valueOf(ContextKt.roundToInt(100.0f * value));
