@@ -33,9 +33,9 @@ public final class UiEffect implements SuspendFunction2 {
                 // If an effect type has no sound id, no sound is played.
                 if (soundId != null) {
                     int intValue = soundId.intValue();
-                    // From API 31 the helper also receives the boolean. Older versions map only
+                    // From API 33 the helper also receives the boolean. Older versions map only
                     // the direction.
-                    int effect = Build.VERSION.SDK_INT >= 31
+                    int effect = Build.VERSION.SDK_INT >= 33
                             ? SoundEffectHelper.Companion.getConstantForFocusDirection(intValue, booleanValue)
                             : SoundEffectConstants.getContantForFocusDirection(intValue);
                     ((SoundEffectView) obj3).playSoundEffect(effect);
