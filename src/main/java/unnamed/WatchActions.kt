@@ -131,6 +131,7 @@ internal fun ChatModerationViewModel.openGiftSheet() {
         val gifts = body?.items.orEmpty().map { watchJson.decodeFromJsonElement(Gift.serializer(), it) }
         val balance = body?.coinBalance ?: panelState.value.balance
         panelState.value = panelState.value.copy(gifts = gifts, loading = false, balance = balance)
+        if (body == null) panelState.value = panelState.value.copy(message = appContext.getString(R.string.error_generic))
         balanceState.value = BalanceState(balance)
     }
 }

@@ -64,6 +64,10 @@ class WatchScreenTest : ScreenTestBase() {
         screen.click("Follow")
         screen.waitFor("Following")
         assertEquals(true, "alice" in backend.data.setOf(backend.data.followers, "dave"))
+        // A gift list that can't be had is said so in the sheet.
+        backend.shutdown()
+        screen.click("Gift")
+        await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Something went wrong. Please try again." }
     }
 
     @Test
