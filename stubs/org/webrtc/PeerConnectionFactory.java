@@ -8,6 +8,22 @@ public class PeerConnectionFactory {
         }
     }
 
+    /** The library's one-time setup (InitializationOptions); the stand-in has no native library to load. */
+    public static final class InitializationOptions {
+        public static final class Builder {
+            public InitializationOptions createInitializationOptions() {
+                return new InitializationOptions();
+            }
+        }
+
+        public static Builder builder(android.content.Context context) {
+            return new Builder();
+        }
+    }
+
+    public static void initialize(InitializationOptions options) {
+    }
+
     public static Builder builder() {
         return new Builder();
     }

@@ -40,6 +40,7 @@ object WebRtcEnvironment {
     @Synchronized
     fun initialize(context: Context) {
         if (::factory.isInitialized) return
+        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context.applicationContext).createInitializationOptions())
         eglBase = EglBase.create()
         factory = PeerConnectionFactory.builder().createPeerConnectionFactory()
     }
