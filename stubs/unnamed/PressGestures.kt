@@ -34,7 +34,7 @@ class PressCancel(val press: PressEvent) : PressEvent
 
 /** PressGestureScope.tryAwaitRelease on the tap detector's press scope: true once the press was released, false once cancelled. */
 fun SuspendingDensity.awaitRelease(continuation: ContinuationHandle): Any? =
-    (suspend { awaitReady() }).startCoroutineUninterceptedOrReturn(continuation)
+    (suspend { tryAwaitRelease() }).startCoroutineUninterceptedOrReturn(continuation)
 
 /**
  * The clickable's press-start task (merged lambda class; kind 3): emits a press at position to
@@ -106,7 +106,7 @@ object ScreenShare {
     ) {
         val down = pointer.awaitFirstDown()
         down.consume()
-        scope.launch { press.resetAndWait() }
+        scope.launch { press.reset() }
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onPress.invoke(press, down.position, it) } }
         var waited = false
         val up = withTimeoutOrNull(if (onLongPress != null) LONG_PRESS_TIMEOUT_MILLIS else Long.MAX_VALUE / 2) {
@@ -119,12 +119,12 @@ object ScreenShare {
                     val event = pointer.awaitPointerEvent()
                     event.changes.forEach { it.consume() }
                 } while (event.changes.any { it.pressed })
-                scope.launch { press.closeGate() }
+                scope.launch { press.release() }
             }
-            up == null -> scope.launch { press.openGate() }
+            up == null -> scope.launch { press.cancel() }
             else -> {
                 up.consume()
-                scope.launch { press.closeGate() }
+                scope.launch { press.release() }
                 onTap?.invoke(up.position)
             }
         }

@@ -6,41 +6,41 @@ import kotlinx.coroutines.sync.Mutex
 class SuspendingDensity(
     density: Density,
 ) : Density by density {
-    private var closed = false
+    private var isReleased = false
 
-    private var released = false
+    private var isCanceled = false
 
     private val gate = Mutex(false)
 
-    fun openGate() {
-        released = true
+    fun cancel() {
+        isCanceled = true
         // Unlocking an unheld Mutex throws.
         if (gate.isLocked) {
             gate.unlock()
         }
     }
 
-    fun closeGate() {
-        closed = true
+    fun release() {
+        isReleased = true
         if (gate.isLocked) {
             gate.unlock()
         }
     }
 
-    suspend fun resetAndWait() {
+    suspend fun reset() {
         gate.lock()
-        closed = false
-        released = false
+        isReleased = false
+        isCanceled = false
     }
 
-    /** Waits until either gate method is called, unless one already was. */
-    suspend fun awaitReady(): Boolean {
-        if (!closed && !released) {
-            // Locking then unlocking waits for a gate method to free the mutex that resetAndWait
+    /** Waits until the press is released or cancelled, unless it already was; true for a release. */
+    suspend fun tryAwaitRelease(): Boolean {
+        if (!isReleased && !isCanceled) {
+            // Locking then unlocking waits for release or cancel to free the mutex that reset
             // holds, without keeping it.
             gate.lock()
             gate.unlock()
         }
-        return closed
+        return isReleased
     }
 }
