@@ -545,7 +545,7 @@ public abstract class StreamScreenKt {
                 composer.end(false);
             }
             Spacers.spacer(composer, Sizing.height(base, 10.0F));
-            String raiderName = raid.name;
+            String raiderName = raid.raiderName;
             String targetName = target.displayName;
             // The title formats a string resource with raiderName and the target's name, using the
             // same fallback to username when displayName is null.
