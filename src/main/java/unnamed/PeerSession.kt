@@ -103,28 +103,10 @@ suspend fun PeerConnection.setLocalDescriptionSuspend(sdp: SessionDescription) =
 suspend fun PeerConnection.setRemoteDescriptionSuspend(sdp: SessionDescription) = awaitSetRemoteDescription(sdp)
 
 /** The play connection's observer: the end of ICE gathering releases sendSessionDescription; each remote track feeds a GuestMediaSink. */
-class IceObserver(private val host: PeerSession) : PeerConnection.Observer {
+class IceObserver(private val host: PeerSession) : GatheringObserver() {
     override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) {
         if (newState == PeerConnection.IceGatheringState.COMPLETE) host.gathering?.complete(Unit)
     }
-
-    override fun onSignalingChange(newState: PeerConnection.SignalingState) = Unit
-
-    override fun onIceConnectionChange(newState: PeerConnection.IceConnectionState) = Unit
-
-    override fun onIceConnectionReceivingChange(receiving: Boolean) = Unit
-
-    override fun onIceCandidate(candidate: org.webrtc.IceCandidate) = Unit
-
-    override fun onIceCandidatesRemoved(candidates: Array<out org.webrtc.IceCandidate>) = Unit
-
-    override fun onAddStream(stream: org.webrtc.MediaStream) = Unit
-
-    override fun onRemoveStream(stream: org.webrtc.MediaStream) = Unit
-
-    override fun onDataChannel(channel: org.webrtc.DataChannel) = Unit
-
-    override fun onRenegotiationNeeded() = Unit
 
     override fun onTrack(transceiver: org.webrtc.RtpTransceiver) {
         when (val track = transceiver.receiver.track()) {

@@ -54,12 +54,8 @@ object IceServerConfig {
     val servers: List<PeerConnection.IceServer> = emptyList()
 }
 
-/** The publish connection's observer: the end of ICE gathering releases awaitIceGathering. */
-class GuestObserver(private val owner: WebRtcManager) : PeerConnection.Observer {
-    override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) {
-        if (newState == PeerConnection.IceGatheringState.COMPLETE) owner.connectJob?.complete(Unit)
-    }
-
+/** A connection observer that waits for ICE gathering alone: the other callbacks are not needed by either side. */
+abstract class GatheringObserver : PeerConnection.Observer {
     override fun onSignalingChange(newState: PeerConnection.SignalingState) = Unit
 
     override fun onIceConnectionChange(newState: PeerConnection.IceConnectionState) = Unit
@@ -77,6 +73,13 @@ class GuestObserver(private val owner: WebRtcManager) : PeerConnection.Observer 
     override fun onDataChannel(channel: org.webrtc.DataChannel) = Unit
 
     override fun onRenegotiationNeeded() = Unit
+}
+
+/** The publish connection's observer: the end of ICE gathering releases awaitIceGathering. */
+class GuestObserver(private val owner: WebRtcManager) : GatheringObserver() {
+    override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) {
+        if (newState == PeerConnection.IceGatheringState.COMPLETE) owner.connectJob?.complete(Unit)
+    }
 }
 
 /** Resumes createOffer's suspension with the offer, or with the failure. */
