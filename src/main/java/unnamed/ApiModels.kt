@@ -123,6 +123,7 @@ class CreatePollRequest(
     @JvmField val question: String,
     @JvmField @SerialName("max_choices") val maxChoices: Int? = null,
     @JvmField val multi: Boolean = false,
+    @JvmField val options: List<String>? = null,
 )
 
 /** A new schedule entry: its title, day (yyyy-MM-dd) and time (HH:MM). */

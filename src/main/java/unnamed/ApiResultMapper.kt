@@ -70,8 +70,8 @@ open class ApiResultMapper(val api: ApiService) {
     } catch (e: CancellationException) { throw e } catch (_: Exception) { false }
 
     /** Cria uma enquete; erro → Failure com a mensagem do servidor ou texto genérico. */
-    suspend fun createPoll(question: String, maxChoices: Int?, multi: Boolean): CreatePollResult = try {
-        val response = api.createPoll(CreatePollRequest(question, maxChoices, multi))
+    suspend fun createPoll(question: String, maxChoices: Int?, multi: Boolean, options: List<String>? = null): CreatePollResult = try {
+        val response = api.createPoll(CreatePollRequest(question, maxChoices, multi, options))
         val body = response.body
         if (response.meta.ok && body != null) CreatePollResult.Success(body)
         else CreatePollResult.Failure(

@@ -123,7 +123,7 @@ suspend fun Connection.execute(call: suspend () -> String?): String? = call()
 
 /** P go-live/poll: the question, its options and how many may be chosen. */
 suspend fun Connection.send(question: String, options: List<String>, maxChoices: Int): String? =
-    when (val r = ApiResultMapper(api).createPoll(question, maxChoices, maxChoices > 1)) {
+    when (val r = ApiResultMapper(api).createPoll(question, maxChoices, maxChoices > 1, options)) {
         is CreatePollResult.Success -> null
         is CreatePollResult.Failure -> r.message
     }

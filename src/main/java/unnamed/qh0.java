@@ -26,7 +26,8 @@ public final class qh0 implements n02 {
         DetailState state = (DetailState) uiState.getValue();
         ReferralState referrals = (ReferralState) state.value;
         Context context = (Context) c.j(oc.b);
-        ScreenParts.startNode(c, kk0.a(new km(14.0F, null), ComposeDefaults.START, c, 0), hi6.O(h55.d(wj3.b, 1.0F), 16.0F));
+        ScreenParts.startNode(c, kk0.a(new km(14.0F, null), ComposeDefaults.START, c, 0), hi6.O((zj3) ComposeHelpers.verticalScroll(h55.d(wj3.b, 1.0F),
+                ComposeHelpers.rememberScrollState(c), true), 16.0F));
         if (ScreenParts.listStatus(c, context, state.loading && referrals == null, referrals == null ? state.error != null ? state.error
                 : context.getString(R.string.referral_error) : null, false, null, () -> {
                     panelState.load();

@@ -4,6 +4,7 @@ import de.syrolia.app.SyroLiaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +35,7 @@ class GoLiveTest {
         assertEquals("", thumbnail(1))
     }
 
-    /** A viewer's vote, then the host's next poll (P go-live/poll through ApiResultMapper.createPoll) is taken, with its max choices and multi. */
+    /** A viewer's vote, then the host's next poll (P go-live/poll through ApiResultMapper.createPoll) is taken, with its max choices, multi and options. */
     @Test
     fun aNewPollAfterAVoteIsTaken() = runBlocking<Unit> {
         assertSame(AuthSuccess, app.getAuthRepository().signIn("alice", "alice-pass"))
@@ -54,9 +55,10 @@ class GoLiveTest {
         viewer.send("{\"type\":\"auth\",\"ticket\":\"bob-ticket\"}")
         await { backend.data.polls[first]!!["votes"] != null }
         app.getApi().endPoll(first, EmptyBody())
-        assertTrue(polls.createPoll("Another song?", 2, true) is CreatePollResult.Success)
+        // The view model's poll request (Connection.send) hands the host's options on.
+        assertNull(Connection(app.getApi()).send("Another song?", listOf("Rock", "Pop", "Jazz"), 2))
         val next = backend.data.polls.getValue(backend.content.room(uid).pollId!!)
-        assertEquals(listOf("Another song?", 2, true), listOf(next["question"], next["max_choices"], next["multi"]))
+        assertEquals(listOf("Another song?", 2, true, listOf("Rock", "Pop", "Jazz")), listOf(next["question"], next["max_choices"], next["multi"], next["options"]))
         viewer.close(1000, null)
     }
 
